@@ -1,0 +1,72 @@
+package air.model
+
+import app.location.TabItem
+import java.io.Serializable
+
+data class Item(
+    var id: Int,
+    var title: String,
+    var summary: String,
+    var creator: String,
+    var category: String,
+    var note: String?,
+    var url: String,
+    var count: Int?,
+    var primaryValue: Double?,
+    var secondaryValue: Double?,
+    var enabled: Boolean,
+    var visible: Boolean,
+    var label: String?,
+    var hint: String?,
+    var rank: Int?,
+    var imageUrl: String?,
+    var weight: Double?
+) : Serializable {
+
+    companion object Factory {
+        @JvmField
+        val EMPTY = air.model.Item(
+            0,
+            "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            4,
+            null,
+            null,
+            true,
+            true,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            0,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            0.0
+        )
+
+        @JvmStatic
+        fun getDefault(): air.model.Item = air.model.Item.EMPTY
+    }
+
+    fun toSummary(): air.model.WeatherSnapshot {
+        return air.model.WeatherSnapshot(
+            id = summary,
+            text = creator,
+            icon = category,
+            icon2x = note ?: "",
+            feelsLike = secondaryValue?.toString(),
+            pressure = primaryValue?.toString()
+        )
+    }
+
+    fun updateFrom(tabItem: TabItem) {
+        summary = tabItem.id
+        creator = tabItem.title
+        category = tabItem.icon
+        note = tabItem.badge
+        secondaryValue = tabItem.weight
+        primaryValue = tabItem.scale
+        url = tabItem.color
+    }
+}

@@ -1,0 +1,17 @@
+package air.model
+
+import com.google.gson.annotations.SerializedName
+import strings.StringDecoder
+
+data class LifeSuggest(
+    
+    @SerializedName("brief")
+    val brief: String? = null,
+    @SerializedName("details")
+    val details: String? = null
+) {
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + brief +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + details + ")"
+    }
+}

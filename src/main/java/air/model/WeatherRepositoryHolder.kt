@@ -1,0 +1,14 @@
+package air.model
+
+import app.global.AppHolder
+import app.tracking.NetworkManager
+
+object WeatherRepositoryHolder {
+
+    val repository: CityRemoteSource by lazy {
+        NetworkManager.createService(
+            AppHolder.instance.base.deviceName,
+            CityRemoteSource::class.java
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package animation
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+
+class SlideInLeft : AnimatorFactory {
+
+    override fun createAnimators(view: View): Array<Animator> = arrayOf(
+        ObjectAnimator.ofFloat(
+            view,
+            "translationX",
+            -view.rootView.width.toFloat(),
+            0f
+        ).apply {
+            duration = 400L
+            interpolator = DecelerateInterpolator(1.8f)
+        }
+    )
+}

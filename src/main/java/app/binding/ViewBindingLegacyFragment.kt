@@ -1,0 +1,28 @@
+package app.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.bar.BindingInflater
+import app.fragment.base.BaseActivity
+
+abstract class ViewBindingLegacyFragment<B : ViewBinding> : BaseActivity() {
+
+    lateinit var binding: B
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = createBinding()
+        return binding.root
+    }
+
+
+    open fun createBinding(): B {
+        return BindingInflater.inflate(this, layoutInflater, null, false)
+    }
+
+
+    override fun getLayoutId(): Int {
+        throw IllegalArgumentException(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
+    }
+}

@@ -1,0 +1,11 @@
+package app.config
+
+import app.action.ActionLoadingCallback
+import app.list.TypedListAdapter
+
+open class PageAdapter(val pageInterface: PageConfigurer) : TypedListAdapter(),
+    ActionLoadingCallback {
+    fun indexOfClass(clazz: Class<*>): Int = getTypeIndex(clazz)
+
+    inline fun <reified T> indexOfType(): Int = indexOfClass(T::class.java)
+}

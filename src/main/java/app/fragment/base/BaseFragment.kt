@@ -1,0 +1,101 @@
+package app.fragment.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import app.config.PageConfigurer
+import app.visibility.FragmentVisibilityTracker
+import app.visibility.StateListener
+import com.gyf.immersionbar.u4e28Ii1L11I_2
+import immersion.HeaderProvider
+
+/**
+ * fragment基类
+ */
+abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer, HeaderProvider,
+    StateListener {
+    /**
+     * 显隐控制器
+     */
+    val presenter by lazy {
+        FragmentVisibilityTracker(
+            this,
+            this
+        )
+    }
+
+    override fun onBackground(isFirst: Boolean) {
+        if (isFirst) {
+            applyHeader(getHeaderInterceptor())
+        }
+    }
+
+    /**
+     * fragment是否真正显示了
+     */
+    override fun onForeground(hasPage: Boolean) {
+        presenter.setEnabled(hasPage)
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        presenter.onHiddenChanged(hidden)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter.setVisible(false, false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.refreshVisibility()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        /**
+         * 重置头部
+         */
+        applyHeader(getHeaderInterceptor())
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        presenter.onUserVisibleHintChanged(isVisibleToUser)
+    }
+
+    /**
+     * @功能: 布局id
+     */
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflateView(layoutInflater, container)
+    }
+
+    open fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        return inflater.inflate(getLayoutId(), container, false)
+    }
+
+    override fun getHeaderInterceptor(): u4e28Ii1L11I_2? {
+        if (activity is HeaderProvider) {
+            return (activity as? HeaderProvider)?.getHeaderInterceptor()
+        }
+        return null
+    }
+
+    /**
+     * 初始化Header
+     */
+    override fun applyHeader(headerInterceptor: u4e28Ii1L11I_2?) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.fragment.config
+
+import androidx.fragment.app.Fragment
+import app.nav.fragment.TabItem
+import app.style.StyleResolver
+import app.style.StyleTokens
+
+data class FragmentConfig(
+    val title: String,
+    val subtitle: String,
+    val containerId: Int,
+    val transitionId: Int?,
+    val fragmentClass: Class<out Fragment>,
+    val enterAnim: Int = -6507599,
+    val exitAnim: Int = StyleResolver.resolve(StyleTokens.Defaults.FALLBACK),
+) : TabItem {
+    override fun getLabel(): String = title
+}

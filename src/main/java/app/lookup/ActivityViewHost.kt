@@ -1,0 +1,18 @@
+package app.lookup
+
+import android.app.Activity
+import android.view.View
+import app.render.ViewRenderer
+
+interface ActivityViewHost {
+
+    fun getLayoutId(): Int
+
+    fun getRenderer(): ViewRenderer
+
+    fun getAnchorView(): View?
+
+    fun attachTo(activity: Activity) {
+        attachHost(activity, this)
+    }
+}

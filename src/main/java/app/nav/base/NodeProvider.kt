@@ -1,0 +1,5 @@
+package app.nav.base
+
+interface NodeProvider {
+    val node: NavNode?
+}

@@ -1,0 +1,5 @@
+package app.nav.base
+
+abstract class ToggleNode : NavNode() {
+    var enabled = true
+}

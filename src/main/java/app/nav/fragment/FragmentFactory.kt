@@ -1,0 +1,7 @@
+package app.nav.fragment
+
+import androidx.fragment.app.Fragment
+
+val factory: (String) -> Fragment = {
+    Class.forName(it).getConstructor().newInstance() as Fragment
+}

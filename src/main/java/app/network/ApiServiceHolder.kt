@@ -1,0 +1,18 @@
+package app.network
+
+import app.strings.StringDecoder
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiServiceHolder {
+
+    val api: ApiClient by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(OkHttpClient.Builder().build())
+            .baseUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .build()
+            .create(ApiClient::class.java)
+    }
+}

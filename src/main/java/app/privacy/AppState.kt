@@ -1,0 +1,16 @@
+package app.privacy
+
+import android.app.Application
+import app.strings.StringDecoder
+
+object AppState {
+    private var configValue: ConsentConfig? = null
+    val config: ConsentConfig
+        get() = configValue ?: throw Exception(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    lateinit var application: Application
+
+    fun init(config: ConsentConfig, application: Application) {
+        this.configValue = config
+        this.application = application
+    }
+}

@@ -1,0 +1,316 @@
+package app.request;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import load.Transformation;
+
+import cache.CacheStrategy;
+
+public class ImageOptions extends BaseOptions<ImageOptions> {
+
+    /**
+     * 已中心裁剪
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions centerCrop() {
+        if (centerCropCache == null) {
+            centerCropCache =
+                    new ImageOptions().applyCenterCrop().lock();
+        }
+        return centerCropCache;
+    }
+
+    @Nullable
+    public static ImageOptions centerCropCache;
+
+    /**
+     * 已中心内部
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions centerInside() {
+        if (centerInsideCache == null) {
+            centerInsideCache =
+                    new ImageOptions().applyCenterInside().lock();
+        }
+        return centerInsideCache;
+    }
+
+    @Nullable
+    public static ImageOptions centerInsideCache;
+
+    /**
+     * 已适用中心
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions fitCenter() {
+        if (noTransformCache == null) {
+            noTransformCache =
+                    new ImageOptions().applyFitCenter().lock();
+        }
+        return noTransformCache;
+    }
+
+    @Nullable
+    public static ImageOptions noTransformCache;
+
+    /**
+     * Apply circle crop.
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions circleCrop() {
+        if (circleCropCache == null) {
+            circleCropCache =
+                    new ImageOptions().applyCircleCrop().lock();
+        }
+        return circleCropCache;
+    }
+
+    @Nullable
+    public static ImageOptions circleCropCache;
+
+    /**
+     * Apply no transform
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions noTransform() {
+        if (fitCenterCache == null) {
+            fitCenterCache =
+                    new ImageOptions().dontTransform().lock();
+        }
+        return fitCenterCache;
+    }
+
+    @Nullable
+    public static ImageOptions fitCenterCache;
+
+    /**
+     * Set the transformation to be applied to images.
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return new ImageOptions().transform(transformation, true);
+    }
+
+    /**
+     * skipMemoryCache
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions skipMemoryCache(boolean skipMemoryCache) {
+        if (skipMemoryCache) {
+            if (memoryCacheEnabled == null) {
+                memoryCacheEnabled =
+                        new ImageOptions().setSkipMemoryCache(true).lock();
+            }
+
+            return memoryCacheEnabled;
+        } else {
+            if (memoryCacheDisabled == null) {
+                memoryCacheDisabled =
+                        new ImageOptions().setSkipMemoryCache(false).lock();
+            }
+
+            return memoryCacheDisabled;
+        }
+    }
+
+    @Nullable
+    public static ImageOptions memoryCacheEnabled;
+    @Nullable
+    public static ImageOptions memoryCacheDisabled;
+
+    /**
+     * dontAnimate
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions dontAnimate() {
+        if (dontAnimateCache == null) {
+            dontAnimateCache =
+                    new ImageOptions().disableAnimation().lock();
+        }
+        return dontAnimateCache;
+    }
+
+    @Nullable
+    public static ImageOptions dontAnimateCache;
+
+    /**
+     * placeholder
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions placeholder(@Nullable Drawable drawable) {
+        return new ImageOptions().setPlaceholder(drawable);
+    }
+
+    /**
+     * timeout
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions timeout(@IntRange(from = 0) int value) {
+        return new ImageOptions().setTimeout(value);
+    }
+
+    /**
+     * decodeType
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions decodeType(@NonNull Class<?> resourceClass) {
+        return new ImageOptions().decode(resourceClass);
+    }
+
+    /**
+     * option
+     */
+    @CheckResult
+    @NonNull
+    public static <T> ImageOptions option(
+            @NonNull load.Option<T> option, @NonNull T value) {
+        return new ImageOptions().set(option, value);
+    }
+
+    /**
+     * error
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions error(@Nullable Drawable drawable) {
+        return new ImageOptions().setError(drawable);
+    }
+
+    /**
+     * sizeMultiplier
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions sizeMultiplier(
+            @FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return new ImageOptions().setSizeMultiplier(sizeMultiplier);
+    }
+
+    /**
+     * quality
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions quality(@IntRange(from = 0, to = 100) int value) {
+        return new ImageOptions().encodeQuality(value);
+    }
+
+    /**
+     * encoder
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions encoder(@NonNull load.Encoder encoder) {
+        return new ImageOptions().setEncoder(encoder);
+    }
+
+    /**
+     * apply
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions apply(@NonNull com.bumptech.glide.lu4e28u4e28Iu4e28u4e28_2 options) {
+        return new ImageOptions().setGlideOption(options);
+    }
+
+    /**
+     * override both width and height
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions override(int width, int height) {
+        return new ImageOptions().setOverride(width, height);
+    }
+
+    /**
+     * override both width and height using the same value
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions overrideSize(int size) {
+        return override(size, size);
+    }
+
+    /**
+     * decoder
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions decoder(@NonNull load.Decoder decoder) {
+        return new ImageOptions().setDecoder(decoder);
+    }
+
+    /**
+     * placeholderResId
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions placeholderResId(@DrawableRes int resourceId) {
+        return new ImageOptions().setPlaceholderRes(resourceId);
+    }
+
+    /**
+     * diskCacheStrategy
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions diskCacheStrategy(@NonNull CacheStrategy strategy) {
+        return new ImageOptions().setDiskCacheStrategy(strategy);
+    }
+
+    /**
+     * frame
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions frameTime(@IntRange(from = 0) long value) {
+        return new ImageOptions().setFrameTime(value);
+    }
+
+    /**
+     * 使用过渡
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions transitionOf(@NonNull transition.Key transition) {
+        return new ImageOptions().setTransition(transition);
+    }
+
+    /**
+     * error
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions errorResId(@DrawableRes int resourceId) {
+        return new ImageOptions().setErrorRes(resourceId);
+    }
+
+    /**
+     * encodeFormat
+     */
+    @CheckResult
+    @NonNull
+    public static ImageOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return new ImageOptions().setEncodeFormat(format);
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.text
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Color
+import android.graphics.Point
+import android.util.DisplayMetrics
+import android.view.WindowManager
+import java.util.Random
+import kotlin.math.ceil
+
+fun Context.getRealScreenHeight(): Int {
+    val metrics = DisplayMetrics()
+    val windowManager = getSystemService(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) as? WindowManager
+    windowManager?.defaultDisplay?.getRealMetrics(metrics)
+    return metrics.heightPixels
+}
+
+fun Context.getNavBarHeight(): Int {
+    val resources3 = Resources.getSystem()
+    val screenHeight = resources3.displayMetrics.heightPixels
+    val display = (getSystemService(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay
+    //Get the real height. This may contain the navigation bar on some devices
+    val size = Point()
+    display.getRealSize(size)
+    val height = size.y
+    return if (height - screenHeight < 0) 0 else height - screenHeight
+}
+
+fun Context.getRealScreenWidth(): Int {
+    val metrics = DisplayMetrics()
+    val windowManager = getSystemService(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) as? WindowManager
+    windowManager?.defaultDisplay?.getRealMetrics(metrics)
+    return metrics.widthPixels
+}
+
+fun Context.getStatusBarHeight(): Int {
+    val id = resources.getIdentifier(
+        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()),
+        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()),
+        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())
+    )
+    return if (id > 0) resources.getDimensionPixelSize(id) else 0
+}
+
+fun Double.dpToPx(): Int {
+    return ceil((displayMetrics.scaledDensity * this)).toInt()
+}
+
+fun Float.dpToPx(): Int {
+    return toDouble().dpToPx()
+}
+
+fun Int.dpToPx(): Int {
+    return toDouble().dpToPx()
+}
+
+fun randomColor(): Int {
+    return Random().nextInt(0xffffff) or Color.BLACK
+}
+
+inline val displayMetrics: DisplayMetrics
+    get() = Resources.getSystem().displayMetrics
+
+
+val Float.px
+    get() = toDouble().px
+
+val Int.px
+    get() = toDouble().px
+
+/**
+ * 屏幕高度
+ */
+val screenHeight
+    get() = displayMetrics.heightPixels
+
+/**
+ * 屏幕宽度
+ */
+val screenWidth
+    get() = displayMetrics.widthPixels
+
+val Double.px
+    get() = ceil(displayMetrics.density * this).toInt()

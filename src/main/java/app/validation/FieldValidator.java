@@ -1,0 +1,69 @@
+package app.validation;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.annotation.Constraint;
+import app.annotation.NestedValid;
+import app.exception2.RequestException;
+
+public class FieldValidator {
+    public final Field field;
+    public final String ownerName;
+    public final List<FieldConstraint>
+            constraints = new ArrayList<>();
+    public ClassValidator classValidator;
+
+    /**
+     * val is the owning object on entry and is replaced by this field's value before checking.
+     */
+    public <T> void validate(T val) throws RequestException {
+        try {
+            val = (T) field.get(val);
+
+            for (FieldConstraint constraint : constraints) {
+                constraint.validate(val);
+            }
+
+            // A null field value reaches ClassValidator.validate, which returns without checking
+            // nested fields.
+            if (classValidator != null) {
+                classValidator.validate(val);
+            }
+        } catch (IllegalAccessException ex) {
+            throw new RequestException(new StringBuilder().append("field validate failed:").append(ex.getMessage()).toString());
+        }
+    }
+
+    public FieldValidator(String ownName, Field f) throws RequestException {
+        ownerName = ownName;
+        field = f;
+
+        // Needed so private fields can be read by field.get during validation.
+        f.setAccessible(true);
+
+        for (Annotation an : f.getDeclaredAnnotations()) {
+            Constraint cls = (Constraint) an.annotationType().getAnnotation(Constraint.class);
+
+            if (null != cls) {
+                if (an.annotationType() != NestedValid.class) {
+                    constraints.add(new FieldConstraint(getFieldPath(), an, f.getType()));
+                } else {
+                    // Every NestedValid field recurses into its type at construction; a type that
+                    // contains itself never terminates.
+                    classValidator = new ClassValidator(ownName, field.getType());
+                }
+            }
+        }
+    }
+
+    public boolean hasConstraints() {
+        return constraints.size() > 0 || classValidator != null;
+    }
+
+    public final String getFieldPath() {
+        return ownerName + "." + field.getName();
+    }
+}

@@ -1,0 +1,7 @@
+package app.visibility;
+
+public interface StateListener {
+    void onForeground(boolean state);
+
+    void onBackground(boolean state);
+}

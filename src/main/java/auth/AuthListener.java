@@ -1,0 +1,5 @@
+package auth;
+
+public interface AuthListener {
+    void onAuthChanged(AuthSession session);
+}

@@ -1,0 +1,307 @@
+package com.cysania.tianqi.ui.diagnostics12;
+
+import codec.StringDecoder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cysania.tianqi.R;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+
+    // 判断系统时间
+    public void printClockOrderA() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    // 判断系统时间
+    public void printClockOrderB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    // 判断系统时间
+    public void printClockOrderC() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    // 判断系统时间
+    public void printClockOrderD() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    // 错误包装A
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_cysania_tianqi_ui_kxoywh7_activity_kmkqma0);
+    }
+
+    // 判断系统时间
+    public void printClockOrderE() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    // 错误包装B
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 错误包装C
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 判断系统时间
+    public void printClockOrderF() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    // 错误包装D
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 错误包装E
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 判断系统时间
+    public void printClockOrderG() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    // 判断系统时间
+    public void printClockOrderH() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    // 错误包装F
+    public void throwWrappedErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 打印解码信息A
+    public static void printDecodedMessageA(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息B
+    public static void printDecodedMessageB(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息C
+    public static void printDecodedMessageC(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息D
+    public static void printDecodedMessageD(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息E
+    public static void printDecodedMessageE(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息F
+    public static void printDecodedMessageF(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息G
+    public static void printDecodedMessageG(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息H
+    public static void printDecodedMessageH(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 打印解码信息I
+    public static void printDecodedMessageI(String[] arr) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    // 获取当前时间A
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    // 空循环A
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // 空循环B
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // 空循环C
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // 获取当前时间B
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    // 获取当前时间C
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    // 获取当前时间D
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    // 获取当前时间E
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    // 获取当前时间F
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    // 空循环D
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // 获取当前时间G
+    public Date currentDateG() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,252 @@
+package com.cysania.tianqi.ui.diagnostics16;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class DiagnosticsProbe {
+
+    public void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void throwWrappedFailureSecond() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void throwWrappedFailureThird() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void checkClockDriftSecond() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockDriftThird() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockDriftFourth() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailureFourth() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void throwWrappedFailureFifth() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void throwWrappedFailureSixth() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void checkClockDriftFifth() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockDriftSixth() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockDriftSeventh() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockDriftEighth() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDate() {
+        Date value = new Date();
+        return value;
+    }
+
+    public Date currentDateSecond() {
+        Date value = new Date();
+        return value;
+    }
+
+    public void spinWaitFirst() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public void spinWaitSecond() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public void spinWaitThird() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public void spinWaitFourth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public void spinWaitFifth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public void spinWaitSixth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public Date currentDateFourth() {
+        Date value = new Date();
+        return value;
+    }
+
+    public Date currentDateThird() {
+        Date value = new Date();
+        return value;
+    }
+
+    public void spinWaitSeventh() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public void spinWaitEighth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public Date currentDateFifth() {
+        Date value = new Date();
+        return value;
+    }
+
+    public Date currentDateSixth() {
+        Date value = new Date();
+        return value;
+    }
+
+    public Date currentDateSeventh() {
+        Date value = new Date();
+        return value;
+    }
+
+    public void spinWaitNinth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+
+    public Date currentDateEighth() {
+        Date value = new Date();
+        return value;
+    }
+
+    public void spinWaitTenth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op loop
+        }
+    }
+}

@@ -1,0 +1,344 @@
+package com.cysania.tianqi.ui.diagnostics21;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class ClockDiagnostics {
+
+    /**
+     * 总是抛出异常
+     */
+    public void throwException() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwError() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwFault() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwIssue() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwProblem() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwFailure() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    /**
+     * 记录时钟跳动
+     */
+    public void logClockTick() {
+        long currentTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }else if(System.currentTimeMillis()== currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else{
+            System.out.println( StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public void throwMishap() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    /**
+     * 记录时钟抖动
+     */
+    public void logClockJitter() {
+        long currentTime=System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println( StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } else if (System.currentTimeMillis()== currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else {
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    /**
+     * 记录时钟偏差
+     */
+    public void logClockSkew() {
+        long currentTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTime){
+            System.out.println( StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }else if(System.currentTimeMillis()== currentTime){
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else{
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+
+    }
+
+    /**
+     * 记录时钟偏移
+     */
+    public void logClockOffset() {
+        long currentTime=System.currentTimeMillis();
+
+        if(System.currentTimeMillis()<currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }else if(System.currentTimeMillis()== currentTime){
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else{
+
+            System.out.println( StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    /**
+     * 记录时钟时间差
+     */
+    public void logClockDelta() {
+        long currentTime=System.currentTimeMillis();
+
+        if(System.currentTimeMillis()<currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }else if(System.currentTimeMillis()== currentTime){
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else{
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+
+    }
+
+    /**
+     * 记录时钟差异
+     */
+    public void logClockDrift() {
+        long currentTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }else if(System.currentTimeMillis()== currentTime){
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else{
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwCrash() {
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwBreakdown() {
+
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void logClockCheck() {
+        long currentTime=System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTime){
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        }else if (System.currentTimeMillis()== currentTime){
+
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else{
+
+            System.out.println( StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    /**
+     * 打印启动
+     */
+    public static void printSplash(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    /**
+     * 控制打印机开头
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    /**
+     * 控制打印机头部
+     */
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    /**
+     * 控制打印机尾部
+     */
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    /**
+     * 等待执行
+     */
+    public void waitCycles() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * 短暂暂停
+     */
+    public void pauseBriefly() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * 获取当前时间
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * 获取系统时间
+     */
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    /**
+     * 执行间位
+     */
+    public void stallCycle() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * 获取时间戳
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * 获取现在时间
+     */
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void spinLoop() {
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+    /**
+     * 获取今天时间
+     */
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    /**
+     * 获取时间
+     */
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getStamp() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+    public void waitLoop() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+}

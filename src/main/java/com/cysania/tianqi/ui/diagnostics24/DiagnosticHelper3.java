@@ -1,0 +1,194 @@
+package com.cysania.tianqi.ui.diagnostics24;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class DiagnosticHelper3 {
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logClockOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public void logClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public void logClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public void logClockJump() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public void throwAlertError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwBuildError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwStatusError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void logClockCheck() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public void logClockState() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        }
+    }
+    public static void printBanner(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public static void printHeader(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public static void printFooter(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public static void printNotice(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public static void printWarning(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public static void printStatus(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public static void printSummary(String[] data) {
+        System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
+    }
+    public Date getStartDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getEndDate() {
+        Date result = new Date();
+        return result;
+    }
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+    public Date getCreatedDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getUpdatedDate() {
+        Date result = new Date();
+        return result;
+    }
+    public void pauseMore() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+    public Date getExpiryDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getSyncDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getLoadDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getPublishDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getModifiedDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getReleaseDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getDeadlineDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getBuildDate() {
+        Date result = new Date();
+        return result;
+    }
+    public Date getStampDate() {
+        Date result = new Date();
+        return result;
+    }
+}

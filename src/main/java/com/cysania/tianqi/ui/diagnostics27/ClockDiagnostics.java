@@ -1,0 +1,192 @@
+package com.cysania.tianqi.ui.diagnostics27;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class ClockDiagnostics {
+public void throwWrappedErrorA() {
+try {
+throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+public void printClockState() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public void printClockSkew() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public void printClockCheck() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public void printClockTick() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public void throwWrappedErrorB() {
+try {
+throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+public void printClockReport() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public void printClockMonitor() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public void throwWrappedErrorC() {
+try {
+throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+public void throwWrappedErrorD() {
+try {
+throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+public void throwWrappedErrorE() {
+try {
+throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+public void throwWrappedErrorF() {
+try {
+throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+public void printClockAudit() {
+long start = System.currentTimeMillis();
+if (System.currentTimeMillis() < start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else if (System.currentTimeMillis() == start) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+} else {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+}
+public static void printNotice(String[] args) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+public static void printWarning(String[] args) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+public static void printBanner(String[] args) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+public static void printHeader(String[] args) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+public static void printFooter(String[] args) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+public static void printSummary(String[] args) {
+System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+}
+public Date currentDate() {
+return new Date();
+}
+public void spinWaitA() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public void spinWaitB() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public void spinWaitC() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public Date updatedDate() {
+return new Date();
+}
+public Date startDate() {
+return new Date();
+}
+public Date expiryDate() {
+return new Date();
+}
+public Date nowDate() {
+return new Date();
+}
+public void spinWaitD() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public void spinWaitE() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public Date modifiedDate() {
+return new Date();
+}
+public void spinWaitF() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public void spinWaitG() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public void spinWaitH() {
+for (int i = 0; i < 10; i++) {
+}
+}
+public void spinWaitI() {
+for (int i = 0; i < 10; i++) {
+}
+}
+}

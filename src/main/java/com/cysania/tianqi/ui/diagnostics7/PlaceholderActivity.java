@@ -1,0 +1,233 @@
+package com.cysania.tianqi.ui.diagnostics7;
+
+import codec.ApiEndpoint;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.cysania.tianqi.R;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockAdvance() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockRewind() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockStall() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockJitter() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportFailure() {
+        try {
+            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_cysania_tianqi_ui_ipafqd3_activity_mqqaxe4);
+    }
+
+    public void checkClockDrift() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSync() {
+        long check = System.currentTimeMillis();
+        if (System.currentTimeMillis() < check) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == check) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTick() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void settleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallThread() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void yieldCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void padCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.cysania.tianqi.ui.diagnostics9;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class Diagnostics {
+    public static void printDecodedD(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void reportClockF() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateJ() {
+        return new Date();
+    }
+
+    public void reportClockB() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDateI() {
+        return new Date();
+    }
+
+    public void throwAsRuntimeD() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedG(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedE(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedA(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedB(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedF(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public void reportClockE() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void reportClockD() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void spinB() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinC() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void reportClockG() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDateH() {
+        return new Date();
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void spinF() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinA() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinE() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    public void spinD() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void throwAsRuntimeB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAsRuntimeC() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockA() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedC(String[] values) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void reportClockC() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+}

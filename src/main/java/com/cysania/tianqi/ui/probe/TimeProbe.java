@@ -1,0 +1,233 @@
+package com.cysania.tianqi.ui.probe;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class TimeProbe {
+
+    public TimeProbe() {
+    }
+
+    public static void printAdvisory(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printBanner(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+    public static void printHint(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+    public static void printNotice(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+    public static void printCaption(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+    public static void printLabel(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+    public static void printStatus(String[] tabData) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+    public void reportClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public void reportClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public void reportClockStable() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void reportClockJump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception guess) {
+            throw new RuntimeException(guess);
+        }
+    }
+    public void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception guess) {
+            throw new RuntimeException(guess);
+        }
+    }
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception guess) {
+            throw new RuntimeException(guess);
+        }
+    }
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception guess) {
+            throw new RuntimeException(guess);
+        }
+    }
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception guess) {
+            throw new RuntimeException(guess);
+        }
+    }
+    public void spinCycle(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    public void idleLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    public void countToTen(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    public void busyWait(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    public void pauseBriefly(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    public void warmUpLoop(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    public Date startDate() {
+        Date startDate = new Date();
+        return startDate;
+    }
+
+    public Date endDate() {
+        Date endDate = new Date();
+        return endDate;
+    }
+    public Date nowDate() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+    public Date todayDate() {
+        Date todayDate = new Date();
+        return todayDate;
+    }
+    public Date lastDate() {
+        Date lastDate = new Date();
+        return lastDate;
+    }
+    public Date sampleDate() {
+        Date sampleDate = new Date();
+        return sampleDate;
+    }
+    public Date clockReading() {
+        Date clockReading = new Date();
+        return clockReading;
+    }
+    public Date snapshotDate() {
+        Date snapshotDate = new Date();
+        return snapshotDate;
+    }
+    public Date currentInstant() {
+        Date currentInstant = new Date();
+        return currentInstant;
+    }
+}

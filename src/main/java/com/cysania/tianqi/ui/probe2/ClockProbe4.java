@@ -1,0 +1,275 @@
+package com.cysania.tianqi.ui.probe2;
+
+import codec.StringDecoder;
+
+import java.util.Date;
+
+public class ClockProbe4
+{
+    public void raiseError()
+    {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[0],new byte[0]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift()
+    {
+        long timeOffset = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOffset) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeOffset) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void raiseAlert()
+    {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[0],new byte[0]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWarning()
+    {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[0],new byte[0]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockJitter()
+    {
+        long timeEquilibrium = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeEquilibrium) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeEquilibrium) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void checkClockSkew()
+    {
+        long timeSkew = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeSkew) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeSkew) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void checkClockStall()
+    {
+        long timeFreeze = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeFreeze) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeFreeze) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void checkClockRewind()
+    {
+        long timeRewind = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeRewind) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeRewind) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void raiseFailure()
+    {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[0],new byte[0]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseProblem()
+    {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[0],new byte[0]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockAdvance()
+    {
+        long timeAdvance = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeAdvance) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeAdvance) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void checkClockFreeze()
+    {
+        long timeRun = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeRun) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == timeRun) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void checkClockTick()
+    {
+        long tickTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tickTime) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == tickTime) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public void checkClockSync()
+    {
+        long alertInterval = System.currentTimeMillis();
+        if (System.currentTimeMillis() < alertInterval) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else if (System.currentTimeMillis() == alertInterval) {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+        }
+    }
+
+    public static void printBanner(String[] args)
+    {
+        System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+    }
+
+    public static void printNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+    }
+
+    public static void printStatus(String[] args)
+    {
+        System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+    }
+
+    public static void printHeader(String[] args)
+    {
+        System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+    }
+
+    public static void printFooter(String[] args)
+    {
+        System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+    }
+
+    public static void printSummary(String[] args)
+    {
+        System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
+    }
+
+    public Date getCurrentDate()
+    {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void pauseLoop()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void busyWait()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getEndDate()
+    {
+        Date endDate = new Date();
+        return endDate;
+    }
+
+    public Date getCreatedDate()
+    {
+        Date createdDate = new Date();
+        return createdDate;
+    }
+
+    public Date getExpiryDate()
+    {
+        Date expirationDate = new Date();
+        return expirationDate;
+    }
+
+    public void pauseBriefly()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDeadline()
+    {
+        Date deadline = new Date();
+        return deadline;
+    }
+
+    public Date getTimestamp()
+    {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    public void idleLoop()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTick()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayBriefly()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNowDate()
+    {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+}

@@ -1,0 +1,128 @@
+package com.example.obrato
+
+import androidx.fragment.app.FragmentActivity
+
+import app.base.ApiEndpoint
+import app.base.BaseApplication
+import app.fragment.config.FragmentConfig
+import app.global.AppHolder
+import app.privacy.AppState
+import app.privacy.PrivacyHelper
+
+import codec.StringDecoder
+
+import com.obrato.weather.ui.day15.Day15Fragment
+import com.obrato.weather.ui.home.HomeFragment
+import com.obrato.weather.ui.rank.RankFragment
+import com.cysania.tianqi.R
+
+import ui.ad.AdPlacement
+import ui.ad.AdTrackerListener
+
+import util.AdLoadedChecker
+
+import weather.tools.ui.WeatherToolsFragment
+
+class MyApp: BaseApplication() {
+    @JvmField
+    val appName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField
+    val appId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+    override fun getAppKey(): String {
+        return appId
+    }
+
+    override fun getChannel(): String {
+        return appName
+    }
+
+    override fun initModules() {
+        super.initModules()
+        AppState.init(AdTrackerListener, this)
+        AppHolder.init(AdPlacement(currentChannel, ApiEndpoint.getBaseUrl()), this)
+    }
+
+    override fun isPrivacyAccepted() = PrivacyHelper.isAgreementPending()
+
+    override fun getModules(): MutableList<FragmentConfig> {
+        var modules = mutableListOf<FragmentConfig>()
+        modules.add(FragmentConfig(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                R.mipmap.icon_tab_15day_normal,
+                R.mipmap.icon_tab_15day_select,
+                HomeFragment::class.java, bgColor = 0xFF478DF6.toInt())
+        )
+
+        modules.add(FragmentConfig(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                R.mipmap.icon_tab_air_normal,
+                R.mipmap.icon_tab_air_select,
+                Day15Fragment::class.java, bgColor = 0xFF478DF6.toInt())
+        )
+
+        modules.add(
+            FragmentConfig(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                R.mipmap.icon_tab_rank,
+                R.mipmap.icon_tab_rank,
+                RankFragment::class.java, bgColor = 0xFF478DF6.toInt())
+        )
+
+        if(AdLoadedChecker.isLoaded()) {
+            modules.add(
+                    FragmentConfig(
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                            R.mipmap.icon_tab_real_normal,
+                            R.mipmap.icon_tab_real_select,
+                            WeatherToolsFragment::class.java, bgColor = 0xFF478DF6.toInt())
+            )
+        }
+
+        return modules
+    }
+
+    override fun getExtraParams() = Config.extraParams
+
+    override fun showPrivacyDialog(
+        activity: FragmentActivity,
+        content: String,
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit
+    ) {
+        PrivacyHelper.showConsentDialog(activity, content, StringDecoder.decode(byteArrayOf(), byteArrayOf()), onConfirm, onCancel
+        )
+    }
+
+    object Config {
+        // Constants whose values are never assigned at runtime
+        val reservedKey: String? = null
+        val reservedName: String? = null
+        val reservedType: String? = null
+        val reservedTag: String? = null
+        val reservedLabel: String? = null
+
+
+        val decodedKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val decodedName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val decodedType = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val decodedTag = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val decodedLabel = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val extraParams = mapOf(
+                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to  StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package com.ixnovik.privacy.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import app.binding.ViewBindingLegacyFragment
+import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
+import decoder.StringDecoder
+import fragment.nullableFragmentArgumentHolder
+import renderer.ViewRenderer
+import res.R
+import app.privacy2.PrivacySettingsFragment
+import toolbar.inflateToolbar
+
+class PrivacySettingsActivity : ViewBindingLegacyFragment<PrivacyActivitySettingsBinding>() {
+
+    private val isAgreed: Boolean? by nullableFragmentArgumentHolder(
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    )
+
+    private val pageColor: Int? by
+        nullableFragmentArgumentHolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    override fun viewRenderer(): ViewRenderer {
+        return ViewRenderer.STANDARD
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.beginTransaction().replace(
+            R.id.fragment_container,
+            PrivacySettingsFragment()
+        ).commitAllowingStateLoss()
+    }
+
+    override fun getAnchorView(): View = inflateToolbar {
+        title.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        back.isVisible = true
+        if (isAgreed == true) {
+            back.setColorFilter(Color.WHITE)
+            title.setTextColor(Color.WHITE)
+            if (pageColor != null) {
+                root.setBackgroundColor(pageColor!!)
+            }
+        }
+        back.setOnClickListener { onBackPressed() }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.obrato.api_market.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import app.config.PageAdapter
+import app.lce.ui.LceRecyclerActivity
+import app.shadow.createToolbar
+import app.text.setDebouncedClickListener
+import codec.StringDecoder
+import com.obrato.api_market.databinding.AmActivityMarketBusBinding
+import com.obrato.api_market.net.BusInfo
+import emptyview.EmptyView
+import ZendeTro.UnitsConfigFactory
+
+class MarketBusActivity : LceRecyclerActivity<MarketBusVM, AmActivityMarketBusBinding>() {
+    override fun getRecyclerView(): RecyclerView = binding.rv
+
+    override fun getAnchorView(): View = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    override fun bindItem(adapter: PageAdapter) {
+        adapter.register(BusInfo::class.java, BusInfoBinder(), null)
+        adapter.setEmptyView(EmptyView.createSmall(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.tvOk.setDebouncedClickListener {
+            val start = binding.etStart.text.toString()
+            val end = binding.etEnd.text.toString()
+            if (start.isNotBlank() && end.isNotBlank()) {
+                viewModel.from = start
+                viewModel.to = end
+                applyConfig(UnitsConfigFactory.create(this))
+            } else {
+                Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

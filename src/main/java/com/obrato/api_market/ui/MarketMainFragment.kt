@@ -1,0 +1,26 @@
+package com.obrato.api_market.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.binding.ViewBindingBaseFragment
+import app.config.PageConfigurer
+import app.market.api.MarketService
+import com.obrato.api_market.databinding.AmFragmentMainBinding
+
+class MarketMainFragment : ViewBindingBaseFragment<AmFragmentMainBinding>() {
+
+    val adapter by lazy {
+        PageConfigurer.create(this, MarketMainRegistrar)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rv.run {
+            layoutManager = GridLayoutManager(requireContext(),3)
+            adapter = this@MarketMainFragment.adapter
+        }
+        adapter.submitItems(MarketService.getAllEndpoints())
+    }
+
+}

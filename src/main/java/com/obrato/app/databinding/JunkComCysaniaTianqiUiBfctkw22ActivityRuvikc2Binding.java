@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiBfctkw22ActivityRuvikc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExhlky;
+
+  private JunkComCysaniaTianqiUiBfctkw22ActivityRuvikc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextExhlky) {
+    this.rootView = rootView;
+    this.tvTextExhlky = tvTextExhlky;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiBfctkw22ActivityRuvikc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiBfctkw22ActivityRuvikc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_bfctkw22_activity_ruvikc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiBfctkw22ActivityRuvikc2Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required child view is missing; id holds its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_exhlky;
+      TextView tvTextExhlky = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextExhlky == null) {
+        break missingId;
+      }
+
+      return new JunkComCysaniaTianqiUiBfctkw22ActivityRuvikc2Binding((LinearLayout) rootView,
+          tvTextExhlky);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.ApiEndpoint;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiDvrmov21ActivityAhhube4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXkpuab;
+
+    private JunkComCysaniaTianqiUiDvrmov21ActivityAhhube4Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextXkpuab) {
+        this.rootView = rootView;
+        this.tvTextXkpuab = tvTextXkpuab;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiDvrmov21ActivityAhhube4Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiDvrmov21ActivityAhhube4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_dvrmov21_activity_ahhube4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiDvrmov21ActivityAhhube4Binding bind(@NonNull View rootView) {
+        // Breaks out to report the missing view's resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_xkpuab;
+            TextView tvTextXkpuab = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextXkpuab == null) {
+                break missingId;
+            }
+
+            return new JunkComCysaniaTianqiUiDvrmov21ActivityAhhube4Binding((LinearLayout) rootView,
+                    tvTextXkpuab);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[] {}).concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.ApiEndpoint;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiDvrmov21ActivityPbfegb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextShvgsm;
+
+    private JunkComCysaniaTianqiUiDvrmov21ActivityPbfegb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextShvgsm) {
+        this.rootView = rootView;
+        this.tvTextShvgsm = tvTextShvgsm;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiDvrmov21ActivityPbfegb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiDvrmov21ActivityPbfegb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_dvrmov21_activity_pbfegb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiDvrmov21ActivityPbfegb1Binding bind(@NonNull View rootView) {
+        // Breaks out to report the missing view's resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_shvgsm;
+            TextView tvTextShvgsm = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextShvgsm == null) {
+                break missingId;
+            }
+
+            return new JunkComCysaniaTianqiUiDvrmov21ActivityPbfegb1Binding((LinearLayout) rootView,
+                    tvTextShvgsm);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[] {}).concat(missingId));
+    }
+}

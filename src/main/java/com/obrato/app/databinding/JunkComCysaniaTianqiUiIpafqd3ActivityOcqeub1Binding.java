@@ -1,0 +1,59 @@
+package com.obrato.app.databinding;
+
+import codec.ApiEndpoint;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiIpafqd3ActivityOcqeub1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYarvfv;
+
+    private JunkComCysaniaTianqiUiIpafqd3ActivityOcqeub1Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextYarvfv) {
+        this.rootView = rootView;
+        this.tvTextYarvfv = tvTextYarvfv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiIpafqd3ActivityOcqeub1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiIpafqd3ActivityOcqeub1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_ipafqd3_activity_ocqeub1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiIpafqd3ActivityOcqeub1Binding bind(@NonNull View view) {
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text_yarvfv);
+        if (textView == null) {
+            String missingId = view.getResources().getResourceName(R.id.tv_text_yarvfv);
+            throw new NullPointerException(ApiEndpoint.decode(new byte[] {}, new byte[] {}).concat(missingId));
+        }
+        return new JunkComCysaniaTianqiUiIpafqd3ActivityOcqeub1Binding((LinearLayout) view, textView);
+    }
+}

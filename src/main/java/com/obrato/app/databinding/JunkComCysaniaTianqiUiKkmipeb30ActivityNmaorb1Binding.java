@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiKkmipeb30ActivityNmaorb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZbybba;
+
+    private JunkComCysaniaTianqiUiKkmipeb30ActivityNmaorb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextZbybba) {
+        this.rootView = rootView;
+        this.tvTextZbybba = tvTextZbybba;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiKkmipeb30ActivityNmaorb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiKkmipeb30ActivityNmaorb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_kkmipeb30_activity_nmaorb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComCysaniaTianqiUiKkmipeb30ActivityNmaorb1Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_zbybba;
+            TextView tvTextZbybba = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZbybba == null) {
+                break missingId;
+            }
+
+            return new JunkComCysaniaTianqiUiKkmipeb30ActivityNmaorb1Binding((LinearLayout) rootView,
+                    tvTextZbybba);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

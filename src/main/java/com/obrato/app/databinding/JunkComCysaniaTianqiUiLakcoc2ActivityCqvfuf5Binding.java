@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiLakcoc2ActivityCqvfuf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRtylqz;
+
+  private JunkComCysaniaTianqiUiLakcoc2ActivityCqvfuf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRtylqz) {
+    this.rootView = rootView;
+    this.tvTextRtylqz = tvTextRtylqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiLakcoc2ActivityCqvfuf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiLakcoc2ActivityCqvfuf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_lakcoc2_activity_cqvfuf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiLakcoc2ActivityCqvfuf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rtylqz;
+      TextView tvTextRtylqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRtylqz == null) {
+        break missingId;
+      }
+
+      return new JunkComCysaniaTianqiUiLakcoc2ActivityCqvfuf5Binding((LinearLayout) rootView,
+          tvTextRtylqz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiMvzaecb28ActivityCoydpc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhdvay;
+
+  private JunkComCysaniaTianqiUiMvzaecb28ActivityCoydpc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhdvay) {
+    this.rootView = rootView;
+    this.tvTextUhdvay = tvTextUhdvay;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiMvzaecb28ActivityCoydpc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiMvzaecb28ActivityCoydpc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_mvzaecb28_activity_coydpc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiMvzaecb28ActivityCoydpc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhdvay;
+      TextView tvTextUhdvay = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUhdvay == null) {
+        break missingId;
+      }
+
+      return new JunkComCysaniaTianqiUiMvzaecb28ActivityCoydpc2Binding((LinearLayout) rootView,
+          tvTextUhdvay);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

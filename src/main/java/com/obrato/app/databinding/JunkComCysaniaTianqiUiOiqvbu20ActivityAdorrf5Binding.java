@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import codec.ApiEndpoint;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTcomfd;
+
+  private JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTcomfd) {
+    this.rootView = rootView;
+    this.tvTextTcomfd = tvTextTcomfd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_oiqvbu20_activity_adorrf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tcomfd;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      return new JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding((LinearLayout) rootView,
+          messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.ApiEndpoint;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiPpcten13ActivityNjxwde4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEight;
+
+  private JunkComCysaniaTianqiUiPpcten13ActivityNjxwde4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEight) {
+    this.rootView = rootView;
+    this.tvTextEight = tvTextEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiPpcten13ActivityNjxwde4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiPpcten13ActivityNjxwde4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_ppcten13_activity_njxwde4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiPpcten13ActivityNjxwde4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xaisic;
+      TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEight == null) {
+        break missingId;
+      }
+
+      return new JunkComCysaniaTianqiUiPpcten13ActivityNjxwde4Binding((LinearLayout) rootView,
+          tvTextEight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(ApiEndpoint.decodeText(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

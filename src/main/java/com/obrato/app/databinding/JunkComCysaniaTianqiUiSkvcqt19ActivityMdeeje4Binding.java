@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cysania.tianqi.R;
+
+public final class JunkComCysaniaTianqiUiSkvcqt19ActivityMdeeje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZyofxe;
+
+  private JunkComCysaniaTianqiUiSkvcqt19ActivityMdeeje4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZyofxe) {
+    this.rootView = rootView;
+    this.tvTextZyofxe = tvTextZyofxe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiSkvcqt19ActivityMdeeje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiSkvcqt19ActivityMdeeje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_cysania_tianqi_ui_skvcqt19_activity_mdeeje4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCysaniaTianqiUiSkvcqt19ActivityMdeeje4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zyofxe;
+      TextView tvTextZyofxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZyofxe == null) {
+        break missingId;
+      }
+
+      return new JunkComCysaniaTianqiUiSkvcqt19ActivityMdeeje4Binding((LinearLayout) rootView,
+          tvTextZyofxe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

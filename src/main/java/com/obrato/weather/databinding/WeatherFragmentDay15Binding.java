@@ -1,0 +1,86 @@
+package com.obrato.weather.databinding;
+
+import codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.widget.MarqueeTextView;
+
+import app.global.ResourceIds;
+
+/**
+ * weather_fragment_day15.xml 的视图绑定类
+ */
+public final class WeatherFragmentDay15Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+
+    public final RecyclerView recyclerView;
+    @NonNull
+
+    public final MarqueeTextView tvTitle;
+
+    private WeatherFragmentDay15Binding(@NonNull LinearLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull MarqueeTextView tvTitle) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WeatherFragmentDay15Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WeatherFragmentDay15Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.LayoutIds.weather_fragment_day15,parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WeatherFragmentDay15Binding bind(@NonNull View rootView) {
+        // The id of the view being looked up is kept so a missing one can be reported by name.
+        int id;
+        missingId: {
+            id = ResourceIds.DrawableIds.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.DrawableIds.tv_title;
+            MarqueeTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new WeatherFragmentDay15Binding((LinearLayout) rootView, recyclerView,
+                    tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

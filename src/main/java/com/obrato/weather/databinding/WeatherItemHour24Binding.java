@@ -1,0 +1,71 @@
+package com.obrato.weather.databinding;
+
+import codec.ApiEndpoint;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.global.ResourceIds;
+
+/**
+ * {@link ViewBinding} 类，用于布局 {@link ResourceIds.LayoutIds#weather_item_hour24}
+ */
+public final class WeatherItemHour24Binding implements ViewBinding {
+
+    /**
+     * 此布局的根视图
+     */
+    @NonNull
+    private final LinearLayout rootView;
+    /**
+     * 布局中使用的 ID 为 {@link ResourceIds.DrawableIds#recycler_view}
+     */
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private WeatherItemHour24Binding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WeatherItemHour24Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WeatherItemHour24Binding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
+        final View root = inflater.inflate(ResourceIds.LayoutIds.weather_item_hour24, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static WeatherItemHour24Binding bind(@NonNull View rootView) {
+        // 按 ID 查询每个必需视图的引用，并在缺少任何内容时抛出异常
+        int id = ResourceIds.DrawableIds.recycler_view;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+        if (recyclerView == null) {
+            // 缺少视图时执行到此处
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[]{}).concat(resourceName));
+        }
+
+        return new WeatherItemHour24Binding((LinearLayout) rootView, recyclerView);
+    }
+}

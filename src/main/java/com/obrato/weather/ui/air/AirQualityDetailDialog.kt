@@ -1,0 +1,41 @@
+package com.obrato.weather.ui.air
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import app.binding.ViewBindingFragment
+import date.DateInfo
+import text.setDebouncedClickListener
+import codec.StringDecoder
+import com.obrato.weather.databinding.WeatherDialogAirQualityDetailBinding
+
+class AirQualityDetailDialog : ViewBindingFragment<WeatherDialogAirQualityDetailBinding>() {
+
+    companion object {
+        fun show(manager: FragmentManager, info: DateInfo) {
+            AirQualityDetailDialog().apply {
+                arguments = bundleOf(
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info.title,
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info.detail,
+                )
+            }.showDialog(manager)
+        }
+    }
+
+    override fun onViewCreated(
+        view: android.view.View,
+        savedInstanceState: android.os.Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvTitle.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        binding.tvDetail.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        binding.ivClose.setDebouncedClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun interceptBackPress(): Boolean = true
+
+    override fun isFullScreen(): Boolean {
+        return true
+    }
+}

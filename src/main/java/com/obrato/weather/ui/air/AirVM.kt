@@ -1,0 +1,21 @@
+package com.obrato.weather.ui.air
+
+import com.solroto.base.lce.LceViewModel
+import app.schedule.CityStore
+import app.schedule.WeatherRepository
+import ZendeTro.LoadOptions
+import air.model.Item
+
+/**
+ * 空气质量 ViewModel
+ *
+ * 功能：展示当前城市的空气质量衍生数据列表
+ * 数据源：CityStore.currentCity → WeatherRepository.loadSummaryItems → UI 列表
+ */
+class AirVM : LceViewModel() {
+    var currentCity: Item = CityStore.currentCity
+
+    override suspend fun loadData(options: LoadOptions): List<Any> {
+        return WeatherRepository.instance.loadSummaryItems(currentCity.toSummary())
+    }
+}

@@ -1,0 +1,19 @@
+package com.obrato.weather.ui.city
+
+import app.config.BaseBindingPage
+import binder.BindingItemBinder.BindingViewHolder
+import com.obrato.weather.databinding.WeatherItemSearchCityBinding
+import com.obrato.weather.net.CityBean
+
+internal class SearchCityBinder : BaseBindingPage<CityBean, WeatherItemSearchCityBinding>() {
+
+    override fun convert(holder: BindingViewHolder<WeatherItemSearchCityBinding>, item: CityBean) {
+        val bin = holder.binding
+
+        bin.tvLabel.setText(item.searchDisplayName())
+
+        holder.itemView.setOnClickListener { v ->
+            (pageInterface as? OnCityClickListener)?.onCityClick(item)
+        }
+    }
+}

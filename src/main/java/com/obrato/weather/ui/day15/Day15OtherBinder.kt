@@ -1,0 +1,34 @@
+package com.obrato.weather.ui.day15
+
+import app.config.BaseBindingPage
+import app.date.AqiUtils
+import app.grid.adapter.BinderViewHolder
+import strings.StringDecoder
+import util.orDefault
+import com.obrato.weather.databinding.WeatherItemDay15OtherBinding
+
+class Day15OtherBinder : BaseBindingPage<Day15OtherItem, WeatherItemDay15OtherBinding>() {
+	override fun convert(
+		holder: BinderViewHolder.BindingViewHolder<WeatherItemDay15OtherBinding>,
+		item: Day15OtherItem
+	) {
+		val binding = holder.binding
+		// Forecast entry for the selected date, if any
+		val targetForecast = if (item.dateText.isNullOrBlank() || item.entries.isEmpty()) {
+			null
+		} else {
+			item.entries.firstOrNull { it.dateText == item.dateText }
+		}
+		binding.tvWeekday.text = (targetForecast?.getWeekdayText())
+			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		binding.tvDate.text = (targetForecast?.getDisplayDateText())
+			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		binding.tvRainValue.text = (targetForecast?.getRainfallLabel())
+			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
+		binding.tvWindSpeedLabel.text = (targetForecast?.getWindSpeedText())
+			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
+		binding.tvWindLevelLabel.text = AqiUtils.getUvDescription(targetForecast?.getWindSpeedText())
+		binding.tvHumidityLabel.text = (targetForecast?.getHumidityLabel())
+			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + '%'
+	}
+}

@@ -1,0 +1,8 @@
+package com.obrato.weather.ui.day15
+
+import air.model.DailyForecast
+
+data class Day15OtherItem(
+	val entries: List<DailyForecast>,
+	var dateText: String?
+)

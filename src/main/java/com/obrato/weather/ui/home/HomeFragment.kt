@@ -1,0 +1,126 @@
+package com.obrato.weather.ui.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.binding.ViewBindingBaseFragment
+import com.gyf.immersionbar.u4e28Ii1L11I_2
+import com.obrato.weather.databinding.WeatherFragmentVpBinding
+import com.obrato.weather.ui.city.EditCityActivity
+import com.obrato.weather.ui.city.FragmentUtils
+import common.R
+import extensions.onPageSelected
+import app.fragment.ActivityResultFragment
+import app.fragment.IntentHelper
+import app.fragment.NavigationTarget
+import kotlinx.coroutines.launch
+import air.model.Item
+import app.schedule.CityStore
+
+class HomeFragment : ViewBindingBaseFragment<WeatherFragmentVpBinding>(), HomeActionListener {
+    val pageItems = arrayListOf<Item>()
+    val adapter by lazy { WeatherPagerAdapter(childFragmentManager) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.ivAdd.setOnClickListener { openEditCity(it) }
+
+        binding.vp.adapter = adapter
+
+        binding.vp.onPageSelected{
+            onPageSelected(it)
+        }
+
+        binding.vp.adapter?.notifyDataSetChanged()
+
+        loadCities()
+    }
+
+    private fun openEditCity(view: View) {
+        val activity: Activity? = requireActivity()
+        if (activity != null) {
+            val intent = IntentHelper.putExtras(
+                Intent(activity, EditCityActivity::class.java),
+                *emptyArray<Pair<String, Any?>>()
+            )
+            val resultFragment = ActivityResultFragment()
+            // Every launch gets a fresh request code
+            NavigationTarget.requestCode = NavigationTarget.requestCode + 1
+            resultFragment.prepareForSingleResult(NavigationTarget.requestCode, intent){
+                loadCities()
+                activity.fragmentManager.beginTransaction().remove(resultFragment).commitAllowingStateLoss()
+            }
+            FragmentUtils.addFragment(
+                ActivityResultFragment::class.java,
+                activity.fragmentManager.beginTransaction(),
+                resultFragment
+            )
+        }
+    }
+
+    fun onPageSelected(position: Int) {
+        if (pageItems.size > position) {
+            updateCityName(pageItems[position].url,position == 0)
+            updateIndicator(pageItems.size, position)
+        }
+    }
+
+    fun updateIndicator(size: Int, position: Int) {
+        binding.indicator.apply {
+            visibility = if (size > 0) View.VISIBLE else View.GONE
+            indicatorConfig.indicatorSize = size
+            indicatorConfig.currentPosition = position
+            requestLayout()
+        }
+    }
+
+    override fun initImmersionBar(immersionBar: u4e28Ii1L11I_2?) {
+        immersionBar?.L1l(resources.getBoolean(R.bool.status_bar_dark_font))?.apply {
+            iLll.il1Ili = 0
+            iLll.IlL = 0
+        }?.i1lL(false)?.丨丨I丨()
+    }
+
+    fun loadCities() {
+        lifecycleScope.launch {
+            val cities = CityStore.queryCities()
+            pageItems.clear()
+            pageItems.addAll(cities)
+            populatePages(cities)
+        }
+    }
+
+    fun populatePages(list: List<Item>) {
+        if (list.isNotEmpty()) {
+            onPageSelected(0)
+        }
+        adapter.setFragments(list.map {
+            WeatherDetailFragment.newInstance(it)
+        })
+    }
+
+    fun updateCityName(name: String?,isLocal:Boolean) {
+        binding.tvCity.text = name ?: ""
+        // The first page is the located city and gets the location icon
+        binding.tvCity.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            0,
+            0,
+            if(isLocal)R.mipmap.dw_ic_local else  0,
+            0
+        )
+    }
+
+    override fun showCityName(cityStr: String) {
+        binding.tvCity.text = cityStr
+    }
+
+    fun setCurrentPage(currentPosition: Int) {
+         binding.vp.currentItem = currentPosition
+    }
+
+    override fun onPositionSelected(bgResId: Int) {
+        binding.ivBg.setImageResource(bgResId)
+    }
+}

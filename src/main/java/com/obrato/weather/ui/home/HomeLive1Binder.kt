@@ -1,0 +1,26 @@
+package com.obrato.weather.ui.home
+
+import app.config.BaseBindingPage
+import app.date.AqiUtils
+import app.grid.adapter.BinderViewHolder
+import app.schedule.WeatherRepository
+import app.text.orZero
+import com.obrato.weather.databinding.WeatherItemLive1Binding
+import com.obrato.weather.ui.living.LivingActivity
+import com.obrato.weather.ui.living.LivingWeather
+
+class HomeLive1Binder : BaseBindingPage<CityInfo, WeatherItemLive1Binding>() {
+    override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemLive1Binding>, item: CityInfo) {
+        holder.binding.iv.setImageResource(AqiUtils.parseCategoryValue(item.provinceName))
+        holder.binding.tvName.text = item.cityName
+        holder.itemView.setOnClickListener {
+            val weather = WeatherRepository.cachedWeather
+            val todayHigh = weather.today?.high.orEmpty()
+            val todayLow = weather.today?.lowAlt.orEmpty()
+            val aqi = weather.airQuality?.aqi?.toDoubleOrNull().orZero()
+            LivingActivity.start(context, holder.layoutPosition, getAdapter().getItems().filterIsInstance<CityInfo>().map {
+                LivingWeather(it.provinceName, it.cityName, it.districtName, it.cityCode, todayHigh, todayLow, aqi)
+            })
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.obrato.weather.ui.home
+
+import air.model.SunTimes
+import air.model.WeatherData
+
+data class ParamPair(val first: SunTimes, val second: WeatherData)

@@ -1,0 +1,27 @@
+package com.obrato.weather.ui.home
+
+import android.text.format.DateFormat
+import app.config.BaseBindingPage
+import app.date.AqiUtils
+import app.grid.adapter.BinderViewHolder
+import com.obrato.weather.databinding.WeatherItemSunBinding
+
+class SunBinder : BaseBindingPage<ParamPair, WeatherItemSunBinding>() {
+    override fun convert(
+        holder: BinderViewHolder.BindingViewHolder<WeatherItemSunBinding>,
+        item: ParamPair
+    ) {
+        val binding = holder.binding
+        binding.tvSunrise.text = Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + item.first.sunrise.formatTo()
+        binding.tvSunset.text = Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + item.first.sunset.formatTo()
+        binding.tvWindLevel.text = AqiUtils.getUvDescription(item.second.creator)
+        binding.tvWindDirection.text = item.second.primaryValue
+        binding.tvTempValue.text = item.second.subtitleText
+        binding.tvHumidityValue.text = item.second.creatorText
+        binding.tvVisibilityValue.text = item.second.countValue
+    }
+
+    private fun Long.formatTo(): String {
+        return DateFormat.format(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()), this).toString()
+    }
+}

@@ -1,0 +1,118 @@
+package com.obrato.weather.ui.home
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import air.model.Item
+import app.config.PageAdapter
+import app.date.AqiUtils
+import app.lce.ui.LceRecyclerFragment
+import app.schedule.CityStore
+import app.text.DisplayUtils
+import codec.StringDecoder
+import com.obrato.weather.databinding.WeatherFragmentWeatherDetailBinding
+import ZendeTro.Resource
+import ZendeTro.UnitsConfigFactory
+
+class WeatherDetailFragment : LceRecyclerFragment() {
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(),::onPermissionResult)
+
+    override fun bindItem(adapter: PageAdapter) {
+        adapter.register(WeatherSnapshot::class.java, RealTimeBinder(), null)
+        adapter.register(CityList::class.java, Hour24Binder(), null)
+        adapter.register(ItemList::class.java, Day15Binder(),null)
+        adapter.register(ParamPair::class.java, SunBinder(), null)
+        adapter.register(ForecastList::class.java,HomeLiveBinder(), null)
+    }
+
+    override fun getRecyclerView(): RecyclerView {
+        return binding<WeatherFragmentWeatherDetailBinding>().recyclerView
+    }
+
+    override fun onLoadSuccess(resource: Resource) {
+        super.onLoadSuccess(resource)
+        bestIndex()
+        notifyCity()
+    }
+
+    fun bestIndex() {
+        val iconRes = (helper.currentAdapter() as PageAdapter).currentList.firstOrNull {
+            it is WeatherSnapshot
+        }?.let { it as WeatherSnapshot}?.current?.codeValue?.toIntOrNull()
+            .let {
+                AqiUtils.instance.getWeatherIconRes(it)
+            }
+        (parentFragment as? HomeActionListener)?.onPositionSelected(iconRes)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CityStore.currentCity = vm.city
+        val city = vm.city
+        if(city.visible) {
+            val binding = binding<WeatherFragmentWeatherDetailBinding>()
+            val hasPermission = ContextCompat.checkSelfPermission(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf())) == PackageManager.PERMISSION_GRANTED
+            binding.layoutPermission.visibility = if (hasPermission) View.GONE else View.VISIBLE
+        }
+        bestIndex()
+        load(UnitsConfigFactory.create(this, false, false, true))
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding<WeatherFragmentWeatherDetailBinding>().tvOpenPermission.setOnClickListener { requestPermission(it) }
+        val arg = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Item
+        vm.city = arg
+        load(UnitsConfigFactory.create(this, false, true, true))
+    }
+
+    private fun requestPermission(it: View) {
+        permissionLauncher.launch(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    private fun onPermissionResult(isGranted: Boolean) {
+        if(isGranted) {
+            binding<WeatherFragmentWeatherDetailBinding>().layoutPermission.visibility =  View.GONE
+            load(UnitsConfigFactory.create(this, false, false, true))
+        }
+    }
+
+    fun notifyCity() {
+        if(vm.city.visible) {
+            (parentFragment as? HomeActionListener)?.updateCity(vm.city.url)
+        }
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
+        return object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                outRect.bottom =
+                    DisplayUtils.dpToPx2(10)
+            }
+        }
+    }
+
+    companion object {
+
+        fun newInstance(city: Item) = WeatherDetailFragment().apply {
+            arguments = bundleOf(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                        to city
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrato.weather.ui.rank
+
+import com.obrato.weather.databinding.WeatherItemRankBinding
+import app.config.BaseBindingPage
+import adapter.BindingAdapter.BindingViewHolder
+import app.schedule.Program
+
+private class RankBinder : BaseBindingPage<Program, WeatherItemRankBinding>() {
+    override fun convert(holder: BindingViewHolder<WeatherItemRankBinding>, item: Program) {
+        val binding = holder.binding
+        binding.tvIndex.text = item.title
+        binding.tvCity.text = item.summary
+        binding.tvProvince.text = item.channelName
+        binding.tvDesc.text = item.imageUrl
+        // The hosting page supplies the row background resource
+        binding.root.setBackgroundResource((pageInterface as RankProvider).getRank())
+    }
+}

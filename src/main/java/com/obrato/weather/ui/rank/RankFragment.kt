@@ -1,0 +1,71 @@
+package com.obrato.weather.ui.rank
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ViewBindingBaseFragment
+import app.config.PageConfigurer
+import app.global.ResourceIds
+import app.schedule.ProgramRepository
+import app.text.DisplayUtils
+import app.text.setDebouncedClickListener
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.weather.databinding.WeatherFragmentRankBinding
+import kotlinx.coroutines.launch
+
+class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), RankProvider {
+
+    /** 当前是否显示高榜单，默认显示 */
+    private var showHigh: Boolean = true
+
+    private val rankPresenter by lazy { PageConfigurer.configure(this, ::registerBinders) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRank.adapter = rankPresenter
+        binding.rvRank.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                outRect.bottom = DisplayUtils.dpToPx2(20)
+            }
+        })
+        binding.groupRankHigh.setDebouncedClickListener {
+            viewLifecycleOwner.lifecycleScope.launch {
+                showHigh = true
+                rankPresenter.loadData(ProgramRepository.getPrograms())
+            }
+        }
+        binding.groupRankLow.setDebouncedClickListener {
+            viewLifecycleOwner.lifecycleScope.launch {
+                showHigh = false
+                rankPresenter.loadData(ProgramRepository.getUpcoming())
+            }
+        }
+
+        // 触发默认的加载
+        binding.groupRankHigh.performClick()
+    }
+
+    override val rank
+        get() = if (showHigh) {
+            ResourceIds.rankHigh
+        } else {
+            ResourceIds.rankLow
+        }
+
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.L1l(true)?.let {
+            it.iLll.il1Ili = 0
+            it.iLll.IlL = 0
+            it.i1lL(false)?.丨丨I丨()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package config
+
+interface ModeSource {
+    val mode: Int
+}

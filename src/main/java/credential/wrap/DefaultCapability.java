@@ -1,0 +1,7 @@
+package credential.wrap;
+
+/**
+ * Default capability.
+ */
+public class DefaultCapability extends CapabilityBase {
+}

@@ -1,0 +1,17 @@
+package draveTo
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import strings.StringDecoder
+
+object ClipboardUtils {
+    fun copyToClipboard(context: Context, label: CharSequence, text: CharSequence) {
+        val cmb = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ClipboardManager
+        cmb?.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
+    fun clearClipboard(context: Context) {
+        copyToClipboard(context, "", "")
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Declares no members and is final, so it cannot be extended.
+ */
+public final class Utils {
+}

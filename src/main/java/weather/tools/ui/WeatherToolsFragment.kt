@@ -1,0 +1,65 @@
+package weather.tools.ui
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+
+import com.obrato.weather.databinding.WeatherFragmentToolsBinding
+
+import app.schedule.CityStore
+import app.schedule.WeatherRepository
+
+import app.global.AppHolder
+import app.global.ResourceIds
+
+import app.binding.ViewBindingBaseFragment
+
+import air.model.City
+import air.model.ToolSummary
+import air.model.WeatherResponse
+
+import kotlinx.coroutines.launch
+
+class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding>() {
+
+    var units: City = CityStore.currentCity
+
+    // Reloads the weather when the current city changed since the last load.
+    fun refreshUnitsIfChanged() {
+        val current: City = CityStore.currentCity
+        if (current != units) {
+            units = current
+            loadWeatherData()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshUnitsIfChanged()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val hostedFragment: Fragment? = AppHolder.getInstance().API()
+        if (hostedFragment != null) {
+            childFragmentManager.beginTransaction()
+                .replace(ResourceIds.DrawableIds.fragmentContainer, hostedFragment)
+                .commit()
+        }
+        loadWeatherData()
+    }
+
+    fun loadWeatherData() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val query: ToolSummary = units.toSummary()
+            val data: WeatherResponse = WeatherRepository.fetchWeather(query)
+            binding.tvCity.text = units.url
+            binding.tvTemp.setText(data.temperatureDisplay)
+            binding.tvTempRange.setText(data.weatherSummary)
+            binding.tvWind.setText(data.cityName)
+            binding.tvHumidity.setText(data.humidityDisplay)
+        }
+    }
+}
