@@ -1,6 +1,6 @@
 package ZendeTro
 
-import strings.StringDecoder
+import codec.StringDecoder
 
 class UnitSettings(
     val celsius: Boolean = false,

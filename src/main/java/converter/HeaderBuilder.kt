@@ -1,7 +1,7 @@
 package converter
 
 import com.google.gson.Gson
-import strings.StringDecoder
+import codec.StringDecoder
 
 object HeaderBuilder {
 

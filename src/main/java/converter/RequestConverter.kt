@@ -10,7 +10,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okio.Buffer
 import retrofit2.Converter
-import strings.StringDecoder
+import codec.StringDecoder
 import tracking.LogUtil
 
 class RequestConverter<T>(

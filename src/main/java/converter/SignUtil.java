@@ -80,7 +80,7 @@ public class SignUtil {
             if (hex.length() == 1) {
                 hash = MessageBuilder.create(hash).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(hex).toString();
             } else {
-                hash = androidx.appcompat.view.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(hash, hex);
+                hash = hash + hex;
             }
         }
         return hash;

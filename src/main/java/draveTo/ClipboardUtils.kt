@@ -3,7 +3,7 @@ package draveTo
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import strings.StringDecoder
+import codec.StringDecoder
 
 object ClipboardUtils {
     fun copyToClipboard(context: Context, label: CharSequence, text: CharSequence) {

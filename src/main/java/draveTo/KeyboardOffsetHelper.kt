@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
-import strings.StringDecoder
+import codec.StringDecoder
 
 /**
  * Scrolls [hostView] up while the soft keyboard is shown so that [anchorView] stays visible.

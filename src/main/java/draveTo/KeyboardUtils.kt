@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.view.View
-import strings.StringDecoder
+import codec.StringDecoder
 
 object KeyboardUtils {
     /**

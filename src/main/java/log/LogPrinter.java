@@ -6,7 +6,7 @@ import java.text.Normalizer;
 
 public class LogPrinter {
     public final LogMessage createMessage(int level, String tag, String content, Throwable throwable) {
-        LogMessage message = new LogMessage(level, androidx.appcompat.view.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li("LITE_SDK-", tag));
+        LogMessage message = new LogMessage(level, "LITE_SDK-" + tag);
         message.append(content);
         message.appendThrowable(throwable);
         return message;

@@ -11,8 +11,8 @@ data class ApiResponse<T>(
     val message: String? = null
 ) {
     override fun toString(): String {
-        return Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + code +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + data +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + message + ")"
+        return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + code +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + message + ")"
     }
 }

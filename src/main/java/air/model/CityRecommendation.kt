@@ -11,7 +11,7 @@ data class CityRecommendation(
     val scenicAreas: List<CityBean>?
 ) {
     override fun toString(): String {
-        return Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + hotCities +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + scenicAreas + ")"
+        return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + hotCities +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + scenicAreas + ")"
     }
 }

@@ -15,10 +15,10 @@ data class CityTemperature(
     val low: String?
 ) {
     override fun toString(): String {
-        return Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + province +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + cityName +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + cityId +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + high +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + low + ")"
+        return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + province +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + cityName +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + cityId +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + high +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + low + ")"
     }
 }

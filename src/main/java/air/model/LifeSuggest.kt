@@ -1,7 +1,7 @@
 package air.model
 
 import com.google.gson.annotations.SerializedName
-import strings.StringDecoder
+import codec.StringDecoder
 
 data class LifeSuggest(
     

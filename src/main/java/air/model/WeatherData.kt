@@ -1,6 +1,6 @@
 package air.model
 
-import app.strings.StringDecoder
+import codec.StringDecoder
 import com.google.gson.annotations.SerializedName
 
 data class WeatherData(

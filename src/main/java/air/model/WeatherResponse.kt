@@ -2,7 +2,7 @@ package air.model
 
 import app.date.DateUtils
 import com.google.gson.annotations.SerializedName
-import strings.StringDecoder
+import codec.StringDecoder
 
 data class WeatherResponse(
     

@@ -1,7 +1,7 @@
 package app.animation
 
 import java.io.Serializable
-import strings.StringCodec
+import codec.StringDecoder
 
 /**
  * Mode code with an optional label.
@@ -12,7 +12,7 @@ data class ApiEndpoint(
 ) : Serializable
 {
 
-    override fun toString(): String = StringCodec.decode(byteArrayOf(), byteArrayOf()) + "$code${StringCodec.decode(byteArrayOf(), byteArrayOf())}$label)"
+    override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + "$code${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$label)"
 
     companion object {
         val ZERO = ApiEndpoint(MODE_0)

@@ -1,7 +1,7 @@
 package app.animation
 
 import java.io.Serializable
-import strings.StringCodec
+import codec.StringDecoder
 
 /**
  * Pair of boolean flags; the second one defaults to true.
@@ -12,7 +12,7 @@ data class AppLogger(
 ) : Serializable
 {
 
-    override fun toString(): String = StringCodec.decode(byteArrayOf(), byteArrayOf()) + "$first${StringCodec.decode(byteArrayOf(), byteArrayOf())}$second)"
+    override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + "$first${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$second)"
 
     companion object {
         val ALL = AppLogger(true)

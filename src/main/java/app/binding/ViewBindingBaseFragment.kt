@@ -21,6 +21,6 @@ abstract class ViewBindingBaseFragment<B : ViewBinding> : BaseFragment() {
     }
 
     override fun getLayoutId(): Int {
-        throw IllegalArgumentException(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
+        throw IllegalArgumentException(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 }

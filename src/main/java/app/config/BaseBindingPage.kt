@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.grid.adapter.BinderViewHolder
-import app.strings.StringDecoder
+import codec.StringDecoder
 
 /**
  * 表示将会使用 ViewBinding 作为视图的实现

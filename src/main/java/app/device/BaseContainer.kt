@@ -1,7 +1,7 @@
 package app.device
 
 import android.os.Build
-import app.strings.StringDecoder
+import codec.StringDecoder
 
 object BaseContainer {
     // Cached values; a blank cache is computed again on the next call.

@@ -4,7 +4,7 @@ import android.app.ActivityThread
 import android.os.Build
 import com.obrato.statistics.AnalyticsManager
 import com.tencent.mmkv.MMKV
-import strings.StringDecoder
+import codec.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

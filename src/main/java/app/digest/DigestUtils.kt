@@ -2,7 +2,7 @@ package app.digest
 
 import java.security.MessageDigest
 import kotlin.text.Charsets
-import strings.StringDecoder
+import codec.StringDecoder
 
 // Hashes the UTF-8 bytes of the input and returns the digest as text
 fun digestString(input: String): String {

@@ -2,7 +2,7 @@ package app.digest
 
 import java.security.MessageDigest
 import kotlin.text.Charsets
-import strings.StringDecoder
+import codec.StringDecoder
 
 object HexEncoder {
     @JvmField

@@ -1,7 +1,7 @@
 package app.global
 
 import android.app.Application
-import app.base.codec.StringDecoder
+import codec.StringDecoder
 
 object AppHolder {
 

@@ -1,6 +1,5 @@
 package app.hex;
 
-import androidx.appcompat.widget.u4e28lu4e28Iil11u4e28_2;
 
 import app.exception2.StorageException;
 
@@ -51,14 +50,14 @@ public final class HexCodec {
       int high = Character.digit(encodedCharsToDecode[j], 16);
       if (high == -1) {
         throw new StorageException(
-            u4e28lu4e28Iil11u4e28_2.丨i丨LLi丨Li("Illegal hexadecimal character at index ", j));
+            "Illegal hexadecimal character at index " + j);
       }
       j++;
       // The error index points at the exact bad character.
       int low = Character.digit(encodedCharsToDecode[j], 16);
       if (low == -1) {
         throw new StorageException(
-            u4e28lu4e28Iil11u4e28_2.丨i丨LLi丨Li("Illegal hexadecimal character at index ", j));
+            "Illegal hexadecimal character at index " + j);
       }
       j++;
           // The value is 0..255 and wraps on the cast, so 0xFF becomes -1.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import java.util.LinkedList
-import strings.StringDecoder
+import codec.StringDecoder
 
 /**
  * Activity 生命周期追踪器

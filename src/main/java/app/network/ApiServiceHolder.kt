@@ -1,6 +1,6 @@
 package app.network
 
-import app.strings.StringDecoder
+import codec.StringDecoder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory

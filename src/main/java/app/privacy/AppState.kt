@@ -1,7 +1,7 @@
 package app.privacy
 
 import android.app.Application
-import app.strings.StringDecoder
+import codec.StringDecoder
 
 object AppState {
     private var configValue: ConsentConfig? = null

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import app.host.PrefsHolder
 import app.privacy2.PrivacyDialogs
-import app.strings.StringDecoder
+import codec.StringDecoder
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 

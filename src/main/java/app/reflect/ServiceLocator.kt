@@ -1,6 +1,6 @@
 package app.reflect
 
-import app.strings.StringDecoder
+import codec.StringDecoder
 
 object ServiceLocator {
     // Reads a static instance through reflection and calls its lookup method with the requested class.

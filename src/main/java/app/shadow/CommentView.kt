@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
-import app.decoder.StringDecoder
+import codec.StringDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import app.decoder.StringDecoder
+import codec.StringDecoder
 import kotlin.jvm.internal.Ref
 import kotlin.math.absoluteValue
 

@@ -11,7 +11,7 @@ import kotlin.math.ceil
 
 fun Context.getRealScreenHeight(): Int {
     val metrics = DisplayMetrics()
-    val windowManager = getSystemService(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) as? WindowManager
+    val windowManager = getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? WindowManager
     windowManager?.defaultDisplay?.getRealMetrics(metrics)
     return metrics.heightPixels
 }
@@ -19,7 +19,7 @@ fun Context.getRealScreenHeight(): Int {
 fun Context.getNavBarHeight(): Int {
     val resources3 = Resources.getSystem()
     val screenHeight = resources3.displayMetrics.heightPixels
-    val display = (getSystemService(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay
+    val display = (getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay
     //Get the real height. This may contain the navigation bar on some devices
     val size = Point()
     display.getRealSize(size)
@@ -29,16 +29,16 @@ fun Context.getNavBarHeight(): Int {
 
 fun Context.getRealScreenWidth(): Int {
     val metrics = DisplayMetrics()
-    val windowManager = getSystemService(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) as? WindowManager
+    val windowManager = getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? WindowManager
     windowManager?.defaultDisplay?.getRealMetrics(metrics)
     return metrics.widthPixels
 }
 
 fun Context.getStatusBarHeight(): Int {
     val id = resources.getIdentifier(
-        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()),
-        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()),
-        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
     )
     return if (id > 0) resources.getDimensionPixelSize(id) else 0
 }

@@ -46,7 +46,7 @@ fun EditText.restrictDecimalPlaces(decimalPlaces: Int) {
 
 	onTextChangedWithArgs { s, _, _, _ ->
 		if (!TextUtils.isEmpty(s)) {
-			if (Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) in s!!) {
+			if (codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) in s!!) {
 				val dec = s.split(*arrayOf<String>())[1]
 				val over = dec.length - decimalPlaces
 

@@ -2,8 +2,8 @@ package app.text
 
 inline fun <T : Any> T?.requireValue(message: String): T {
     return this ?: throw IllegalStateException(
-        Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + message +
-            Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + message +
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
     )
 }
 

@@ -2,7 +2,7 @@ package app.text
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import decoder.StringDecoder
+import codec.StringDecoder
 
 /**
  * 字符串与文本处理相关的扩展函数。

@@ -9,7 +9,7 @@ val TextView.trimmedText get() =
 
 @Suppress("MemberVisibilityCanBePrivate")
 @JvmField val lineSeparatorLazy =
-	lazy { System.getProperty(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())) ?: "\n" }
+	lazy { System.getProperty(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "\n" }
 
 val lineSeparator get() = lineSeparatorLazy.value
 

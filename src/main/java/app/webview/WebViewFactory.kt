@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import strings.StringDecoder
+import codec.StringDecoder
 import wendu.dsbridge.DWebView
 
 object WebViewFactory {

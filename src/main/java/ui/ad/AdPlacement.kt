@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.ads.overlay.AdSlot
 import app.base.BaseApplication
-import app.base.codec.StringDecoder
+import codec.StringDecoder
 import app.global.FragmentHost
 import app.privacy.PrivacyHelper
 import com.obrato.api_market.ui.MarketMainFragment

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import strings.StringDecoder
+import codec.StringDecoder
 import app.tracking.AppUtils
 import tracking.LogUtil
 

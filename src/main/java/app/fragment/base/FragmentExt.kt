@@ -38,7 +38,7 @@ fun ActionLoadingCallback.getHostFragmentManager(): FragmentManager {
         }
         else -> {
             throw IllegalStateException(
-                Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())
+                codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         }
     }

@@ -2,7 +2,7 @@ package app.fragment.config
 
 import androidx.fragment.app.Fragment
 import app.base.BaseApplication
-import app.text.StringDecoder
+import codec.StringDecoder
 
 /**
  * Fragment工厂类，用于创建指定类型的Fragment

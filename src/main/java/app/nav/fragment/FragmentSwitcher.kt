@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import strings.StringDecoder
+import codec.StringDecoder
 
 /**
  * Fragment切换器

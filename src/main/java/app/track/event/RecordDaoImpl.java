@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class RecordDaoImpl implements EventDao {
     public final RoomDatabase database;

@@ -1,7 +1,7 @@
 package app.track.event
 
 import androidx.room.Room
-import app.codec.StringCodec
+import codec.StringDecoder
 import app.context.AppContextHolder
 import cn.solroto.api.db.TrackEventStubDB
 import kotlinx.coroutines.sync.Mutex
@@ -25,7 +25,7 @@ object TrackEventStore {
         Room.databaseBuilder(
             AppContextHolder.context(),
             TrackEventStubDB::class.java,
-            StringCodec.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         ).fallbackToDestructiveMigration().build()
     }
 

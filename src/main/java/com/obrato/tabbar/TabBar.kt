@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.nav.fragment.FragmentSwitcher
 import app.nav.fragment.TabItem
-import strings.StringDecoder
+import codec.StringDecoder
 
 class TabBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.recyclerViewStyle

@@ -3,7 +3,7 @@ package com.obrato.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import strings.StringDecoder
+import codec.StringDecoder
 
 class StatusBarHolder @JvmOverloads constructor(
     context: Context,

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.binding.ViewBindingLegacyFragment
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
-import decoder.StringDecoder
+import codec.StringDecoder
 import fragment.nullableFragmentArgumentHolder
 import renderer.ViewRenderer
 import res.R

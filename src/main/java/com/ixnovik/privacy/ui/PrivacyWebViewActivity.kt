@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import app.binding.ViewBindingLegacyFragment
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
-import decoder.StringDecoder
+import codec.StringDecoder
 import fragment.nullableFragmentArgumentHolder
 import toolbar.createToolbar
 import app.webview.ScrollableWebView

@@ -22,14 +22,14 @@ data class BusInfo(
 ) {
     override fun toString(): String {
         // field labels are stored encoded and decoded at runtime
-        return androidx.constraintlayout.core.motion.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(
+        return (
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(start_station)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(end_station)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(car_type)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(start_time)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(mile)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())), price, ')'
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toString() + price + ')'
         )
     }
 }

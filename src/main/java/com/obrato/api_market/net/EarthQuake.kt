@@ -22,14 +22,14 @@ data class EarthQuake(
 ) {
     override fun toString(): String {
         // field labels are stored encoded and decoded at runtime
-        return androidx.constraintlayout.core.motion.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(
+        return (
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(timestampUTC)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(location)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(lng)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(lat)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(dep)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())), mag, ')'
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toString() + mag + ')'
         )
     }
 }

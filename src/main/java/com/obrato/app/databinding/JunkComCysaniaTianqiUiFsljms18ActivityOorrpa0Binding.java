@@ -1,6 +1,6 @@
 package com.obrato.app.databinding;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class JunkComCysaniaTianqiUiFsljms18ActivityOorrpa0Binding implemen
         TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text_nivbyd);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text_nivbyd);
-            throw new NullPointerException(ApiEndpoint.decode(new byte[] {}, new byte[] {}).concat(missingId));
+            throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
         }
         return new JunkComCysaniaTianqiUiFsljms18ActivityOorrpa0Binding((LinearLayout) view, textView);
     }

@@ -1,6 +1,6 @@
 package com.obrato.app.databinding;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class JunkComCysaniaTianqiUiIpafqd3ActivityMqqaxe4Binding implement
         TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text_dllrjj);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text_dllrjj);
-            throw new NullPointerException(ApiEndpoint.decode(new byte[] {}, new byte[] {}).concat(missingId));
+            throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
         }
         return new JunkComCysaniaTianqiUiIpafqd3ActivityMqqaxe4Binding((LinearLayout) view, textView);
     }

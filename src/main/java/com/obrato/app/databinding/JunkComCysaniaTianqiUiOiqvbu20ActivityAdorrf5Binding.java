@@ -1,6 +1,6 @@
 package com.obrato.app.databinding;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,6 +65,6 @@ public final class JunkComCysaniaTianqiUiOiqvbu20ActivityAdorrf5Binding implemen
           messageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.obrato.app.databinding;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,6 +64,6 @@ public final class JunkComCysaniaTianqiUiPpcten13ActivityKoywfb1Binding implemen
           tvTextSeven);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ApiEndpoint.decodeText(new byte[]{}, new byte[]{}).concat(missingId));
+    throw new NullPointerException(StringDecoder.decodeText(new byte[]{}, new byte[]{}).concat(missingId));
   }
 }

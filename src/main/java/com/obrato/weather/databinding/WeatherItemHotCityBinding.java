@@ -1,6 +1,6 @@
 package com.obrato.weather.databinding;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class WeatherItemHotCityBinding implements ViewBinding {
         if (tvLabel == null) {
             // 缺少视图时执行到此处
             String resourceName = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[]{}).concat(resourceName));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
         }
 
         return new WeatherItemHotCityBinding((FrameLayout) rootView, tvLabel);

@@ -1,6 +1,6 @@
 package com.obrato.weather.databinding;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,6 +78,6 @@ public final class WeatherItemLive1Binding implements ViewBinding {
 
         // 缺少视图时执行到此处
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ApiEndpoint.decode(new byte[]{}, new byte[]{}).concat(resourceName));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
     }
 }

@@ -1,6 +1,5 @@
 package com.uc.crashsdk.a;
 
-import androidx.appcompat.view.u4e28iu4e28LLiu4e28Li_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -128,13 +127,13 @@ public final class b {
             if (!compressed || content == null || content.length <= 0) {
                 return inputPath;
             }
-            outputPath = u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(inputPath, suffix);
+            outputPath = inputPath + suffix;
         }
 
         if (compressed) {
             // If the output name equals the input name, write to a staging file then rename over the original.
             boolean sameName = outputPath.equals(inFile.getName());
-            String writePath = sameName ? u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(outputPath, ".tmp") : outputPath;
+            String writePath = sameName ? outputPath + ".tmp" : outputPath;
             File outFile = new File(writePath);
             if (!g.a(outFile, content)) {
                 success = false;

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -9,50 +9,50 @@ public class Diagnostics {
     public void printClockStatusA() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockStatusB() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockStatusC() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockStatusD() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -61,17 +61,17 @@ public class Diagnostics {
     public void printClockStatusE() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -80,39 +80,39 @@ public class Diagnostics {
     public void printClockStatusF() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockStatusG() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockStatusH() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedException() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -120,7 +120,7 @@ public class Diagnostics {
 
     public void rethrowAsRuntime() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -129,71 +129,71 @@ public class Diagnostics {
     public void printClockStatusI() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockStatusJ() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printFlag(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printResult(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public Date getStartDate() {

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics10;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -9,17 +9,17 @@ public class ClockChecks {
     public void printTimestampedMessage() {
         long ts1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == ts1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void throwWrappedDecodedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -28,17 +28,17 @@ public class ClockChecks {
     public void printClockDriftReport() {
         long ts2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts2) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == ts2) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void throwStatusError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +46,7 @@ public class ClockChecks {
 
     public void throwRetryError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,28 +55,28 @@ public class ClockChecks {
     public void printLoopTickMessage() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == tick) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void printElapsedCheckMessage() {
         long ec1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ec1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == ec1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void throwConnectionError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,28 +85,28 @@ public class ClockChecks {
     public void printNegativeDeltaMessage() {
         long ts3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts3) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == ts3) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void printDeltaCheckMessage() {
         long dc1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < dc1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == dc1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void throwParseError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,7 +114,7 @@ public class ClockChecks {
 
     public void throwNetworkError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,28 +123,28 @@ public class ClockChecks {
     public void printDriftCheckMessage() {
         long drift = System.currentTimeMillis();
         if (System.currentTimeMillis() < drift) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == drift) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void printTimeSkewWarning() {
         long ts4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts4) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == ts4) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public void throwTimeoutError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -153,44 +153,44 @@ public class ClockChecks {
     public void printTickCheckNotice() {
         long tick2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick2) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else if (System.currentTimeMillis() == tick2) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printHelpText(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printVersionInfo(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printUsageNote(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printAboutText(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public static void printLicenseText(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}  ));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}  ));
     }
 
     public void spinWaitShort() {

@@ -1,13 +1,13 @@
 package com.cysania.tianqi.ui.diagnostics10;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
 public class DataHelper {
     public void throwWrapped1() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -16,7 +16,7 @@ public class DataHelper {
 
     public void throwWrapped2() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -26,20 +26,20 @@ public class DataHelper {
     public void printTimeComparison1() {
         final long start=System.currentTimeMillis();
         if ( System.currentTimeMillis() < start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else if ( System.currentTimeMillis() == start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else{
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public void throwWrapped3() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -48,7 +48,7 @@ public class DataHelper {
 
     public void throwWrapped4() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -58,13 +58,13 @@ public class DataHelper {
     public void printTimeComparison2() {
         final long start=System.currentTimeMillis();
         if ( System.currentTimeMillis() < start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else if ( System.currentTimeMillis() == start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else{
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -72,13 +72,13 @@ public class DataHelper {
     public void printTimeComparison3() {
         final long start=System.currentTimeMillis();
         if ( System.currentTimeMillis() < start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else if ( System.currentTimeMillis() == start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else{
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -86,13 +86,13 @@ public class DataHelper {
     public void printTimeComparison4() {
         final long start=System.currentTimeMillis();
         if ( System.currentTimeMillis() < start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else if ( System.currentTimeMillis() == start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else{
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -100,20 +100,20 @@ public class DataHelper {
     public void printTimeComparison5() {
         final long start=System.currentTimeMillis();
         if ( System.currentTimeMillis() < start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else if ( System.currentTimeMillis() == start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else{
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public void throwWrapped5() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -122,7 +122,7 @@ public class DataHelper {
 
     public void throwWrapped6() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -131,7 +131,7 @@ public class DataHelper {
 
     public void throwWrapped7() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -140,7 +140,7 @@ public class DataHelper {
 
     public void throwWrapped8() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -150,34 +150,34 @@ public class DataHelper {
     public void printTimeComparison6() {
         final long start=System.currentTimeMillis();
         if ( System.currentTimeMillis() < start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else if ( System.currentTimeMillis() == start) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }else{
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public static void printDecoded1(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printDecoded2(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printDecoded3(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printDecoded4(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 

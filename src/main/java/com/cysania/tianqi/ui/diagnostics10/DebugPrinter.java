@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics10;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,18 +8,18 @@ public class DebugPrinter {
     public void printClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -28,7 +28,7 @@ public class DebugPrinter {
 
     public void throwWrappedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -38,24 +38,24 @@ public class DebugPrinter {
     public void printClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -63,18 +63,18 @@ public class DebugPrinter {
     public void printClockSync() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedProblem() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -84,19 +84,19 @@ public class DebugPrinter {
     public void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public void throwWrappedIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -106,12 +106,12 @@ public class DebugPrinter {
     public void printClockPulse() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -119,19 +119,19 @@ public class DebugPrinter {
     public void printClockFlow() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public void throwWrappedException() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -140,7 +140,7 @@ public class DebugPrinter {
 
     public void throwWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -150,19 +150,19 @@ public class DebugPrinter {
     public void printClockReading() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public void throwWrappedCrash() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -170,22 +170,22 @@ public class DebugPrinter {
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 

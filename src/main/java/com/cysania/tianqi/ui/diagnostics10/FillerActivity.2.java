@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics10;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public class FillerActivity extends Activity {
 
 	public void throwFirstError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -27,20 +27,20 @@ public class FillerActivity extends Activity {
 	public void printFirstClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		}
 	}
 
 	public void throwSecondError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
 
 	public void throwThirdError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
 
 	public void throwFourthError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
 
 	public void throwFifthError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -76,7 +76,7 @@ public class FillerActivity extends Activity {
 
 	public void throwSixthError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -86,18 +86,18 @@ public class FillerActivity extends Activity {
 	public void printSecondClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{}, new byte[]{}));
 		} else {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	public void throwSeventhError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -112,7 +112,7 @@ public class FillerActivity extends Activity {
 
 	public void throwEighthError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -121,7 +121,7 @@ public class FillerActivity extends Activity {
 
 	public void throwNinthError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -131,13 +131,13 @@ public class FillerActivity extends Activity {
 	public void printThirdClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		}
 	}
@@ -145,12 +145,12 @@ public class FillerActivity extends Activity {
 	public void printFourthClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{}, new byte[]{}));
 		} else {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		}
 	}
@@ -158,19 +158,19 @@ public class FillerActivity extends Activity {
 	public void printFifthClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{}, new byte[]{}));
 		} else {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		}
 	}
 
 	public void throwTenthError() {
 		try {
-			throw new Exception(ApiEndpoint.decodeAppUtil(new byte[]{},
+			throw new Exception(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -180,42 +180,42 @@ public class FillerActivity extends Activity {
 	public void printSixthClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 					new byte[]{}));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{}, new byte[]{}));
 		} else {
-			System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decodeAppUtil(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	public static void printFirstLine( String[] args){
-		System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+		System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 				new byte[]{}));
 	}
 
 	public static void printSecondLine( String[] args){
-		System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+		System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 				new byte[]{}));
 	}
 
 	public static void printThirdLine( String[] args){
-		System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+		System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 				new byte[]{}));
 	}
 
 	public static void printFourthLine( String[] args){
-		System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+		System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 				new byte[]{}));
 	}
 
 	public static void printFifthLine( String[] args){
-		System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+		System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 				new byte[]{}));
 	}
 
 	public static void printSixthLine( String[] args){
-		System.out.println(ApiEndpoint.decodeAppUtil(new byte[]{},
+		System.out.println(StringDecoder.decodeAppUtil(new byte[]{},
 				new byte[]{}));
 	}
 

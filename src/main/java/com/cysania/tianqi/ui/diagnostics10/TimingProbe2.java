@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics10;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 public class TimingProbe2 {
 
@@ -8,18 +8,18 @@ public class TimingProbe2 {
     public void checkClockOne() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     // Always fails with the decoded message wrapped in a RuntimeException
     public void throwWrappedOne() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -28,7 +28,7 @@ public class TimingProbe2 {
 
     public void throwWrappedTwo() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -38,17 +38,17 @@ public class TimingProbe2 {
     public void checkClockTwo() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedThree() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -58,39 +58,39 @@ public class TimingProbe2 {
     public void checkClockThree() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockFour() {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t4) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockFive() {
         long t5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t5) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t5) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFour() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -99,7 +99,7 @@ public class TimingProbe2 {
 
     public void throwWrappedFive() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -109,17 +109,17 @@ public class TimingProbe2 {
     public void checkClockSix() {
         long t6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t6) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t6) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedSix() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -128,7 +128,7 @@ public class TimingProbe2 {
 
     public void throwWrappedSeven() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -137,7 +137,7 @@ public class TimingProbe2 {
 
     public void throwWrappedEight() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -145,32 +145,32 @@ public class TimingProbe2 {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
     }
 

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics11;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,17 +8,17 @@ public class ClockProbe3 {
     public void logClockOrdering() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwWrappedError() {
         try {
-            throw new Exception(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -27,17 +27,17 @@ public class ClockProbe3 {
     public void logClockSkew() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,7 +45,7 @@ public class ClockProbe3 {
 
     public void throwWrappedFailure() {
         try {
-            throw new Exception(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +53,7 @@ public class ClockProbe3 {
 
     public void throwWrappedIssue() {
         try {
-            throw new Exception(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,100 +62,100 @@ public class ClockProbe3 {
     public void logClockJitter() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void logClockDrift() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void logClockDelay() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void logClockStatus() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void logClockState() {
         long clockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == clockStart) {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwWrappedProblem() {
         try {
-            throw new Exception(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTitle(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printNotice(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printHeader(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printFooter(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printLabel(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printPrompt(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printSummary(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printDetail(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public static void printMessage(String[] array) {
-        System.out.println(ApiEndpoint.getSearchApi(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.getSearchApi(new byte[] {}, new byte[] {}));
     }
 
     public Date getCreatedDate() {

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics11;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,17 +8,17 @@ public class MessagePrinter {
     public void printTimedMessage() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwDecodedException() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception sourceError) {
             throw new RuntimeException(sourceError);
         }
@@ -26,7 +26,7 @@ public class MessagePrinter {
 
     public void throwDecodedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception sourceError) {
             throw new RuntimeException(sourceError);
         }
@@ -35,28 +35,28 @@ public class MessagePrinter {
     public void printTimedNotice() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimedStatus() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception sourceError) {
             throw new RuntimeException(sourceError);
         }
@@ -64,7 +64,7 @@ public class MessagePrinter {
 
     public void throwWrappedIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception sourceError) {
             throw new RuntimeException(sourceError);
         }
@@ -72,7 +72,7 @@ public class MessagePrinter {
 
     public void throwWrappedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception sourceError) {
             throw new RuntimeException(sourceError);
         }
@@ -81,17 +81,17 @@ public class MessagePrinter {
     public void printTimedAlert() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwRuntimeWrapper() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception sourceError) {
             throw new RuntimeException(sourceError);
         }
@@ -100,66 +100,66 @@ public class MessagePrinter {
     public void printTimedInfo() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimedWarning() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimedDebug() {
         long rawStartedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == rawStartedAtMillis) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printDecodedLineA(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineB(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineC(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineD(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineE(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineF(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineG(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedLineH(String[] ignoredArgs) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void idleLoopA() {

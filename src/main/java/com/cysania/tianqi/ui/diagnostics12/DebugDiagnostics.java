@@ -1,48 +1,48 @@
 package com.cysania.tianqi.ui.diagnostics12;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
 public class DebugDiagnostics {
 
     public static void printGreeting(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
         ));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
         ));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
         ));
     }
 
     public static void printHelp(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
         ));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
         ));
     }
 
     public static void printBuildInfo(String[] args) {
-        System.out.println(ApiEndpoint.decode(
+        System.out.println(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
         ));
@@ -89,17 +89,17 @@ public class DebugDiagnostics {
     public void logClockSample() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -109,17 +109,17 @@ public class DebugDiagnostics {
     public void logClockPoll() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -129,17 +129,17 @@ public class DebugDiagnostics {
     public void logClockTick() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -149,17 +149,17 @@ public class DebugDiagnostics {
     public void logClockSync() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -169,17 +169,17 @@ public class DebugDiagnostics {
     public void logClockWatch() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -189,17 +189,17 @@ public class DebugDiagnostics {
     public void logClockGuard() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -209,17 +209,17 @@ public class DebugDiagnostics {
     public void logClockJitter() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -229,17 +229,17 @@ public class DebugDiagnostics {
     public void logClockAudit() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -249,17 +249,17 @@ public class DebugDiagnostics {
     public void logClockProbe() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -269,17 +269,17 @@ public class DebugDiagnostics {
     public void logClockCheck() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -289,17 +289,17 @@ public class DebugDiagnostics {
     public void logClockTrace() {
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
         } else {
-            System.out.println(ApiEndpoint.decode(
+            System.out.println(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -308,7 +308,7 @@ public class DebugDiagnostics {
 
     public void throwWrappedFaultA() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -319,7 +319,7 @@ public class DebugDiagnostics {
 
     public void throwWrappedFaultB() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -330,7 +330,7 @@ public class DebugDiagnostics {
 
     public void throwWrappedFaultC() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -341,7 +341,7 @@ public class DebugDiagnostics {
 
     public void throwWrappedFaultD() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -352,7 +352,7 @@ public class DebugDiagnostics {
 
     public void throwWrappedFaultE() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));
@@ -363,7 +363,7 @@ public class DebugDiagnostics {
 
     public void throwWrappedFaultF() {
         try {
-            throw new Exception(ApiEndpoint.decode(
+            throw new Exception(StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}
             ));

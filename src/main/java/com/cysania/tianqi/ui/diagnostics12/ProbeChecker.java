@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics12;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ public class ProbeChecker {
 
     public void throwWrappedAlert() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -16,7 +16,7 @@ public class ProbeChecker {
 
     public void throwWrappedWarning() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -25,28 +25,28 @@ public class ProbeChecker {
     public void checkClockOffset() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockTrend() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedRetry() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -55,28 +55,28 @@ public class ProbeChecker {
     public void checkClockDelta() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockRate() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedTimeout() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -84,7 +84,7 @@ public class ProbeChecker {
 
     public void throwWrappedDenial() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -93,51 +93,51 @@ public class ProbeChecker {
     public void checkClockBias() {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == tick) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockSync() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedBreak() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
 
     public static void printHeader(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printFooter(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printTrace(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printLog(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printLine(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     /** Busy wait - burns a few cycles. */

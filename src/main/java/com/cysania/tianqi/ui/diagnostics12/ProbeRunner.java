@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics12;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -9,17 +9,17 @@ public class ProbeRunner {
     public void checkClockDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -27,7 +27,7 @@ public class ProbeRunner {
 
     public void throwWrappedNotice() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -35,7 +35,7 @@ public class ProbeRunner {
 
     public void throwWrappedIssue() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -43,7 +43,7 @@ public class ProbeRunner {
 
     public void throwWrappedProblem() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -52,17 +52,17 @@ public class ProbeRunner {
     public void checkClockSkew() {
         long beat = System.currentTimeMillis();
         if (System.currentTimeMillis() < beat) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == beat) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFailure() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -71,55 +71,55 @@ public class ProbeRunner {
     public void checkClockJitter() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockLag() {
         long tock = System.currentTimeMillis();
         if (System.currentTimeMillis() < tock) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == tock) {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedCrash() {
         try {
-            throw new Exception(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.resolve(new byte[]{}, new byte[]{}));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
 
     public static void printNotice(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printWarning(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printInfo(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printAlert(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printSummary(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static void printReport(final String[] args) {
-        System.out.println(ApiEndpoint.resolve(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     /** Busy wait - burns a few cycles. */

@@ -1,13 +1,13 @@
 package com.cysania.tianqi.ui.diagnostics12;
 
-import util.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
 public class ScratchTasks {
     public void throwWrappedOne() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -15,7 +15,7 @@ public class ScratchTasks {
 
     public void throwWrappedTwo() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -23,7 +23,7 @@ public class ScratchTasks {
 
     public void throwWrappedThree() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -31,28 +31,28 @@ public class ScratchTasks {
 
     public void printClockCheckOne() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void printClockCheckTwo() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void printClockCheckThree() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void throwWrappedFour() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -60,21 +60,21 @@ public class ScratchTasks {
 
     public void printClockCheckFour() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void printClockCheckFive() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void throwWrappedFive() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -82,14 +82,14 @@ public class ScratchTasks {
 
     public void printClockCheckSix() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void throwWrappedSix() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -97,29 +97,29 @@ public class ScratchTasks {
 
     public void printClockCheckSeven() {
         long heute1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == heute1) System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == heute1) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedOne(String[] arg) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedTwo(String[] arg) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedThree(String[] arg) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedFour(String[] arg) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDecodedFive(String[] arg) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void spinLoopOne() {

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics13;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -9,14 +9,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -24,7 +24,7 @@ public class ClockGuard {
 
     public void throwDecodedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -36,14 +36,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -53,14 +53,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -68,7 +68,7 @@ public class ClockGuard {
 
     public void throwDecodedFault() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -80,14 +80,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -97,14 +97,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -114,14 +114,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -131,14 +131,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -148,14 +148,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -165,14 +165,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -182,14 +182,14 @@ public class ClockGuard {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, 
+            System.out.println(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         }
@@ -197,7 +197,7 @@ public class ClockGuard {
 
     public void throwDecodedAlert() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -207,7 +207,7 @@ public class ClockGuard {
 
     public void throwDecodedNotice() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -217,7 +217,7 @@ public class ClockGuard {
 
     public void throwDecodedWarning() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class ClockGuard {
 
     public void throwDecodedIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -237,7 +237,7 @@ public class ClockGuard {
 
     public void throwDecodedProblem() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, 
+            throw new Exception(StringDecoder.decode(new byte[]{}, 
                 
                 new byte[]{}));
         } catch (Exception e) {
@@ -246,25 +246,25 @@ public class ClockGuard {
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, 
+        System.out.println(StringDecoder.decode(new byte[]{}, 
             
             new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, 
+        System.out.println(StringDecoder.decode(new byte[]{}, 
             
             new byte[]{}));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, 
+        System.out.println(StringDecoder.decode(new byte[]{}, 
             
             new byte[]{}));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, 
+        System.out.println(StringDecoder.decode(new byte[]{}, 
             
             new byte[]{}));
     }

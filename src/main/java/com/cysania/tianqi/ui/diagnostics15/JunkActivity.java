@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics15;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ public class JunkActivity extends Activity {
 
     public void throwWrappedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -22,28 +22,28 @@ public class JunkActivity extends Activity {
     public void logClockDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void logClockSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwInitError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -51,7 +51,7 @@ public class JunkActivity extends Activity {
 
     public void throwUnknownError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,28 +60,28 @@ public class JunkActivity extends Activity {
     public void reportTimeSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void printTimeDelta() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void raiseConfigError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,17 +90,17 @@ public class JunkActivity extends Activity {
     public void logTimeTick() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void failStartup() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,28 +115,28 @@ public class JunkActivity extends Activity {
     public void reportClockTick() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void printClockCheck() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwSetupError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,43 +145,43 @@ public class JunkActivity extends Activity {
     public void logTickCheck() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void reportClockJitter() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void failAppInit() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public java.util.Date getCurrentDate() {

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics17;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,11 +14,11 @@ public class PlaceholderActivity extends Activity {
     public void verifyTimeSync() {
         long uncommon_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < uncommon_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == uncommon_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -35,11 +35,11 @@ public class PlaceholderActivity extends Activity {
     public void logClockState() {
         long unpredictable_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -56,28 +56,28 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void checkClockTick() {
         long potentially_unpredictable_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < potentially_unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == potentially_unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockDrift() {
         long potentially_unpredictable_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < potentially_unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == potentially_unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class PlaceholderActivity extends Activity {
     public void throwWrappedIssue() {
         RuntimeException rex;
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             rex = new RuntimeException(ex);
         }
@@ -112,7 +112,7 @@ public class PlaceholderActivity extends Activity {
     public void throwWrappedError() {
         RuntimeException rex;
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             rex = new RuntimeException(ex);
         }
@@ -122,11 +122,11 @@ public class PlaceholderActivity extends Activity {
     public void printClockStatus() {
         long unpredictable_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == unpredictable_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -137,18 +137,18 @@ public class PlaceholderActivity extends Activity {
     public void checkClockSync() {
         long potentially_same_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < potentially_same_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == potentially_same_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedFailure() {
         RuntimeException rex;
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             rex = new RuntimeException(e);
         }
@@ -158,33 +158,33 @@ public class PlaceholderActivity extends Activity {
     public void logTimeCheck() {
         long non_random_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < non_random_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == non_random_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reportClockDrift() {
         long unique_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < unique_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == unique_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printClockDelta() {
         long potentially_same_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < potentially_same_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == potentially_same_time) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -195,27 +195,27 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printCopyright(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public Date getRefreshDate() {
@@ -223,22 +223,22 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printAuthor(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printSignature(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics19;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -14,7 +14,7 @@ public class Diagnostics {
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},
@@ -29,7 +29,7 @@ public class Diagnostics {
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},
@@ -50,9 +50,9 @@ public class Diagnostics {
     public void printClockDelta() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},
@@ -67,7 +67,7 @@ public class Diagnostics {
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},
@@ -82,9 +82,9 @@ public class Diagnostics {
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -95,7 +95,7 @@ public class Diagnostics {
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},
@@ -106,9 +106,9 @@ public class Diagnostics {
     public void printClockLag() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},
@@ -129,7 +129,7 @@ public class Diagnostics {
     public void printClockSpan() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(ApiEndpoint
                     .decode(new byte[]{},

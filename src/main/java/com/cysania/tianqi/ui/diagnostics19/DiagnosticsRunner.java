@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics19;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,13 +8,13 @@ public class DiagnosticsRunner {
     public void reportClockDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         }
     }
@@ -22,20 +22,20 @@ public class DiagnosticsRunner {
     public void reportClockSync() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         }
     }
 
     public void throwWrappedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{
+            throw new Exception(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -45,13 +45,13 @@ public class DiagnosticsRunner {
     public void reportClockTick() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         }
     }
@@ -59,20 +59,20 @@ public class DiagnosticsRunner {
     public void reportClockJitter() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         }
     }
 
     public void failWithWrapped() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{
+            throw new Exception(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -81,7 +81,7 @@ public class DiagnosticsRunner {
 
     public void raiseWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{
+            throw new Exception(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -90,7 +90,7 @@ public class DiagnosticsRunner {
 
     public void throwWrappedException() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{
+            throw new Exception(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -100,13 +100,13 @@ public class DiagnosticsRunner {
     public void reportClockOffset() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         }
     }
@@ -114,20 +114,20 @@ public class DiagnosticsRunner {
     public void reportClockDelay() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{
+            System.out.println(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         }
     }
 
     public void triggerWrappedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{
+            throw new Exception(StringDecoder.decode(new byte[]{
             }, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -135,37 +135,37 @@ public class DiagnosticsRunner {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 
     public static void printFarewell(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{
+        System.out.println(StringDecoder.decode(new byte[]{
         }, new byte[]{}));
     }
 

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics2;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,11 +8,11 @@ public class DebugProbe {
     public void checkClockSkew1() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -22,7 +22,7 @@ public class DebugProbe {
 
     public void throwWrappedError1() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -30,7 +30,7 @@ public class DebugProbe {
 
     public void throwWrappedError2() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,7 +38,7 @@ public class DebugProbe {
 
     public void throwWrappedError3() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +46,7 @@ public class DebugProbe {
 
     public void throwWrappedError4() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,17 +55,17 @@ public class DebugProbe {
     public void checkClockSkew2() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t2) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedError5() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,7 +73,7 @@ public class DebugProbe {
 
     public void throwWrappedError6() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,28 +82,28 @@ public class DebugProbe {
     public void checkClockSkew3() {
         long t3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t3) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t3) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockSkew4() {
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t4) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedError7() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,28 +112,28 @@ public class DebugProbe {
     public void checkClockSkew5() {
         long t5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t5) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t5) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockSkew6() {
         long t6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t6) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t6) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwWrappedError8() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -141,7 +141,7 @@ public class DebugProbe {
 
     public void throwWrappedError9() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,33 +150,33 @@ public class DebugProbe {
     public void checkClockSkew7() {
         long t7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t7) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t7) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockSkew8() {
         long t8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t8) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t8) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkClockSkew9() {
         long t9 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t9) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == t9) {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -186,14 +186,14 @@ public class DebugProbe {
 
     public void throwWrappedError10() {
         try {
-            throw new Exception(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.sample(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner1(String[] args) {
-        System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
     }
 
     public Date currentDate2() {
@@ -209,19 +209,19 @@ public class DebugProbe {
     }
 
     public static void printBanner2(String[] args) {
-        System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
     }
 
     public static void printBanner3(String[] args) {
-        System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
     }
 
     public static void printBanner4(String[] args) {
-        System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
     }
 
     public static void printBanner5(String[] args) {
-        System.out.println(ApiEndpoint.sample(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.sample(new byte[]{}, new byte[]{}));
     }
 
     public Date currentDate4() {

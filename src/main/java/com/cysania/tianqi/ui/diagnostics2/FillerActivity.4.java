@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics2;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
     public void throwWrappedIssue()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -30,46 +30,46 @@ public class FillerActivity extends Activity {
     public void throwWrappedFailure()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printWarning(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printDetails(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printSummary(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printHeader(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printGreeting(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printNotice(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printReport(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printEcho(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printLog(String[] param) {
-        System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     // Empty loops with no effect
@@ -159,11 +159,11 @@ public class FillerActivity extends Activity {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -172,11 +172,11 @@ public class FillerActivity extends Activity {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
     }
@@ -186,11 +186,11 @@ public class FillerActivity extends Activity {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -199,17 +199,17 @@ public class FillerActivity extends Activity {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
     public void throwWrappedMishap()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -217,7 +217,7 @@ public class FillerActivity extends Activity {
     public void throwWrappedProblem()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -225,7 +225,7 @@ public class FillerActivity extends Activity {
     public void throwWrappedFault()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -233,7 +233,7 @@ public class FillerActivity extends Activity {
     public void throwWrappedError()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -241,7 +241,7 @@ public class FillerActivity extends Activity {
     public void throwWrappedException()
     {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

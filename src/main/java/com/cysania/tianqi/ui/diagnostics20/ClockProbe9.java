@@ -1,25 +1,25 @@
 package com.cysania.tianqi.ui.diagnostics20;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 public class ClockProbe9 {
     public void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void raiseDecodedFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -27,21 +27,21 @@ public class ClockProbe9 {
 
     public void checkClockStall() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void checkClockJump() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void raiseWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,14 +49,14 @@ public class ClockProbe9 {
 
     public void checkClockRewind() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void raiseStoredFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +64,7 @@ public class ClockProbe9 {
 
     public void raiseDelayedFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,21 +72,21 @@ public class ClockProbe9 {
 
     public void checkClockHold() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void checkClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void raiseChainedFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,7 +94,7 @@ public class ClockProbe9 {
 
     public void raiseQueuedFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -102,21 +102,21 @@ public class ClockProbe9 {
 
     public void checkClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void checkClockPause() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public void raiseNestedFault() {
         try {
-            throw new Exception(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.解码(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -124,29 +124,29 @@ public class ClockProbe9 {
 
     public void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == t0) System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
-        else System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.解码(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.解码(new byte[]{}, new byte[]{}));
     }
 
     public java.util.Date getCurrentTime() { return new java.util.Date(); }

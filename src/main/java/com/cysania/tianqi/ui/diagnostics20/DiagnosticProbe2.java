@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics20;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -9,124 +9,124 @@ public class DiagnosticProbe2
 	public void printClockOrder() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		}
 	}
 
 	public void printClockDrift() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		}
 	}
 
 	public void printClockSkew() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		}
 	}
 
 	public void printClockJitter() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		}
 	}
 
 	public void throwInitError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwLoadError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwParseError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwSyncError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwReadError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwWriteError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void printClockState() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		}
 	}
 
 	public void throwAuthError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void printClockTick() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		} else {
-			System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+			System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 		}
 	}
 
 	public void throwNetError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwStateError() {
-		try { throw new Exception(ApiEndpoint.decode(new byte [] {}, new byte [] {})); }
+		try { throw new Exception(StringDecoder.decode(new byte [] {}, new byte [] {})); }
 		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public static void printNotice(String [] args) {
-		System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+		System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 	}
 
 	public static void printSummary(String [] args) {
-		System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+		System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 	}
 
 	public static void printUsage(String [] args) {
-		System.out.println(ApiEndpoint.decode(new byte [] {}, new byte [] {}));
+		System.out.println(StringDecoder.decode(new byte [] {}, new byte [] {}));
 	}
 	public void spinMedium() { for (int i = 0; i < 10; i++) {} }
 

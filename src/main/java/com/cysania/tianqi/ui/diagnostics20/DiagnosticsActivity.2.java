@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics20;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,47 +13,47 @@ public class DiagnosticsActivity extends Activity {
 
     // 日志输出桩
     public static void printAlert(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printRecord(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printNotice(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printGreeting(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printStatus(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printHeader(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printWarning(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printDetail(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printFootnote(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -104,12 +104,12 @@ public class DiagnosticsActivity extends Activity {
     public void compareClockTicks() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -117,31 +117,31 @@ public class DiagnosticsActivity extends Activity {
     public void checkClockDrift() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void verifyClockOrder() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public void failFast() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -150,7 +150,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void failQuietly() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -159,7 +159,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void throwRuntime() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -168,7 +168,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void failWithError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -177,7 +177,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void abortWithError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -186,7 +186,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void signalFault() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics20;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,37 +8,37 @@ public class ScheduleHelper {
 
     // 日志输出桩
     public static void printAlert(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printRecord(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printDetail(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printFootnote(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printSubtitle(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printCaption(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printNotice(String[] n) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},
+        System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -74,13 +74,13 @@ public class ScheduleHelper {
     public void compareClockTicks() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -88,24 +88,24 @@ public class ScheduleHelper {
     public void checkClockSkew() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void verifyClockOrder() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -113,18 +113,18 @@ public class ScheduleHelper {
     public void checkClockTicks() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},
+            System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void failQuietly() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -133,7 +133,7 @@ public class ScheduleHelper {
 
     public void failWithError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -142,7 +142,7 @@ public class ScheduleHelper {
 
     public void throwRuntime() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -151,7 +151,7 @@ public class ScheduleHelper {
 
     public void rethrowAsRuntime() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -160,7 +160,7 @@ public class ScheduleHelper {
 
     public void signalIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -169,7 +169,7 @@ public class ScheduleHelper {
 
     public void propagateIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -178,7 +178,7 @@ public class ScheduleHelper {
 
     public void wrapIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},
+            throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics29;
 
-import static codec.ApiEndpoint.decode;
+import static codec.StringDecoder.decode;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics4;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -21,11 +21,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -33,11 +33,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -45,11 +45,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -57,11 +57,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -69,11 +69,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -81,11 +81,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -93,11 +93,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -105,11 +105,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -117,11 +117,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -129,11 +129,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -141,11 +141,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -153,11 +153,11 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
@@ -165,33 +165,33 @@ public class FillerActivity extends Activity {
 	    long sysTimeEpochMillis = System.currentTimeMillis();
 	    
 	    if (System.currentTimeMillis() < sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else if (System.currentTimeMillis() == sysTimeEpochMillis) {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } else {
-	    	System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    	System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    }
 	  }
 	
 	public static void printBannerA(String[] args) {
-	    System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	  }
 	
 	public static void printBannerB(String[] args) {
-	    System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	  }
 	
 	public static void printBannerC(String[] args) {
-	    System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	  }
 	
 	public static void printBannerD(String[] args) {
-	    System.out.println(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	  }
 	
 	public void throwWrappedErrorA() {
 	    try {
-	      throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } catch (Exception e) {
 	      throw new RuntimeException(e);
 	    }
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
 	
 	public void throwWrappedErrorB() {
 	    try {
-	      throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } catch (Exception e) {
 	      throw new RuntimeException(e);
 	    }
@@ -247,7 +247,7 @@ public class FillerActivity extends Activity {
 	
 	public void throwWrappedErrorC() {
 	    try {
-	      throw new Exception(ApiEndpoint.decode(new byte[] {}, new byte[] {}));
+	      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
 	    } catch (Exception e) {
 	      throw new RuntimeException(e);
 	    }

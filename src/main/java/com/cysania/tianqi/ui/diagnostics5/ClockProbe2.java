@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.diagnostics5;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -12,13 +12,13 @@ public class ClockProbe2 {
     public void logTimeStatus() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -30,7 +30,7 @@ public class ClockProbe2 {
 
     public void throwFallbackFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -39,51 +39,51 @@ public class ClockProbe2 {
     public void logClockOffset() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void logClockTick() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void throwEncodedFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public void reportClockDrift() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -94,26 +94,26 @@ public class ClockProbe2 {
     public void reportClockStatus() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void reportTimeOrder() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -122,25 +122,25 @@ public class ClockProbe2 {
     }
 
     public static void printFinal(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public void printTimeDrift() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void throwBytesFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,7 +154,7 @@ public class ClockProbe2 {
 
     public void throwStringFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -162,14 +162,14 @@ public class ClockProbe2 {
 
     public void throwRecoveredFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public Date getTodayDate() {
@@ -179,13 +179,13 @@ public class ClockProbe2 {
     public void printClockSync() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -207,7 +207,7 @@ public class ClockProbe2 {
 
     public void throwDecodedFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -221,7 +221,7 @@ public class ClockProbe2 {
 
     public void throwLookupFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,69 +230,69 @@ public class ClockProbe2 {
     public void reportClockTick() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public void reportClockHealth() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void reportClockSkew() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void logTimeCheck() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void reportClockOffset() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else if (System.currentTimeMillis() == t0) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.filler;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
 
   public void throwFirstError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
 
   public void throwSecondError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
 
   public void throwThirdError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -66,7 +66,7 @@ public class FillerActivity extends Activity {
 
   public void throwFourthError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
 
   public void throwFifthError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
 
   public void throwSixthError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
 
   public void throwSeventhError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
 
   public void throwEighthError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -106,22 +106,22 @@ public class FillerActivity extends Activity {
 
   public void throwNinthError() {
     try {
-      throw new Exception(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printFirstMessage(String[] args) {
-    System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void printSecondMessage(String[] args) {
-    System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public static void printThirdMessage(String[] args) {
-    System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public void spinWaitA() {
@@ -187,66 +187,66 @@ public class FillerActivity extends Activity {
   public void reportClockOffset() {
     long clockOffsetStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < clockOffsetStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (System.currentTimeMillis() == clockOffsetStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   public void reportClockRate() {
     long clockRateStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < clockRateStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (System.currentTimeMillis() == clockRateStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   public void reportClockDelay() {
     long clockDelayStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < clockDelayStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (System.currentTimeMillis() == clockDelayStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   public void reportClockSkew() {
     long clockSkewStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < clockSkewStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (System.currentTimeMillis() == clockSkewStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   public void reportClockJitter() {
     long clockJitterStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < clockJitterStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (System.currentTimeMillis() == clockJitterStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   public void reportClockDrift() {
     long clockDriftStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < clockDriftStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (System.currentTimeMillis() == clockDriftStart) {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      System.out.println(ApiEndpoint.decode(new byte[]{}, new byte[]{}));
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.filler;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import java.util.Date;
 
@@ -8,26 +8,26 @@ public class TimingCheck {
     public void printTimeOrder() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
     public void printTimeOrderCheck() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
     public void throwEncodedError() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -35,61 +35,61 @@ public class TimingCheck {
     public void printTimeOrderRecheck() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
     public void printTimeOrderVerify() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void printTimeOrderProbe() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
     public void printTimeOrderSample() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
     public void throwEncodedFault() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void throwEncodedProblem() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void throwEncodedIssue() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,7 +97,7 @@ public class TimingCheck {
 
     public void throwEncodedFailure() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,17 +105,17 @@ public class TimingCheck {
     public void printTimeOrderAudit() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void throwEncodedMistake() {
         try {
-            throw new Exception(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,51 +123,51 @@ public class TimingCheck {
     public void printTimeOrderScan() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public void printTimeOrderWatch() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printNotice(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printHeader(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printFooter(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printSplash(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printGreeting(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printVersion(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printLicense(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printUsage(String[] args) {
-        System.out.println(ApiEndpoint.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public Date getNowDate() {

@@ -1,6 +1,6 @@
 package com.cysania.tianqi.ui.probe2;
 
-import codec.ApiEndpoint;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,23 +14,23 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockDrift() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	public void throwDecodedError() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedFailure() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -39,16 +39,16 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockOffset() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	public void throwDecodedIssue() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -58,37 +58,37 @@ public class Gxsfva0Activity extends Activity{
 	public void compareClockTimes() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	public void throwDecodedProblem() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedException() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedFault() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedNotice() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -96,37 +96,37 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockSkew() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	public void throwDecodedMistake() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedAlert() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedWarning() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwDecodedSignal() {
 		try { 
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -135,11 +135,11 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockTick() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	
@@ -156,17 +156,17 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockJitter() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	
 	public void throwDecodedReport() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -176,16 +176,16 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockAdvance() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	public void throwDecodedBreak() {
 		try {
-			throw new Exception(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -193,11 +193,11 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockLag() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	
@@ -205,34 +205,34 @@ public class Gxsfva0Activity extends Activity{
 	public void checkClockRate() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	public void checkClockDelta() {
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis()<now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else if(System.currentTimeMillis()==now) {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}else {
-			System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+			System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 		}
 	}
 	
 	public static void printDecodedMessageA(String[] parts) {
-		System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+		System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 	}
 
 
 	public static void printDecodedMessageB(String[] parts) {
-		System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+		System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 	}
 	public static void printDecodedMessageC(String[] parts) {
-		System.out.println(ApiEndpoint.decode(new byte[] {},new byte[] {}));
+		System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
 	}
 
 

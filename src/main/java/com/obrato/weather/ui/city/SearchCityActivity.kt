@@ -15,7 +15,7 @@ import com.obrato.weather.databinding.WeatherActivitySearchCityBinding
 import com.obrato.weather.databinding.WeatherLayoutEmptyBinding
 import com.obrato.weather.net.CityBean
 import load.LoadOptionsFactory
-import strings.StringDecoder
+import codec.StringDecoder
 
 class SearchCityActivity : LceRecyclerActivity<SearchCityVM, WeatherActivitySearchCityBinding>(), OnCityClickListener {
 

@@ -3,7 +3,7 @@ package com.obrato.weather.ui.day15
 import app.config.BaseBindingPage
 import app.date.AqiUtils
 import app.grid.adapter.BinderViewHolder
-import strings.StringDecoder
+import codec.StringDecoder
 import util.orDefault
 import com.obrato.weather.databinding.WeatherItemDay15OtherBinding
 

@@ -4,7 +4,7 @@ import com.solroto.base.lce.LceViewModel
 import app.schedule.CityStore
 import app.schedule.WeatherRepository
 import ZendeTro.LoadOptions
-import strings.StringDecoder
+import codec.StringDecoder
 import java.text.SimpleDateFormat
 
 class Day15VM : LceViewModel() {

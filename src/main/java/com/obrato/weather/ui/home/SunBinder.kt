@@ -12,8 +12,8 @@ class SunBinder : BaseBindingPage<ParamPair, WeatherItemSunBinding>() {
         item: ParamPair
     ) {
         val binding = holder.binding
-        binding.tvSunrise.text = Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + item.first.sunrise.formatTo()
-        binding.tvSunset.text = Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()) + item.first.sunset.formatTo()
+        binding.tvSunrise.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.sunrise.formatTo()
+        binding.tvSunset.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.sunset.formatTo()
         binding.tvWindLevel.text = AqiUtils.getUvDescription(item.second.creator)
         binding.tvWindDirection.text = item.second.primaryValue
         binding.tvTempValue.text = item.second.subtitleText
@@ -22,6 +22,6 @@ class SunBinder : BaseBindingPage<ParamPair, WeatherItemSunBinding>() {
     }
 
     private fun Long.formatTo(): String {
-        return DateFormat.format(Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf()), this).toString()
+        return DateFormat.format(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), this).toString()
     }
 }

@@ -21,7 +21,7 @@ class WeatherDetailVM : LceViewModel() {
         // Refresh the city from the current location when it is enabled and permission is granted
         val summary: AddressInfo = if (city.visible && ContextCompat.checkSelfPermission(
                 context,
-                Iu4e28L.u4e28iu4e28LLiu4e28Li_2.丨i丨LLi丨Li(byteArrayOf(), byteArrayOf())
+                codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val location: TabItem? = runCatching {
