@@ -244,4 +244,190 @@ public class DiagnosticChecks {
     }
 
 
+
+// ---- merged from DiagnosticChecks.2.java ----
+public static class DiagnosticChecks_2 {
+    public void raiseDecodedError() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void printClockComparison() {
+        // Print system clock comparisons.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+    public void raiseDecodedFault() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void checkClockComparisonAgain() {
+        // Check system clock comparisons again.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+    public void compareClockTicks() {
+        // Compare system clock ticks.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+    public void raiseDecodedIssue() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void raiseDecodedProblem() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void raiseDecodedAlert() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void raiseDecodedMishap() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void raiseDecodedCrash() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void raiseDecodedBreak() {
+        // Always throws a RuntimeException wrapping a decoded message.
+        try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void comparePollClock() {
+        // Compare system clock ticks.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void checkClockSkew() {
+        // Print system clock comparisons.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        // Prints a decoded message.
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        // Prints a decoded message.
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printSummary(String[] args) {
+        // Prints a decoded message.
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public void idleAlpha() {
+        // Empty loop with no effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date sampleDate() {
+        // Returns the current date.
+        return new Date();
+    }
+
+    public void idleBeta() {
+        // Empty loop with no effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date probeDate() {
+        // Returns the current date.
+        return new Date();
+    }
+
+    public void idleGamma() {
+        // Empty loop with no effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date readDate() {
+        // Returns the current date.
+        return new Date();
+    }
+
+    public Date checkDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date fetchDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date snapshotDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date stampDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date markDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date pollDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date recordDate() {
+        // Returns the current date.
+        return new Date();
+    }
+
+    public void idleDelta() {
+        // Empty loop with no effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date tickDate() {
+        // Returns the current date.
+        return new Date();
+    }
+    public Date logDate() {
+        // Returns the current date.
+        return new Date();
+    }
+
+    public void idleEpsilon() {
+        // Empty loop with no effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date noteDate() {
+        // Returns the current date.
+        return new Date();
+    }
+}
 }

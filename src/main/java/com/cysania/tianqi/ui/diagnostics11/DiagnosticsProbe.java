@@ -290,4 +290,235 @@ public class DiagnosticsProbe {
     public Date currentDate8() {
         return new Date();
     }
+
+// ---- merged from DiagnosticsProbe.2.java ----
+public static class DiagnosticsProbe_2 {
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void reportClockSkew() {
+        long lastSyncMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastSyncMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == lastSyncMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void pauseBriefly() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void throwConfigError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreatedAt() {
+        return new Date();
+    }
+
+    public void logClockDrift() {
+        long driftMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < driftMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == driftMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwParseError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStorageError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void yieldBriefly() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void holdBriefly() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void throwAuthError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date getUpdatedAt() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void spinCycles() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void throwRetryError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUnknownError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void throwIoError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void stallCycle() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void delayTicks() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void throwStateError() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitTicks() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public static void printUsage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void idleLoop() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public void busyLoop() {
+        int iterations = 10;
+        for (int i = 0; i < iterations; i++) {
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void throwFailure() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void printClockOrder() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockSkew() {
+        long lastTickMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTickMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == lastTickMs) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}
 }

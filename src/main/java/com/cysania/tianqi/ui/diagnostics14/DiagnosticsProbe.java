@@ -218,4 +218,263 @@ public class DiagnosticsProbe {
     public Date currentDate5() {
         return new Date();
     }
+
+// ---- merged from DiagnosticsProbe.2.java ----
+/**
+ * 一组互不相关的占位方法：按时钟比较打印解码后的消息、抛出包装后的异常、
+ * 返回当前时间或执行空循环。
+ */
+public static class DiagnosticsProbe_2 {
+
+    public void reportClockA() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockB() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockC() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockD() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockE() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockF() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockG() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockH() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockI() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockJ() {
+        long idleClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == idleClock) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printMessageA(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageB(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageC(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageD(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageE(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageF(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageG(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageH(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageI(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageJ(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageK(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public Date createDateA() {
+        return new Date();
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDateB() {
+        return new Date();
+    }
+
+    public Date createDateC() {
+        return new Date();
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDateD() {
+        return new Date();
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDateE() {
+        return new Date();
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
 }

@@ -188,4 +188,216 @@ public class FillerActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+// ---- merged from FillerActivity.2.java ----
+public static class FillerActivity_2 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_cysania_tianqi_ui_nlxpoj9_activity_nobsvc2);
+    }
+
+    public void logTimeDelta() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis()==  currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else  {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void delayTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportClockSync() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis()==  currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else  {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwWrappedException() {
+       try {
+           throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+       }catch (Exception ex) {
+            throw new RuntimeException(ex);
+       }
+    }
+
+    public void checkClockStable() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis()==  currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else  {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void reportClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis()==  currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else  {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printClockState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis()==  currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else  {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public Date getReportDate() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public Date getBaseDate() {
+        return new Date();
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getSyncDate() {
+        return new Date();
+    }
+
+    public Date getNextDate() {
+        return new Date();
+    }
+
+    public Date getFetchDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+
+
+    public Date getCacheDate() {
+        return new Date();
+    }
+
+
+}
 }

@@ -229,4 +229,338 @@ public class DiagnosticsActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+// ---- merged from DiagnosticsActivity.2.java ----
+public static class DiagnosticsActivity_2 extends Activity {
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockStatus() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDelta() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void logClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void logClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void logClockReading() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_cysania_tianqi_ui_oiqvbu20_activity_oqhpvb1);
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public void raiseException() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockOffset() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+            ));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        ));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        ));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        ));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        ));
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getUpdateDate() {
+        return new Date();
+    }
+
+    public void holdShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getSyncDate() {
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void delayBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+}
 }

@@ -10,13 +10,13 @@ public class Diagnostics {
     public void printClockTick() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -25,13 +25,13 @@ public class Diagnostics {
     public void printClockSkew() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -39,7 +39,7 @@ public class Diagnostics {
 
     public void throwWrappedError() {
         try {
-            throw new Exception(ApiEndpoint
+            throw new Exception(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class Diagnostics {
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -63,13 +63,13 @@ public class Diagnostics {
     public void printClockJitter() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -78,7 +78,7 @@ public class Diagnostics {
     public void printClockDrift() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
@@ -91,13 +91,13 @@ public class Diagnostics {
     public void printClockOffset() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -110,7 +110,7 @@ public class Diagnostics {
         } else if (System.currentTimeMillis() == peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -118,7 +118,7 @@ public class Diagnostics {
 
     public void throwWrappedFault() {
         try {
-            throw new Exception(ApiEndpoint
+            throw new Exception(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
@@ -131,11 +131,11 @@ public class Diagnostics {
         if (System.currentTimeMillis() < peek) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -144,15 +144,15 @@ public class Diagnostics {
     public void printClockGap() {
         long peek = System.currentTimeMillis();
         if (System.currentTimeMillis() < peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else if (System.currentTimeMillis() == peek) {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } else {
-            System.out.println(ApiEndpoint
+            System.out.println(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         }
@@ -160,7 +160,7 @@ public class Diagnostics {
 
     public void throwWrappedFailure() {
         try {
-            throw new Exception(ApiEndpoint
+            throw new Exception(StringDecoder
                     .decode(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
@@ -169,31 +169,31 @@ public class Diagnostics {
     }
 
     public static void printBanner(String args[]) {
-        System.out.println(ApiEndpoint
+        System.out.println(StringDecoder
                 .decode(new byte[]{},
                         new byte[]{}));
     }
 
     public static void printHeader(String args[]) {
-        System.out.println(ApiEndpoint
+        System.out.println(StringDecoder
                 .decode(new byte[]{},
                         new byte[]{}));
     }
 
     public static void printFooter(String args[]) {
-        System.out.println(ApiEndpoint
+        System.out.println(StringDecoder
                 .decode(new byte[]{},
                         new byte[]{}));
     }
 
     public static void printNotice(String args[]) {
-        System.out.println(ApiEndpoint
+        System.out.println(StringDecoder
                 .decode(new byte[]{},
                         new byte[]{}));
     }
 
     public static void printSummary(String args[]) {
-        System.out.println(ApiEndpoint
+        System.out.println(StringDecoder
                 .decode(new byte[]{},
                         new byte[]{}));
     }

@@ -185,4 +185,207 @@ public class Diagnostics {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+// ---- merged from Diagnostics.2.java ----
+public static class Diagnostics_2 {
+    public void throwFailure1() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClock1() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClock2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure8() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure9() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClock3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void compareClock4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else if (System.currentTimeMillis() == currentTime)
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void throwFailure10() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date newDate1() {
+        return new Date();
+    }
+
+    public void spin1() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public Date newDate2() {
+        return new Date();
+    }
+
+    public void spin2() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public Date newDate3() {
+        return new Date();
+    }
+
+    public void spin3() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spin4() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spin5() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public void spin6() {
+        for(int i = 0; i < 10; i++);
+    }
+
+    public Date newDate4() {
+        return new Date();
+    }
+
+    public Date newDate5() {
+        return new Date();
+    }
+}
 }

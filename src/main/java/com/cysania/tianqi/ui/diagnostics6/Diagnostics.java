@@ -238,4 +238,234 @@ public class Diagnostics {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+// ---- merged from Diagnostics.2.java ----
+public static class Diagnostics_2 {
+  public void rethrowDecoded1() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded2() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded3() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded4() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded5() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded6() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded7() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded8() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void rethrowDecoded9() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void clockReport1() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void clockReport2() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void clockReport3() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void rethrowDecoded10() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void clockReport4() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void clockReport5() {
+    long ts = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ts) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public static void printDecoded1(String[] ss) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printDecoded2(String[] ss) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printDecoded3(String[] ss) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printDecoded4(String[] ss) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printDecoded5(String[] ss) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public void idleLoop1() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public Date newDate1() {
+    return new Date();
+  }
+
+  public Date newDate2() {
+    return new Date();
+  }
+
+  public Date newDate3() {
+    return new Date();
+  }
+
+  public void idleLoop2() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public void idleLoop3() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public Date newDate4() {
+    return new Date();
+  }
+
+  public void idleLoop4() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public void idleLoop5() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public Date newDate5() {
+    return new Date();
+  }
+
+  public void idleLoop6() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public void idleLoop7() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public void idleLoop8() {
+    for (int i = 0; i < 10; i++) {
+      ;
+    }
+  }
+
+  public Date newDate6() {
+    return new Date();
+  }
+}
 }

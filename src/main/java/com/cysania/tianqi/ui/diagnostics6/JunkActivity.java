@@ -261,4 +261,283 @@ public class JunkActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+// ---- merged from JunkActivity.2.java ----
+public static class JunkActivity_2 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk_com_cysania_tianqi_ui_fsljms18_activity_wlzqad3);
+    }
+
+    public void throwDecodedError21() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError16() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheck5() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public void printClockCheck7() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public void throwDecodedError20() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheck8() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public void throwDecodedError1() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError25() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError32() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheck24() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public void throwDecodedError19() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheck23() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public void printClockCheck13() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public void throwDecodedError6() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loopTenTimes0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void loopTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate12() {
+        return new Date();
+    }
+
+    public void printClockCheck17() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public Date currentDate11() {
+        return new Date();
+    }
+
+    public Date currentDate14() {
+        return new Date();
+    }
+
+    public void printClockCheck18() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public Date currentDate30() {
+        return new Date();
+    }
+
+    public void printClockCheck27() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+
+        }
+    }
+
+    public Date currentDate28() {
+        return new Date();
+    }
+
+    public Date currentDate29() {
+        return new Date();
+    }
+
+    public static void printDecoded3(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded9(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded10(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded2(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded15(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded22(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded31(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+
+    public static void printDecoded33(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},                    new byte[] {}));
+    }
+}
 }

@@ -229,4 +229,233 @@ public class FillerRoutines {
     public Date getNowDateI() {
         return new Date();
     }
+
+// ---- merged from FillerRoutines.2.java ----
+public static class FillerRoutines_2 {
+
+    // Throws a RuntimeException wrapping Exception
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Throws a RuntimeException wrapping Exception
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints a message depending on how the clock compares with an earlier reading
+    public void reportClockTicks() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    // Prints a message depending on how the clock compares with an earlier reading
+    public void reportClockReading() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    // Throws a RuntimeException wrapping Exception
+    public void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Throws a RuntimeException wrapping Exception
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Throws a RuntimeException wrapping Exception
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints a message depending on how the clock compares with an earlier reading
+    public void reportClockStatus() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    // Prints a message depending on how the clock compares with an earlier reading
+    public void reportClockDelta() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    // Prints a message depending on how the clock compares with an earlier reading
+    public void reportClockSample() {
+        long k = System.currentTimeMillis();
+        if (System.currentTimeMillis() < k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == k) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    // Prints a decoded message
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Prints a decoded message
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Returns the current date
+    public Date getNow() {
+        return new Date();
+    }
+
+    // Returns the current date
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    // Runs an empty loop of ten iterations
+    public void spinWaitShort() {
+        for (int l = 0; l < 10; l++);
+    }
+
+    // Runs an empty loop of ten iterations
+    public void spinWaitMedium() {
+        for (int n = 0; n < 10; n++);
+    }
+
+    // Runs an empty loop of ten iterations
+    public void spinWaitLong() {
+        for (int l = 0; l < 10; l++);
+    }
+
+    // Returns the current date
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    // Runs an empty loop of ten iterations
+    public void pauseBriefly() {
+        for (int l = 0; l < 10; l++);
+    }
+
+    // Returns the current date
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    // Returns the current date
+    public Date getIssueDate() {
+        return new Date();
+    }
+
+    // Runs an empty loop of ten iterations
+    public void spinWaitCycles() {
+        for (int n = 0; n < 10; n++);
+    }
+
+    // Runs an empty loop of ten iterations
+    public void stallCycles() {
+        for (int l = 0; l < 10; l++);
+    }
+
+    // Returns the current date
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    // Runs an empty loop of ten iterations
+    public void burnCycles() {
+        for (int l = 0; l < 10; l++);
+    }
+
+    // Runs an empty loop of ten iterations
+    public void yieldCycles() {
+        for (int l = 0; l < 10; l++);
+    }
+
+    // Runs an empty loop of ten iterations
+    public void waitCycles() {
+        for (int n = 0; n < 10; n++);
+    }
+
+    // Returns the current date
+    public Date getDueDate() {
+        return new Date();
+    }
+}
 }

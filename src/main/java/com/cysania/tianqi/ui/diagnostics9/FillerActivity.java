@@ -197,4 +197,202 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
+
+// ---- merged from FillerActivity.2.java ----
+// Activity that only shows its layout; the other members are not called from here.
+public static class FillerActivity_2 extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk_com_cysania_tianqi_ui_kfvmax23_activity_yzqvdc2);
+	}
+
+	public void printClockCheck0(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }  else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public static void printDecodedMessage12(String[] args){
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	
+	
+	public void printClockCheck2(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public static void printDecodedMessage23(String[] args){
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	
+	
+	public void printClockCheck10(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public static void printDecodedMessage7(String[] args){
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	public Date currentDate1(){
+		return new Date();
+	}
+	public void countToTen3(){
+		for( int i=0;i<10;i++){}
+	}
+	public void throwDecodedError15(){
+		try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public Date currentDate4(){
+		return new Date();
+	}
+	public void printClockCheck6(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public void countToTen8(){
+		for( int i=0;i<10;i++){}
+	}
+	public static void printDecodedMessage20(String[] args){
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	public void countToTen9(){
+		for( int i=0;i<10;i++){}
+	}
+	public void countToTen11(){
+		for( int i=0;i<10;i++){}
+	}
+	public void throwDecodedError13(){
+		try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public void printClockCheck14(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public static void printDecodedMessage30(String[] args){
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	public Date currentDate17(){
+		return new Date();
+	}
+	public void countToTen16(){
+		for( int i=0;i<10;i++){}
+	}
+	public void throwDecodedError19(){
+		try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public Date currentDate18(){
+		return new Date();
+	}
+	public Date currentDate21(){
+		return new Date();
+	}
+	public void printClockCheck22(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public void throwDecodedError24(){
+		try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public static void printDecodedMessage31(String[] args){
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+	public void throwDecodedError32(){
+		try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public void throwDecodedError28(){
+		try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	public void countToTen27(){
+		for( int i=0;i<10;i++){}
+	}
+	public Date currentDate26(){
+		return new Date();
+	}
+	public void printClockCheck25(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public void countToTen33(){
+		for( int i=0;i<10;i++){}
+	}
+	public void printClockCheck29(){
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (now == System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+	}
+	public Date currentDate5(){
+		return new Date();
+	}
+
+}
 }

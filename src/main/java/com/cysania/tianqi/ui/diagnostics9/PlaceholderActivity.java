@@ -373,4 +373,512 @@ public class PlaceholderActivity extends Activity {
     public Date getCurrentDate7() {
         return new Date();
     }
+
+// ---- merged from PlaceholderActivity.2.java ----
+public static class PlaceholderActivity_2 extends Activity {
+    public void reportClockTick() {
+
+        long start = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - start;
+
+        if (elapsed < 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (elapsed == 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockJitter() {
+        long start = System.currentTimeMillis();
+        long delta = System.currentTimeMillis() - start;
+
+        if (delta < 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (delta == 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockOffset() {
+
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        long offset = (t1 - t0);
+
+        if (offset < 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (offset == 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockSkew() {
+        long start = System.currentTimeMillis();
+        long skew = System.currentTimeMillis() - start;
+
+        if (skew < 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (skew == 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date getStartDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getExpiryDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void busyWait() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void spinWait() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public void delayLoop() {
+        int x = 0;
+        while (x < 10) {
+            x++;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_cysania_tianqi_ui_kfvmax23_activity_fkgcdb1);
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLegend(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printCredits(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void printClockState() {
+
+        long start = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        long delta = current - start;
+
+        if (delta < 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (delta == 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailure() {
+
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAlert() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedWarning() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+
+        long start = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        long delta = current - start;
+
+        if (delta < 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (delta == 0) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date getSyncDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getFetchDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getModifiedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCreatedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getUpdateDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getAccessDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getReleaseDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+}
+
+// ---- merged from PlaceholderActivity.3.java ----
+public static class PlaceholderActivity_3 extends Activity {
+
+	public void throwStartupError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwSyncError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logClockStatusA() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void logClockStatusB() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+
+	public void throwCacheError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logClockStatusC() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void logClockStatusD() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void throwNetworkError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwRuntimeError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwRenderError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk_com_cysania_tianqi_ui_kfvmax23_activity_zdmwxf5);
+	}
+
+	public void logClockStatusE() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void logClockStatusF() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void throwFormatError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwLocaleError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwAuthError() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printNoticeA(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printNoticeB(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printNoticeC(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printNoticeD(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printNoticeE(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printNoticeF(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printNoticeG(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public void spinIdleA() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinIdleB() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinIdleC() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date newDateA() {
+		return new Date();
+	}
+
+	public Date newDateB() {
+		return new Date();
+	}
+
+	public Date newDateC() {
+		return new Date();
+	}
+
+	public void spinIdleD() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date newDateD() {
+		return new Date();
+	}
+
+	public Date newDateE() {
+		return new Date();
+	}
+
+	public void spinIdleE() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinIdleF() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date newDateF() {
+		return new Date();
+	}
+
+}
 }
