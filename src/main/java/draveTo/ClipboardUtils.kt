@@ -7,7 +7,7 @@ import codec.StringDecoder
 
 object ClipboardUtils {
     fun copyToClipboard(context: Context, label: CharSequence, text: CharSequence) {
-        val cmb = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ClipboardManager
+        val cmb = (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: context.getSystemService(ClipboardManager::class.java)) as? ClipboardManager
         cmb?.setPrimaryClip(ClipData.newPlainText(label, text))
     }
 

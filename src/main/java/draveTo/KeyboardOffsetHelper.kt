@@ -81,7 +81,7 @@ open class KeyboardOffsetHelper(val hostView: View) : ViewTreeObserver.OnGlobalL
     fun getNavigationBarHeight(context: Context): Int {
         val metrics = Resources.getSystem().displayMetrics
         val usableHeight = metrics.heightPixels
-        val display = (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WindowManager)
+        val display = ((context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: context.getSystemService(WindowManager::class.java)) as WindowManager)
             .defaultDisplay
 
         val realSize = Point()

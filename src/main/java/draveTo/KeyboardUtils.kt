@@ -13,7 +13,7 @@ object KeyboardUtils {
      */
     fun hideKeyboard(activity: Activity) {
         if (null != activity.currentFocus && activity.currentFocus!!.windowToken != null) {
-            (activity.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager)
+            ((activity.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: activity.getSystemService(InputMethodManager::class.java)) as? InputMethodManager)
                 ?.hideSoftInputFromWindow(activity.currentFocus!!.windowToken,
                     InputMethodManager.HIDE_NOT_ALWAYS)
         }
@@ -30,9 +30,8 @@ object KeyboardUtils {
         editText.isFocusableInTouchMode = true
         editText.requestFocus()
         editText.requestFocusFromTouch()
-        val imm = editText.context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager
+        val imm = (editText.context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: editText.context.getSystemService(InputMethodManager::class.java)) as? InputMethodManager
         imm?.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
-        imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
     }
 
     /**

@@ -1,6 +1,6 @@
 package idle;
 
-import logging.AppLogger;
+import log.AppLogger;
 
 /**
  * Listener that only logs on every callback and changes no state.

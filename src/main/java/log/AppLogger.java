@@ -40,7 +40,7 @@ public class AppLogger {
     public static void infoWithThrowable(String tag, String message, Throwable throwable) {
         printer.printLogWithThrowable(Log.INFO, tag, message, throwable);
         if (LogConfig.mode == 0) {
-            LogBackend.info(tag, message, null);
+            LogBackend.info(tag, message, throwable);
         }
     }
 
@@ -61,7 +61,7 @@ public class AppLogger {
     public static void errorWithThrowable(String tag, String message, Throwable throwable) {
         printer.printLogWithThrowable(Log.ERROR, tag, message, throwable);
         if (LogConfig.mode == 0) {
-            LogBackend.error(tag, message, null);
+            LogBackend.error(tag, message, throwable);
         }
     }
 

@@ -22,7 +22,7 @@ public class LogPrinter {
             return "";
         }
         String normalized = Normalizer.normalize(input, Normalizer.Form.NFKC);
-        return normalized.replace("\\n", "").replace("\\r", "");
+        return normalized.replace("\n", "").replace("\r", "");
     }
 
     public void printLogWithThrowable(int level, String tag, String content, Throwable throwable) {

@@ -2,6 +2,7 @@ package region;
 
 import android.text.TextUtils;
 import android.util.ArrayMap;
+import java.util.Locale;
 import net.ConfigSource;
 import config.DrRegionMapper;
 import config.RegionConfig;
@@ -33,7 +34,7 @@ public class RegionUtil {
             message = "getRegionByNetwork by config";
         }
 
-        AppLogger.log(TAG, message);
+        AppLogger.info(TAG, message);
         return region;
     }
 
@@ -101,15 +102,15 @@ public class RegionUtil {
         }
 
         // ArrayMap does not iterate in insertion order, so a host holding more than one marker
-        // maps to whichever marker is met first. The contains test is case-sensitive.
+        // maps to whichever marker is met first. Host names are case-insensitive, so both sides are compared in lower case.
         for (String drFlag : hostToDrMap.keySet()) {
-            if (requestHost.contains(drFlag)) {
-                AppLogger.log(TAG, "get dr by grs success");
+            if (requestHost.toLowerCase(Locale.ROOT).contains(drFlag.toLowerCase(Locale.ROOT))) {
+                AppLogger.info(TAG, "get dr by grs success");
                 return hostToDrMap.get(drFlag);
             }
         }
 
-        AppLogger.log(TAG, "get dr by grs failure");
+        AppLogger.info(TAG, "get dr by grs failure");
         // A host with none of the markers resolves to DR3, the same default as an unknown code.
         return DR_CODE_DEFAULT;
     }

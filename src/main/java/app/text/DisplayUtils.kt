@@ -11,7 +11,7 @@ import kotlin.math.ceil
 
 fun Context.getRealScreenHeight(): Int {
     val metrics = DisplayMetrics()
-    val windowManager = getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? WindowManager
+    val windowManager = (getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: getSystemService(WindowManager::class.java)) as? WindowManager
     windowManager?.defaultDisplay?.getRealMetrics(metrics)
     return metrics.heightPixels
 }
@@ -19,7 +19,7 @@ fun Context.getRealScreenHeight(): Int {
 fun Context.getNavBarHeight(): Int {
     val resources3 = Resources.getSystem()
     val screenHeight = resources3.displayMetrics.heightPixels
-    val display = (getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay
+    val display = ((getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: getSystemService(WindowManager::class.java)) as WindowManager).defaultDisplay
     //Get the real height. This may contain the navigation bar on some devices
     val size = Point()
     display.getRealSize(size)
@@ -29,7 +29,7 @@ fun Context.getNavBarHeight(): Int {
 
 fun Context.getRealScreenWidth(): Int {
     val metrics = DisplayMetrics()
-    val windowManager = getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? WindowManager
+    val windowManager = (getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: getSystemService(WindowManager::class.java)) as? WindowManager
     windowManager?.defaultDisplay?.getRealMetrics(metrics)
     return metrics.widthPixels
 }
@@ -44,7 +44,7 @@ fun Context.getStatusBarHeight(): Int {
 }
 
 fun Double.dpToPx(): Int {
-    return ceil((displayMetrics.scaledDensity * this)).toInt()
+    return ceil((displayMetrics.density * this)).toInt()
 }
 
 fun Float.dpToPx(): Int {
@@ -83,3 +83,11 @@ val screenWidth
 
 val Double.px
     get() = ceil(displayMetrics.density * this).toInt()
+
+/** The object form the screens call: dpToPx2 is the density-based [px], dpToPx the [Int.dpToPx] extension. */
+object DisplayUtils {
+    fun dpToPx2(dp: Int): Int = dp.px
+    fun dpToPx2(dp: Double): Int = dp.px
+    fun dpToPx(dp: Int): Int = dp.dpToPx()
+    fun getStatusBarHeight(context: Context): Int = context.getStatusBarHeight()
+}

@@ -47,7 +47,7 @@ fun EditText.restrictDecimalPlaces(decimalPlaces: Int) {
 	onTextChangedWithArgs { s, _, _, _ ->
 		if (!TextUtils.isEmpty(s)) {
 			if (codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) in s!!) {
-				val dec = s.split(*arrayOf<String>())[1]
+				val dec = s.split(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))[1]
 				val over = dec.length - decimalPlaces
 
 				if (over > 0) {

@@ -50,3 +50,10 @@ inline fun String?.stringOrEmpty(): String {
 inline fun Char?.charOrNul(): Char {
     return this ?: 0.toChar()
 }
+
+inline fun Double?.orZero(): Double = doubleOrZero()
+
+/** The object form called by the city list. */
+object NullDefaults {
+    fun doubleOrZero(value: Double?): Double = value.doubleOrZero()
+}

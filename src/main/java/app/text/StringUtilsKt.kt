@@ -76,12 +76,12 @@ fun String?.truncateWithSuffix(
  * val joined = listOf("a", "", "b").joinNonBlank(", ")
  * ```
  */
-fun List<String>.joinNonBlank(
+fun List<String?>.joinNonBlank(
     separator: CharSequence = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
     prefix: CharSequence = "",
     postfix: CharSequence = ""
 ): String {
-    return this.filter { !it.isNullOrEmpty() }
+    return this.filter { !it.isNullOrBlank() }
         .joinToString(separator, prefix, postfix)
 }
 
@@ -118,3 +118,5 @@ fun String?.take(n: Int): String? {
 fun String?.toIntOrDefault(defaultValue: Int = 0): Int {
     return this?.toIntOrNull() ?: defaultValue
 }
+
+fun String?.toIntOrZero(): Int = toIntOrDefault()

@@ -9,7 +9,7 @@ val TextView.trimmedText get() =
 
 @Suppress("MemberVisibilityCanBePrivate")
 @JvmField val lineSeparatorLazy =
-	lazy { System.getProperty(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "\n" }
+	lazy { runCatching { System.getProperty(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.getOrNull() ?: "\n" }
 
 val lineSeparator get() = lineSeparatorLazy.value
 

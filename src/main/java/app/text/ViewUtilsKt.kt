@@ -79,5 +79,5 @@ fun <T : View> T.setDebouncedClickListener(
  * 获取 Activity 根内容 View。
  */
 fun Activity.getContentView(): View {
-    return (findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)!!
+    return (findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0)!!
 }

@@ -19,6 +19,8 @@ object DimensionHelper {
 
     fun dpToPx(dp: Int): Int = dpToPx(dp.toDouble())
 
+    fun dp2px(dp: Int): Int = dpToPx(dp)
+
     fun dpToPx(dp: Double): Int = ceil(dp * Resources.getSystem().displayMetrics.density).toInt()
 
 }

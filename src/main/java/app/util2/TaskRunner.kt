@@ -12,4 +12,7 @@ object TaskRunner {
 
     @JvmStatic
     fun postToMainThread(runBlock: () -> Unit) = executor.execute { TaskRunner.runBlock(runBlock) }
+
+    @JvmStatic
+    fun post(runBlock: () -> Unit) = postToMainThread(runBlock)
 }

@@ -29,15 +29,15 @@ class RoundedBgSpan(@JvmField val color: Int, @JvmField val radius: Int, @JvmFie
         paint: Paint
     ) {
         canvas.drawRoundRect(
-            x - padding,
+            x,
             top.toFloat(),
-            x + textWidth + padding,
+            x + textWidth + padding * 2,
             bottom.toFloat(),
             radius.toFloat(),
             radius.toFloat(),
             this.paint
         )
-        canvas.drawText(text.toString(), start, end, x, y.toFloat(), paint)
+        canvas.drawText(text.toString(), start, end, x + padding, y.toFloat(), paint)
     }
 
     override fun getSize(
@@ -51,7 +51,7 @@ class RoundedBgSpan(@JvmField val color: Int, @JvmField val radius: Int, @JvmFie
             return 0;
         }
         textWidth = paint.measureText(text.toString(), start, end)
-        return textWidth.toInt()
+        return (textWidth + padding * 2).toInt()
     }
 
 }
