@@ -3,7 +3,7 @@ package ZendeTro
 import app.animation.LoadingViewModel2
 import kotlinx.coroutines.launch
 
-fun dispatchLoad(target: LifecycleTarget, viewModel: LoadingViewModel2<*>) {
+fun <M> dispatchLoad(target: LifecycleTarget, viewModel: LoadingViewModel2<M>) {
 
     if (!target.hasLoading && !target.isRefresh) viewModel.viewModelScope().launch {
         viewModel.data.value = try {
@@ -14,7 +14,8 @@ fun dispatchLoad(target: LifecycleTarget, viewModel: LoadingViewModel2<*>) {
         }
     }
 
-    else if (target.hasLoading && !target.isRefresh) viewModel.withDataLoading(
+    // A load with the loading view that is also a refresh had no branch and did nothing: the loading view takes it.
+    else if (target.hasLoading) viewModel.withDataLoading(
         {
             viewModel.data.value = viewModel.load(target)
         },

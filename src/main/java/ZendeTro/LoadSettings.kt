@@ -1,8 +1,8 @@
 package ZendeTro
 
 data class LoadSettings(
-    val page: Int,
-    val pageSize: Int,
+    override val page: Int,
+    override val pageSize: Int,
     val offset: Int,
     val refresh: Boolean = false,
     val loading: Boolean = false,

@@ -7,13 +7,11 @@ class UnitSettings(
     val metricWind: Boolean = false
 ) : LifecycleTarget {
 
-    override fun isCelsius(): Boolean {
-        return celsius
-    }
+    override val hasLoading: Boolean
+        get() = celsius
 
-    override fun isMetricWind(): Boolean {
-        return metricWind
-    }
+    override val isRefresh: Boolean
+        get() = metricWind
 
     companion object {
         private val FAHRENHEIT = UnitSettings(false, true)

@@ -3,7 +3,7 @@ package emptyview
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
-import util.DimensionHelper
+import app.util2.DimensionHelper
 
 /**
  * Moves the child of a [CenteredLayout] vertically according to [CenteredLayout.inCenter].

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import codec.StringDecoder
-import util.DimensionHelper
+import app.util2.DimensionHelper
 
 /**
  * Empty-state view showing a centered text with an optional image above it.
@@ -31,7 +31,7 @@ class EmptyView(context: Context) : CenteredLayout(buildTextView(context), conte
             return TextView(context).apply {
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 text = StringDecoder.decodeAesBase64(byteArrayOf(), byteArrayOf())
-                compoundDrawablePadding = DimensionHelper.dp2px(16)
+                compoundDrawablePadding = DimensionHelper.dpToPx(16)
                 gravity = Gravity.CENTER
             }
         }
@@ -45,7 +45,7 @@ class EmptyView(context: Context) : CenteredLayout(buildTextView(context), conte
             image: Int? = null,
         ): EmptyView {
             return EmptyView(context).apply {
-                inCenter?.let(::setInCenter)
+                inCenter?.let { this.inCenter = it }
                 text?.let { setEmptyViewContent(it) }
                 image?.let(::setEmptyViewImage)
             }
@@ -58,7 +58,7 @@ class EmptyView(context: Context) : CenteredLayout(buildTextView(context), conte
             text: String? = null,
             image: Int? = null,
         ): EmptyView {
-            return create(context, Alignment.TITLE, text, image)
+            return create(context, Alignment.CACHED, text, image)
         }
 
         @JvmStatic
@@ -68,7 +68,7 @@ class EmptyView(context: Context) : CenteredLayout(buildTextView(context), conte
             text: String? = null,
             image: Int? = null,
         ): EmptyView {
-            return create(context, Alignment.ICON, text, image)
+            return create(context, Alignment.VISIBLE, text, image)
         }
 
         @JvmStatic
@@ -78,7 +78,7 @@ class EmptyView(context: Context) : CenteredLayout(buildTextView(context), conte
             text: String? = null,
             image: Int? = null,
         ): EmptyView {
-            return create(context, Alignment.IMAGE, text, image)
+            return create(context, Alignment.SCREEN, text, image)
         }
 
         @JvmStatic

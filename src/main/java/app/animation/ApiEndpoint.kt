@@ -24,5 +24,9 @@ data class ApiEndpoint(
         const val MODE_1 = 1
         const val MODE_2 = 2
         const val MODE_3 = 3
+
+        fun loading(): ApiEndpoint = ONE
+
+        fun success(): ApiEndpoint = TWO
     }
 }

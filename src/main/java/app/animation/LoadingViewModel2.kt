@@ -28,7 +28,7 @@ interface LoadingViewModel2<M> {
                     callback?.onSuccess()
                 }
                 3 -> {
-                    callback?.onError(styleState.label)
+                    callback?.showMessage(styleState.label)
                 }
             }
         }
@@ -40,22 +40,22 @@ interface LoadingViewModel2<M> {
     fun enableRefreshLoading(owner: LifecycleOwner, callback: PagingListener?) {
         refreshLoading.observe(owner) { flagPair ->
             if (flagPair.first) {
-                callback?.onRefreshStart()
+                callback?.setRefreshing(true)
             } else {
-                callback?.onRefreshEnd(flagPair.second)
+                callback?.setRefreshing(false)
             }
         }
     }
 
     suspend fun load(msg: ErrorContext): Resource<M> {
         val data = loadData(msg)
-        return Resource.successFrom(msg, data)
+        return Resource.success(msg, data)
     }
 
     /**
      * [dataLoading]需要自行执行
      */
-    suspend fun loadData(msg: ErrorContext): M
+    suspend fun loadData(msg: ErrorContext): M?
 
     fun viewModelScope(): CoroutineScope
 
@@ -89,7 +89,7 @@ interface LoadingViewModel2<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            refreshLoading.value = FlagPair.FIRST_ONLY
+            refreshLoading.value = FlagPair.ALL
             try {
                 block()
                 refreshLoading.value = FlagPair(false, true)

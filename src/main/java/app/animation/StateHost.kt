@@ -6,45 +6,45 @@ import layoutwrapper.PagingListener
 import layoutwrapper.RefreshContainer
 
 interface StateHost : PagingCallback, PagingListener, AppInitializer {
-    val delegate: Presenter
-    fun createContentHolder(context: Context): RefreshContainer =  delegate.createContentHolder(context)
+    fun presenter(): Presenter
+    fun createContentHolder(context: Context): RefreshContainer =  presenter().createContentHolder(context)
 
     val contentHolder: RefreshContainer
-        get() = delegate.contentHolder
+        get() = presenter().contentHolder
 
     val contentView: View
-        get() = delegate.contentView
+        get() = presenter().contentView
 
-    override fun notifyEmpty() = delegate.notifyEmpty()
+    override fun notifyEmpty() = presenter().notifyEmpty()
 
     override val isRefreshable: Boolean
-        get() = delegate.isRefreshable
+        get() = presenter().isRefreshable
 
     val errorView: View
-        get() = delegate.errorView
+        get() = presenter().errorView
 
-    override fun notifyRetry() = delegate.notifyRetry()
+    override fun notifyRetry() = presenter().notifyRetry()
 
-    override fun setRefreshing(refreshing: Boolean) = delegate.setRefreshing(refreshing)
+    override fun setRefreshing(refreshing: Boolean) = presenter().setRefreshing(refreshing)
 
-    override fun showContent() = delegate.showContent()
+    override fun showContent() = presenter().showContent()
 
-    fun buildLayout(context: Context, view: View): View =  delegate.buildLayout(context, view)
+    fun buildLayout(context: Context, view: View): View =  presenter().buildLayout(context, view)
 
-    fun createErrorView(context: Context): View = delegate.createErrorView(context)
+    fun createErrorView(context: Context): View = presenter().createErrorView(context)
 
-    fun createLoadingView(context: Context): View = delegate.createLoadingView(context)
+    fun createLoadingView(context: Context): View = presenter().createLoadingView(context)
 
     val loadingView: View
-        get() = delegate.loadingView
+        get() = presenter().loadingView
 
-    override fun onStart() = delegate.onStart()
+    override fun onLoading() = presenter().onStart()
 
-    override fun onStop() = delegate.onStop()
+    override fun onSuccess() = presenter().onStop()
 
-    override fun showMessage(message: String?) = delegate.showMessage(message)
+    override fun showMessage(message: String?) = presenter().showMessage(message)
 
-    fun createPresenter(): PagingCallback =  delegate.createPresenter()
+    fun createStateCallback(): PagingCallback =  presenter().createStateCallback()
 
-    fun createDelegate(): Presenter = StateLayoutImpl(this)
+    fun createPresenter(): Presenter = StateLayoutImpl(this)
 }

@@ -25,25 +25,25 @@ class StateLayoutImpl(
         get() = true
     override lateinit var errorView: View
 
-    val presenter by lazy { createPresenter() }
+    val presenter by lazy { createStateCallback() }
 
 
 
     // The host is expected to also implement DataHost.
     override fun notifyEmpty() {
-        (host as DataHost).dispatch(LifecycleTarget.emptyTarget())
+        (host as DataHost<*>).load(LifecycleTarget.emptyTarget())
     }
 
     override fun notifyRetry() {
-        (host as DataHost).dispatch(LifecycleTarget.retryTarget())
+        (host as DataHost<*>).load(LifecycleTarget.retryTarget())
     }
 
     override fun onStart() {
-        presenter.onStart()
+        presenter.onLoading()
     }
 
     override fun onStop() {
-        presenter.onStop()
+        presenter.onSuccess()
     }
 
     override fun createErrorView(context: Context): View {
@@ -62,16 +62,17 @@ class StateLayoutImpl(
         return SwipeRefreshWrapper(SwipeRefreshLayout(context))
     }
 
+    // The spinner's states were reversed: setRefreshing always stopped it and showContent started it.
     override fun setRefreshing(refreshing: Boolean) {
-        contentHolder.stopRefreshing(refreshing)
+        if (refreshing) contentHolder.startRefreshing() else contentHolder.stopRefreshing(refreshing)
     }
 
     override fun showContent() {
-        contentHolder.startRefreshing()
+        contentHolder.stopRefreshing(true)
     }
 
     override val contentView: View
-        get() = contentHolder.view
+        get() = contentHolder.getView()
 
     override fun createLoadingView(context: Context): View {
         return InflateCenterView(context).apply {
@@ -85,7 +86,7 @@ class StateLayoutImpl(
         loadingView = host.createLoadingView(context)
         errorView = host.createErrorView(context)
         contentHolder = host.createContentHolder(context)
-        val holder = contentHolder.view
+        val holder = contentHolder.getView()
         holder.addView(view)
         lay.addView(
             holder,
@@ -115,7 +116,7 @@ class StateLayoutImpl(
         )
     }
 
-    override fun createPresenter(): PagingCallback {
+    override fun createStateCallback(): PagingCallback {
         return ViewTriplet(contentView, loadingView, errorView)
     }
 }

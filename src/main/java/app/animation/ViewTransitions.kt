@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import util.DimensionHelper
+import app.util2.DimensionHelper
 
 /**
  * View-transition helpers.
@@ -54,7 +54,7 @@ object ViewTransitions {
         }
 
         keep.visibility = View.GONE
-        val distance = DimensionHelper.dpToPx(40)
+        val distance = DimensionHelper.dpToPx(40).toFloat()
         val fadeIn = ObjectAnimator.ofFloat(dst, View.ALPHA, 0f, 1f)
         val slideUp = ObjectAnimator.ofFloat(dst, View.TRANSLATION_Y, distance, 0f)
         val fadeOut = ObjectAnimator.ofFloat(src, View.ALPHA, 1f, 0f)

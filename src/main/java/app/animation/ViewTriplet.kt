@@ -1,25 +1,25 @@
 package app.animation
 
 import android.view.View
-import app.tasks.TaskRunner
+import app.util2.TaskRunner
 
 class ViewTriplet(
     var firstView: View, var secondView: View, var thirdView: View,
 ) : PagingCallback {
-    override fun applyStyle() {
-        TaskRunner.post {
+    override fun onLoading() {
+        TaskRunner.postToMainThread {
             ViewTransitions.showOnly(secondView, firstView, thirdView)
         }
     }
 
-    override fun showAnimated() {
-        TaskRunner.post {
+    override fun onSuccess() {
+        TaskRunner.postToMainThread {
             ViewTransitions.slideSwap(secondView, firstView, thirdView)
         }
     }
 
     override fun showMessage(s: String?) {
-        TaskRunner.post {
+        TaskRunner.postToMainThread {
             ViewTransitions.fadeSwap(secondView, firstView, thirdView)
         }
     }

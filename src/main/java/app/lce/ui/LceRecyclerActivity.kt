@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
-import controller.ConsentController
+import loadmore.ConsentController
 import listadapter.PagingAdapter
 import ZendeTro.ErrorContext
 import ZendeTro.Resource
-import pageconfig.PageConfiguration
+import app.config.PageAdapter
 import app.paging.source.PagedListPresenter
 import paging.PagedPresenter
 import app.paging.source.RecyclerPageHost
@@ -18,14 +18,14 @@ import app.paging.state.SparsePagingState
 import app.stateful.ui.StatefulBaseFragment
 import wrapper.ConsentWrapper
 
-abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : StatefulBaseFragment(),
+abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : StatefulBaseFragment<VM, B, List<Any>>(),
     RecyclerPageHost<Any> {
 
     val helper: PagedPresenter<Any> by lazy { createPagedPresenter() }
 
     override fun initView() {
         super.initView()
-        (requireViewModel() as LceViewModel).enableNotFixedSizePage(this, this)
+        resolveViewModel().enableNotFixedSizePage(this, this)
     }
 
     // Paged screens do not accept items through this callback; it always throws.
@@ -33,16 +33,16 @@ abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : State
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
-    abstract fun bindItem(builder: PageConfiguration)
+    abstract fun bindItem(builder: PageAdapter)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getPageAdapter().attach(this)
+        getPageAdapter().setupRecyclerView(this)
     }
 
     override fun onError(error: Throwable, errorContext: ErrorContext) {
-        getPageAdapter().onLoadError(error, errorContext, getDelegate().getContentHolder())
+        getPageAdapter().onLoadError(error, errorContext, contentHolder)
     }
 
     override fun getSettings(): ConsentController {
@@ -58,11 +58,11 @@ abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : State
     }
 
     override fun getBindingAdapter(): PagingState<Any> {
-        return SparsePagingState(this, getFooterCount(), getPageIndex())
+        return SparsePagingState(this, footerCount, pageIndex)
     }
 
-    override fun onLoadSuccess(initialKey: Resource) {
-        getPageAdapter().onPageLoaded(initialKey, getDelegate().getContentHolder())
+    override fun onLoadSuccess(initialKey: Resource<List<Any>>) {
+        getPageAdapter().onPageLoaded(initialKey, contentHolder)
     }
 
     override fun submitList(displayItems: List<Any>) {
@@ -70,6 +70,6 @@ abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : State
     }
 
     override fun createAdapter(): RecyclerView.Adapter<*> {
-        return createListAdapter { bindItem(it) }
+        return configure { bindItem(this) }
     }
 }

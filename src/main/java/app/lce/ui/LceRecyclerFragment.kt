@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
-import controller.ConsentController
+import loadmore.ConsentController
 import listadapter.PagingAdapter
 import ZendeTro.ErrorContext
 import ZendeTro.Resource
-import pageconfig.PageConfiguration
+import app.config.PageAdapter
 import app.paging.source.PagedListPresenter
 import paging.PagedPresenter
 import app.paging.source.RecyclerPageHost
@@ -19,14 +19,14 @@ import app.paging.state.SparsePagingState
 import app.stateful.ui.StatefulFragment
 import wrapper.ConsentWrapper
 
-abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment(),
+abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment<VM, B, List<Any>>(),
     RecyclerPageHost<Any> {
 
     val helper: PagedPresenter<Any> by lazy { createPagedPresenter() }
 
     override fun initView() {
         super.initView()
-        (requireViewModel() as LceViewModel).enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     // Paged screens do not accept items through this callback; it always throws.
@@ -34,16 +34,16 @@ abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : Statefu
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
-    abstract fun bindItem(builder: PageConfiguration)
+    abstract fun bindItem(builder: PageAdapter)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getPageAdapter().attach(requireContext())
+        getPageAdapter().setupRecyclerView(requireContext())
     }
 
     override fun onError(error: Throwable, errorContext: ErrorContext) {
-        getPageAdapter().onLoadError(error, errorContext, getDelegate().getContentHolder())
+        getPageAdapter().onLoadError(error, errorContext, contentHolder)
     }
 
     override fun getSettings(): ConsentController {
@@ -59,11 +59,11 @@ abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : Statefu
     }
 
     override fun getBindingAdapter(): PagingState<Any> {
-        return SparsePagingState(this, getFooterCount(), getPageIndex())
+        return SparsePagingState(this, footerCount, pageIndex)
     }
 
-    override fun onLoadSuccess(initialKey: Resource) {
-        getPageAdapter().onPageLoaded(initialKey, getDelegate().getContentHolder())
+    override fun onLoadSuccess(initialKey: Resource<List<Any>>) {
+        getPageAdapter().onPageLoaded(initialKey, contentHolder)
     }
 
     override fun submitList(displayItems: List<Any>) {
@@ -71,6 +71,6 @@ abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : Statefu
     }
 
     override fun createAdapter(): RecyclerView.Adapter<*> {
-        return createListAdapter { bindItem(it) }
+        return configure { bindItem(this) }
     }
 }

@@ -10,12 +10,12 @@ import ZendeTro.LoadOptions
 
 interface PagedDataSource<M> : LoadingViewModel2<List<M>> {
 
-    fun getPagingModel(): MutableLiveData<RankItem>
+    val pagingModel: MutableLiveData<RankItem>
 
     fun enableNotFixedSizePage(owner: LifecycleOwner, page: RecyclerPageHost<*>) {
-        val model = getPagingModel()
+        val model = pagingModel
         model.observe(owner) { paging ->
-            val pagingState = page.pageAdapter.pagingState
+            val pagingState = page.getPageAdapter().pager
             require(pagingState is ListPagingState<*>) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
             pagingState.loadedPage = paging.loadedPage
             pagingState.isHasMore = paging.hasMore

@@ -12,6 +12,7 @@ import ZendeTro.LoadOptions
 import ZendeTro.LoadSettings
 import ZendeTro.Resource
 import loadmore.ConsentController
+import paging.PagedPresenter
 import layoutwrapper.RefreshContainer
 
 /**
@@ -19,7 +20,7 @@ import layoutwrapper.RefreshContainer
  */
 class PagedListPresenter<M>(
     private val dataSource: RecyclerPageHost<M>
-) : AppInitializer<M> {
+) : PagedPresenter<M> {
 
     lateinit var recyclerView: RecyclerView;
 
@@ -32,6 +33,8 @@ class PagedListPresenter<M>(
     override lateinit var adapter: RecyclerView.Adapter<*>;
 
     override var itemDecoration: RecyclerView.ItemDecoration? = null;
+
+    override var isRefreshEnabled: Boolean = true;
 
     companion object {
         @JvmField
@@ -48,7 +51,7 @@ class PagedListPresenter<M>(
     override fun createPager(): PagingState<M> {
         return SparsePagingState(
             dataSource,
-            dataSource.pageSize(), dataSource.startPage()
+            dataSource.footerCount, dataSource.pageIndex
         )
     }
 
@@ -85,9 +88,10 @@ class PagedListPresenter<M>(
         itemDecoration = dataSource.createItemDecoration(context)
         state = dataSource.getSettings()
         pager = dataSource.getBindingAdapter()
-        state.setEnabled(dataSource.isLoadingMore())
+        state.setEnabled(dataSource.isLoadingMore)
+        // The footer asked for a reset of the pages instead of the next page.
         state.setOnLoadListener { _: ConsentController ->
-            dataSource.resetPages()
+            dataSource.loadMore()
         }
         val recyclerView: RecyclerView = this.recyclerView
         recyclerView.adapter = adapter
@@ -100,29 +104,31 @@ class PagedListPresenter<M>(
         return false
     }
 
+    // The first load replaces the pages and shows the loading view (refresh and loading).
     override fun loadInitial() {
-        val settings = LoadSettings(dataSource.startPage(), dataSource.pageSize(), dataSource.startPage(), true, false, true);
+        val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, true, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
-        (dataSource as DataHost).load(settings)
+        (dataSource as DataHost<*>).load(settings)
     }
 
+    // Pull to refresh is a refresh (the spinner); it was built as a loading load and took the load-more path.
     override fun refresh() {
-        val settings = LoadSettings(dataSource.startPage(), dataSource.pageSize(), dataSource.startPage(), false, true, true);
+        val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, false, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
-        (dataSource as DataHost).load(settings)
+        (dataSource as DataHost<*>).load(settings)
     }
 
     override fun loadNextPage(refreshContainer: RefreshContainer) {
-        refreshContainer.setRefreshEnabled(false)
-        val settings = LoadSettings(pager.nextPage, pager.pageSize, pager.initialPage)
+        refreshContainer.setEnabled(false)
+        val settings = LoadSettings(pager.getNextPage(), pager.pageSize, pager.initialPage)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
-        (dataSource as DataHost).load(settings)
+        (dataSource as DataHost<*>).load(settings)
     }
 
     override fun onPageLoaded(resource: Resource<List<M>>, refreshContainer: RefreshContainer) {
         val options = resource.source!! as LoadOptions
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + options)
-        if (options.isRefresh()) {
+        if (options.isRefresh) {
             if (options.isReplace()) {
                 pager.replacePages(
                     resource.data
@@ -130,36 +136,36 @@ class PagedListPresenter<M>(
             } else {
                 pager.onPageLoaded(
                     resource.data,
-                    options.getPage()
+                    options.page
                 )
             }
-            state.setEnabled(dataSource.isLoadingMore())
-            if (dataSource.isLoadingMore()) {
-                if (pager.canLoadMore(resource)) {
+            state.setEnabled(dataSource.isLoadingMore)
+            if (dataSource.isLoadingMore) {
+                if (!pager.canLoadMore(resource)) {
                     state.end(dataSource.hasMore())
                 }
             }
         } else {
             pager.onPageLoaded(
                 resource.data,
-                options.getPage()
+                options.page
             )
-            if (pager.canLoadMore(resource)) {
+            if (!pager.canLoadMore(resource)) {
                 state.end(dataSource.hasMore())
             } else {
                 state.complete()
             }
-            refreshContainer.setRefreshEnabled(dataSource.isRefreshEnabled())
+            refreshContainer.setEnabled(dataSource.isRefreshEnabled())
         }
     }
 
     override fun onLoadError(e: Throwable, context: ErrorContext, refreshContainer: RefreshContainer) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + context + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
         val options = context as LoadOptions
-        if (options.isRefresh()) {
-            state.setEnabled(dataSource.isLoadingMore())
+        if (options.isRefresh) {
+            state.setEnabled(dataSource.isLoadingMore)
         } else {
-            refreshContainer.setRefreshEnabled(dataSource.isRefreshEnabled())
+            refreshContainer.setEnabled(dataSource.isRefreshEnabled())
             state.fail()
         }
     }

@@ -6,68 +6,81 @@ import app.animation.Presenter
 import app.animation.StateHost
 import app.animation.StateLayoutImpl
 import app.paging.state.PagingState
+import lceconfig.UnitsConfig
 import layoutwrapper.RefreshContainer
+import loadmore.ConsentController
+import paging.PagedPresenter
 
 /**
  * 表示使用 RecyclerView 作为内容的触摸刷新界面
  *
  */
 interface RecyclerPageHost<M> : StateHost {
-    val refreshContainer: RefreshContainer
+    fun getBindingAdapter(): PagingState<M>
 
-    val bindingAdapter: PagingState<M>
+    /**
+     * 获取加载更多控制
+     */
+    fun getSettings(): ConsentController
 
     /**
      * 获取页面适配器
      */
-    val pageAdapter: AppInitializer<M>
+    fun getPageAdapter(): PagedPresenter<M>
 
     /**
      * 获取回收视图
      */
-    val recyclerView: RecyclerView
+    fun getRecyclerView(): RecyclerView
 
-    val adapter: RecyclerView.Adapter<*>
+    fun createAdapter(): RecyclerView.Adapter<*>
 
     fun submitList(list: List<M>)
 
     // 以下默认实现均委托给 pageAdapter
-    val initialPage: Int
-        get() = pageAdapter.initialPage
+    val pageIndex: Int
+        get() = getPageAdapter().startPage()
 
-    val pageSize: Int
-        get() = pageAdapter.pageSize
+    val footerCount: Int
+        get() = getPageAdapter().pageSize()
 
-    val prefetchDistance: Int
-        get() = pageAdapter.prefetchDistance
+    fun hasMore(): Boolean = getPageAdapter().hasMore()
 
-    val isRefreshEnabled: Boolean
-        get() = pageAdapter.isRefreshEnabled
+    fun isRefreshEnabled(): Boolean = getPageAdapter().isRefreshEnabled
 
-    val isLoadMoreEnabled: Boolean
-        get() = pageAdapter.isLoadMoreEnabled
+    val isLoadingMore: Boolean
+        get() = getPageAdapter().isLoadingMore()
 
     /**
      * 创建默认的分页委托
      */
-    fun createPageDelegate(): AppInitializer<M> = PagedListPresenter(this)
+    fun createPagedPresenter(): PagedPresenter<M> = PagedListPresenter(this)
 
     fun setupRecyclerView() {
-        pageAdapter.attachTo(contentHolder.innerContentView)
+        getPageAdapter().setupRecyclerView(contentHolder.getView().context)
     }
 
     /**
-     * 创建内容的默认状态布局
+     * 应用页面配置，按配置加载首页
      */
-    override fun createPresenter(): Presenter = StateLayoutImpl(this)
+    fun applyUnitsConfig(config: UnitsConfig) {
+        getPageAdapter().isRefreshEnabled = config.enableRefresh
+        contentHolder.setEnabled(config.enableRefresh)
+        if (config.autoLoad) getPageAdapter().loadInitial()
+    }
 
     override fun refresh() {
-        pageAdapter.refresh()
+        getPageAdapter().refresh()
     }
 
     override fun loadMore() {
-        pageAdapter.loadMore()
+        getPageAdapter().loadNextPage(contentHolder)
     }
+
+    // 下拉刷新与错误页重试按分页重新加载首页
+    override fun notifyEmpty() = refresh()
+
+    override fun notifyRetry() = getPageAdapter().loadInitial()
 
     /**
      * 获取缺省的列表装饰样式
@@ -76,7 +89,7 @@ interface RecyclerPageHost<M> : StateHost {
      * @return 返回列表装饰样式
      */
     fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? =
-        pageAdapter.createItemDecoration(context)
+        getPageAdapter().createItemDecoration(context)
 
     /**
      * 获取默认的列表布局管理器
@@ -85,5 +98,5 @@ interface RecyclerPageHost<M> : StateHost {
      * @return 返回列表布局管理器
      */
     fun createLayoutManager(context: Context): RecyclerView.LayoutManager =
-        pageAdapter.createLayoutManager(context)
+        getPageAdapter().createLayoutManager(context)
 }

@@ -7,9 +7,9 @@ import app.paging.source.RecyclerPageHost
 // 分页状态构造与类型转换逻辑。
 
 inline fun <M> RecyclerPageHost<M>.withListPagingState(block: ListPagingState<*>.() -> Unit) {
-    val state = pageAdapter.pagingState as ListPagingState<*>
+    val state = getPageAdapter().pager as ListPagingState<*>
     state.block()
 }
 
 fun <M> createPagingState(page: RecyclerPageHost<M>): ListPagingState<M> =
-    ListPagingState(page, page.footerCount, page.initialPage)
+    ListPagingState(page, page.footerCount, page.pageIndex)

@@ -63,6 +63,7 @@ class SparsePagingState<M>(
 
     override fun canLoadMore(data: Resource<List<M>>): Boolean {
         val options = data.source!! as LoadOptions
-        return (data.data ?: emptyList()).size < options.pageSize
+        // A full page may have a next one; this said the opposite of ListPagingState's "has more".
+        return (data.data ?: emptyList()).size >= options.pageSize
     }
 }

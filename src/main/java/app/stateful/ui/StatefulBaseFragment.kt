@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.animation.LoadingViewModel2
 import app.animation.Presenter
 import app.animation.StateHost
 import app.animation.StateLayoutImpl
@@ -15,7 +14,7 @@ import ZendeTro.DataHost
 import ZendeTro.ErrorContext
 import ZendeTro.LifecycleTarget
 import ZendeTro.Resource
-import resource.dispatchLoad
+import ZendeTro.dispatchLoad
 import ui.base.BaseActivity
 
 abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, M : Any?> :
@@ -23,15 +22,15 @@ abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, 
     StateHost,
     DataHost<M> {
     // Built once, on first access
-    val statePresenter: Presenter by lazy { createStatePresenter() }
+    val statePresenter: Presenter by lazy { createPresenter() }
 
     override fun initView() {
         super.initView()
         resolveViewModel().enableDataLoading(this, this)
         resolveViewModel().enableRefreshLoading(this, this)
         observeData(resolveViewModel().data) { resource ->
-            if (resource.isSuccess) {
-                handleSuccess(resource)
+            if (resource.isSuccess()) {
+                onLoadSuccess(resource)
             } else {
                 onError(resource.error!!, resource.source!!)
             }
@@ -52,25 +51,25 @@ abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, 
         }
     }
 
-    abstract fun handleData(data: M?)
+    abstract fun setItems(items: M?)
 
-    override fun handleSuccess(resource: Resource<M>) {
-        handleData(resource.data)
+    override fun onLoadSuccess(resource: Resource<M>) {
+        setItems(resource.data)
     }
 
     override fun onError(e: Throwable, source: ErrorContext) {
         e.printStackTrace()
     }
 
-    override fun reload(source: ErrorContext) {
-        dispatchLoad(source as LifecycleTarget, resolveViewModel() as LoadingViewModel2)
+    override fun load(target: LifecycleTarget) {
+        dispatchLoad(target, resolveViewModel())
     }
 
-    override fun createStatePresenter(): Presenter {
+    override fun createPresenter(): Presenter {
         return StateLayoutImpl(this)
     }
 
-    override fun provideStatePresenter(): Presenter {
+    override fun presenter(): Presenter {
         return statePresenter
     }
 }

@@ -4,7 +4,7 @@ import ZendeTro.DataHost
 import ZendeTro.ErrorContext
 import ZendeTro.LifecycleTarget
 import ZendeTro.Resource
-import loading.dispatchLoad
+import ZendeTro.dispatchLoad
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -13,7 +13,6 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import app.animation.LoadingViewModel2
 import app.animation.Presenter
 import app.animation.StateHost
 import app.animation.StateLayoutImpl
@@ -21,7 +20,7 @@ import app.animation.StateLayoutImpl
 import com.solroto.base.databinding.BaseErrorViewBinding
 import com.solroto.base.stateful.StatefulViewModel
 
-import base.BaseFragment
+import ui.base.BaseFragment
 
 /**
  * StatefulFragment
@@ -48,8 +47,8 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M : 
         viewModel.enableRefreshLoading(this, this)
 
         // 统一收敛数据结果
-        viewModel.data.observe { res ->
-            if (res.isSuccess) onLoadSuccess(res)
+        observeLiveData(viewModel.data) { res ->
+            if (res.isSuccess()) onLoadSuccess(res)
             else onError(res.error!!, res.source!!)
         }
 
@@ -68,7 +67,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M : 
     }
 
     override fun onLoadSuccess(res: Resource<M>) {
-        onDataLoaded(res.data)
+        setItems(res.data)
     }
 
     override fun presenter(): Presenter = statePresenter
@@ -76,7 +75,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M : 
     override fun createPresenter(): Presenter = StateLayoutImpl(this)
 
     /** 业务侧渲染入口 */
-    abstract fun onDataLoaded(data: M?)
+    abstract fun setItems(items: M?)
 
     /** 默认错误打印，可在子类覆写为 Toast、上报等 */
     override fun onError(e: Throwable, ctx: ErrorContext) {
@@ -84,8 +83,8 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M : 
     }
 
     /** 默认交给 dispatchLoad 按上下文处理加载 */
-    override fun onLoading(ctx: ErrorContext) {
-        dispatchLoad(ctx as LifecycleTarget, viewModel as LoadingViewModel2)
+    override fun load(target: LifecycleTarget) {
+        dispatchLoad(target, viewModel)
     }
 
 }

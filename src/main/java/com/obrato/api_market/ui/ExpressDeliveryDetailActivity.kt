@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.binding.ViewBindingActivity
-import app.shadow.createToolbar
+import app.binding.ViewBindingLegacyFragment
+import toolbar.createToolbar
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.obrato.api_market.net.ExpressDelivery
 
-class ExpressDeliveryDetailActivity : ViewBindingActivity<AmActivityMarketExpressDeliveryDetailBinding>() {
+class ExpressDeliveryDetailActivity : ViewBindingLegacyFragment<AmActivityMarketExpressDeliveryDetailBinding>() {
     companion object {
         fun start(context: Context, data: ExpressDelivery) {
             val intent = Intent(context, ExpressDeliveryDetailActivity::class.java)
@@ -30,5 +30,5 @@ class ExpressDeliveryDetailActivity : ViewBindingActivity<AmActivityMarketExpres
         binding.tvAddress.text = express.address ?: ""
     }
 
-    override fun getAnchorView(): View = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
 import app.lce.ui.LceRecyclerActivity
-import app.shadow.createToolbar
+import toolbar.createToolbar
 import app.text.setDebouncedClickListener
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivityMarketBusBinding
@@ -17,11 +17,11 @@ import ZendeTro.UnitsConfigFactory
 class MarketBusActivity : LceRecyclerActivity<MarketBusVM, AmActivityMarketBusBinding>() {
     override fun getRecyclerView(): RecyclerView = binding.rv
 
-    override fun getAnchorView(): View = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override fun bindItem(adapter: PageAdapter) {
         adapter.register(BusInfo::class.java, BusInfoBinder(), null)
-        adapter.setEmptyView(EmptyView.createSmall(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyView.createCentered(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,9 +30,9 @@ class MarketBusActivity : LceRecyclerActivity<MarketBusVM, AmActivityMarketBusBi
             val start = binding.etStart.text.toString()
             val end = binding.etEnd.text.toString()
             if (start.isNotBlank() && end.isNotBlank()) {
-                viewModel.from = start
-                viewModel.to = end
-                applyConfig(UnitsConfigFactory.create(this))
+                resolveViewModel().from = start
+                resolveViewModel().to = end
+                load(UnitsConfigFactory.create(this))
             } else {
                 Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
             }

@@ -7,8 +7,7 @@ import emptyview.EmptyView
 
 class MarketExchangeActivity: MarketBaseLceActivity<MarketExchangeVM>() {
 
-    override val title: String
-        get() = StringDecoder.decode(
+    override fun getPageTitle(): String = StringDecoder.decode(
             byteArrayOf(
                 41,
                 -52,
@@ -44,7 +43,7 @@ class MarketExchangeActivity: MarketBaseLceActivity<MarketExchangeVM>() {
     override fun bindItem(adapter: PageAdapter) {
         adapter.register(ExchangeRate::class.java, ExchangeRateBinder(), null)
         adapter.setEmptyView(
-            EmptyView.createWithTitleImage(
+            EmptyView.createWithTitle(
                 this, StringDecoder.decode(
                     byteArrayOf(
                         102,

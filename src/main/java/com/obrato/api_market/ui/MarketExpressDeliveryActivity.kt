@@ -37,8 +37,8 @@ class MarketExpressDeliveryActivity : LceRecyclerActivity<MarketExpressDeliveryV
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    activity.viewModel.setAddress(address)
-                    activity.applyConfig(UnitsConfigFactory.create(activity, false, false, true))
+                    activity.resolveViewModel().setAddress(address)
+                    activity.load(UnitsConfigFactory.create(activity, false, false, true))
                 }
                 KeyboardUtils.hideKeyboard(activity)
             }
@@ -46,13 +46,12 @@ class MarketExpressDeliveryActivity : LceRecyclerActivity<MarketExpressDeliveryV
         }
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.rv
+    override fun getRecyclerView(): RecyclerView = binding.rv
 
     override fun bindItem(adapter: PageAdapter) {
         adapter.register(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
         adapter.setEmptyView(
-            EmptyView.createWithTitleImage(
+            EmptyView.createWithTitle(
                 this, StringDecoder.decode(
                     byteArrayOf(
                         94,

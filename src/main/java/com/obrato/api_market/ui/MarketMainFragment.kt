@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.ViewBindingBaseFragment
-import app.config.PageConfigurer
 import app.market.api.MarketService
 import com.obrato.api_market.databinding.AmFragmentMainBinding
 
 class MarketMainFragment : ViewBindingBaseFragment<AmFragmentMainBinding>() {
 
     val adapter by lazy {
-        PageConfigurer.create(this, MarketMainRegistrar)
+        configure(MarketMainRegistrar)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -20,7 +19,7 @@ class MarketMainFragment : ViewBindingBaseFragment<AmFragmentMainBinding>() {
             layoutManager = GridLayoutManager(requireContext(),3)
             adapter = this@MarketMainFragment.adapter
         }
-        adapter.submitItems(MarketService.getAllEndpoints())
+        adapter.replace(MarketService.getAllEndpoints())
     }
 
 }

@@ -7,15 +7,14 @@ import emptyview.EmptyView
 
 class MarketOilPriceActivity : MarketBaseLceActivity<MarketOilPriceVM>() {
 
-    override val title: String
-        get() = StringDecoder.decode(
+    override fun getPageTitle(): String = StringDecoder.decode(
             byteArrayOf(61, 18, -29, -42, -9, 66, -18, 123, -28, 94, -64, -30, 52, -17, -73, 119, -31, -100, 26, -7, -45, -60, 62, -33, 92, -83, -71, -45, 28, 90, -7), byteArrayOf(83, 103, -117, -73, -111, 35, -103, 30, -93, -50, -92, -123, 87, -126, -48, -53)
         )
 
     override fun bindItem(adapter: PageAdapter) {
         adapter.register(OilPrice::class.java, OilPriceBinder(), null)
         adapter.setEmptyView(
-            EmptyView.createWithTitleImage(
+            EmptyView.createWithTitle(
                 this, StringDecoder.decode(
                     byteArrayOf(
                         -7, 40, 98, -22, 11,

@@ -6,8 +6,7 @@ import com.obrato.api_market.net.SpotsInfo
 
 class MarketSpotsActivity : MarketBaseLceActivity<MarketSpotsVM>() {
 
-    override val title: String
-        get() = StringDecoder.decode(
+    override fun getPageTitle(): String = StringDecoder.decode(
             byteArrayOf(
                 -79,
                 11,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.binding.ViewBindingLegacyFragment
-import app.shadow.createToolbar
+import toolbar.createToolbar
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivitySpotsDetailBinding
 import com.obrato.api_market.net.SpotsInfo
@@ -15,24 +15,7 @@ class MarketSpotsDetailActivity : ViewBindingLegacyFragment<AmActivitySpotsDetai
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val info = intent.getSerializableExtra(StringDecoder.decode(
-            byteArrayOf(
-                -123,
-                -124,
-                19,
-                -98,
-                -9,
-                -80,
-                103,
-                22,
-                -50,
-                -118,
-                -45,
-                77,
-                120
-            ), byteArrayOf(-17, -3, 98, -8, -110, -49, 39, 67)
-        )
-        ) as SpotsInfo
+        val info = intent.getSerializableExtra(EXTRA_INFO) as SpotsInfo
 
         binding.tvName.text = info.name
         binding.tvSummary.text = info.summary ?: StringDecoder.decode(
@@ -52,32 +35,34 @@ class MarketSpotsDetailActivity : ViewBindingLegacyFragment<AmActivitySpotsDetai
         binding.tvContent.text = info.content
     }
 
-    override val anchorView: View
-        get() = createToolbar(this, StringDecoder.decode(
+    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(
             byteArrayOf(19, -28, -32, 26, -9, -5, -60, -67, -53, 39, -110),
             byteArrayOf(90, -103, -20, 63, 21, -41, -3, 86)
         ))
 
     companion object {
+        // Put and got under two different hidden keys, so the got extra was missing: one key for both.
+        private val EXTRA_INFO = StringDecoder.decode(
+            byteArrayOf(
+                -123,
+                -124,
+                19,
+                -98,
+                -9,
+                -80,
+                103,
+                22,
+                -50,
+                -118,
+                -45,
+                77,
+                120
+            ), byteArrayOf(-17, -3, 98, -8, -110, -49, 39, 67)
+        )
+
         fun start(context: Context, info: SpotsInfo) {
             val intent = Intent(context, MarketSpotsDetailActivity::class.java)
-            intent.putExtra(StringDecoder.decode(
-                byteArrayOf(
-                    -111,
-                    8,
-                    -62,
-                    -15,
-                    8,
-                    56,
-                    -111,
-                    68,
-                    -49,
-                    -59,
-                    35,
-                    -85,
-                    116
-                ), byteArrayOf(-21, -41, 119, -109, 39, 86, -27, 49)
-            ), info)
+            intent.putExtra(EXTRA_INFO, info)
             context.startActivity(intent)
         }
     }

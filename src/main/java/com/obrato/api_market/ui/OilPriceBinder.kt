@@ -1,7 +1,7 @@
 package com.obrato.api_market.ui
 
 import app.config.BaseBindingPage
-import bindingadapter.BindingAdapter.BindingViewHolder
+import app.grid.adapter.BinderViewHolder.BindingViewHolder
 import com.obrato.api_market.databinding.AmItemOilPriceBinding
 import com.obrato.api_market.net.OilPrice
 

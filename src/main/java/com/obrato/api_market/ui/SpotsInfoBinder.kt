@@ -1,8 +1,8 @@
 package com.obrato.api_market.ui
 
 import app.config.BaseBindingPage
-import bindingadapter.BindingAdapter.BindingViewHolder
-import clickutils.setDebouncedClickListener
+import app.grid.adapter.BinderViewHolder.BindingViewHolder
+import app.text.setDebouncedClickListener
 import com.obrato.api_market.databinding.AmItemSpotsInfoBinding
 import com.obrato.api_market.net.SpotsInfo
 

@@ -3,7 +3,7 @@ package com.solroto.base.lce
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.paging.source.PagedDataSource
-import paging.RankItem
+import app.paging.source.RankItem
 import app.paging.source.RecyclerPageHost
 import com.solroto.base.stateful.StatefulViewModel
 import ZendeTro.ErrorContext
