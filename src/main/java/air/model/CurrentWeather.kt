@@ -35,7 +35,7 @@ data class CurrentWeather(
      * 获取格式化时间
      */
     fun formatTime(): String {
-        val date = parseTime()
+        val date = parseTime() ?: return ""
         return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(date)
     }
 
@@ -53,7 +53,7 @@ data class CurrentWeather(
      * 获取格式化时间
      */
     fun formatTimeLocal(): String {
-        val date = parseTime()
+        val date = parseTime() ?: return ""
         return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(date)
     }
 }

@@ -1,6 +1,7 @@
 package air.model
 
 import app.location.TabItem
+import codec.StringDecoder
 import java.io.Serializable
 
 data class Item(
@@ -49,14 +50,14 @@ data class Item(
         fun getDefault(): air.model.Item = air.model.Item.EMPTY
     }
 
-    fun toSummary(): air.model.WeatherSnapshot {
-        return air.model.WeatherSnapshot(
-            id = summary,
-            text = creator,
-            icon = category,
-            icon2x = note ?: "",
-            feelsLike = secondaryValue?.toString(),
-            pressure = primaryValue?.toString()
+    fun toSummary(): AddressInfo {
+        return AddressInfo(
+            province = summary,
+            city = creator,
+            district = category,
+            street = note ?: "",
+            lng = secondaryValue?.toString(),
+            lat = primaryValue?.toString()
         )
     }
 

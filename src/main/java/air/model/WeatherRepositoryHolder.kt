@@ -7,7 +7,7 @@ object WeatherRepositoryHolder {
 
     val repository: CityRemoteSource by lazy {
         NetworkManager.createService(
-            AppHolder.instance.base.deviceName,
+            AppHolder.getBase().tag,
             CityRemoteSource::class.java
         )
     }

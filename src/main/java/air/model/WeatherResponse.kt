@@ -6,14 +6,15 @@ import codec.StringDecoder
 
 data class WeatherResponse(
     
+    // weather_now has the fields of WeatherData (feels_like, visibility...), not of the hourly CurrentWeather
     @SerializedName("weather_now")
-    val currentWeather: CurrentWeather? = null,
+    val currentWeather: WeatherData? = null,
     
     @SerializedName("air_now")
     val airNow: AirQualityInfo? = null,
     
     @SerializedName("weather_hourly")
-    val weatherHourly: List<HourlyForecast?>? = null,
+    val weatherHourly: List<CurrentWeather?>? = null,
     
     @SerializedName("weather_daily")
     val weatherDaily: List<DailyForecast?>? = null,
@@ -24,18 +25,18 @@ data class WeatherResponse(
     @SerializedName("life_suggest")
     val lifeSuggest: HashMap<String, LifeSuggest>? = null
 ) {
-    val hourly: List<HourlyForecast> get() = weatherHourly.orEmpty().filterNotNull()
+    val hourly: List<CurrentWeather> get() = weatherHourly.orEmpty().filterNotNull()
     
     val daily: List<DailyForecast> get() = weatherDaily.orEmpty().filterNotNull()
     
     fun findTodayIndex(): Int? {
-        return daily.indexOfFirst { DateUtils.isSameDay(it.parseDate(), DateUtils.getNow()) }
+        return daily.indexOfFirst { DateUtils.isSameDay(it.parseDate(), DateUtils.now) }
             .takeIf { it != -1 }
     }
     
     // Index of the daily entry that falls on tomorrow
     fun findCurrentDayIndex(): Int? {
-        return daily.indexOfFirst { DateUtils.isSameDay(it.parseDate(), DateUtils.getTomorrow()) }
+        return daily.indexOfFirst { DateUtils.isSameDay(it.parseDate(), DateUtils.tomorrow) }
             .takeIf { it != -1 }
     }
     
@@ -48,18 +49,18 @@ data class WeatherResponse(
         get() {
             val todayWeather = getTodayWeather()
             return if (todayWeather != null) {
-                todayWeather.dailyLow.orEmpty() + "~" + todayWeather.dailyHigh.orEmpty() + "°"
+                todayWeather.lowAlt.orEmpty() + "~" + todayWeather.high.orEmpty() + "°"
             } else {
-                (currentWeather?.temperatureValue.orEmpty() + "~" + currentWeather?.temperatureValue.orEmpty() + "°")
+                (currentWeather?.temperature.orEmpty() + "~" + currentWeather?.temperature.orEmpty() + "°")
             }
         }
     
     
     val temperatureDisplay: String
-        get() = (currentWeather?.temperatureValue.orEmpty() + "°")
+        get() = (currentWeather?.temperature.orEmpty() + "°")
     
     val humidityDisplay: String
-        get() = (currentWeather?.humidityValue.orEmpty() + "%")
+        get() = (currentWeather?.humidity.orEmpty() + "%")
     
     val cityName: String
         get() = (currentWeather?.windSpeed.orEmpty() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -116,7 +116,7 @@ object AqiUtils {
     fun getWindLevelText(s: String?): String {
         val speed = (s?.toDoubleOrNull()) ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         return when (speed) {
-            in Double.MIN_VALUE..1.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 0.0..1.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             in 1.0..5.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             in 5.0..11.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             in 11.0..19.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -161,9 +161,9 @@ object AqiUtils {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
         return buildString {
-            append(forecast.getLowAlt().orEmpty())
+            append(forecast.lowAlt.orEmpty())
             append("~")
-            append(forecast.getHigh().orEmpty())
+            append(forecast.high.orEmpty())
             append("°")
         }
     }
@@ -243,13 +243,13 @@ object AqiUtils {
         return getLifeSuggestTypes().mapNotNull { it ->
             map?.get(it.key)
                 ?.let { weatherLifeSuggest ->
-                    val subtitle = weatherLifeSuggest.getBrief().orEmpty()
-                    val res = weatherLifeSuggest.getDetailsValue().orEmpty()
+                    val subtitle = weatherLifeSuggest.brief.orEmpty()
+                    val res = weatherLifeSuggest.details.orEmpty()
                     CityInfo(
-                        iconRes = it.title,
-                        name = it.key,
-                        subtitle = subtitle,
-                        res = res
+                        cityName = it.title,
+                        provinceName = it.key,
+                        districtName = subtitle,
+                        cityCode = res
                     )
                 }
         }
@@ -259,10 +259,10 @@ object AqiUtils {
     @JvmStatic
     fun getPrecipitationTip(list: List<CurrentWeather>?): String {
         (list.orEmpty()).forEach { weather ->
-            val date = weather.getDate() ?: return@forEach
+            val date = weather.parseTime() ?: return@forEach
             when {
                 DateUtils.isSameHourAsNow(date) -> {
-                    when (getWeatherGroup(weather.getCode().toIntOrDefault())) {
+                    when (getWeatherGroup(weather.code.toIntOrDefault())) {
                         EmptyViewType.RAIN -> {
                             return StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         }
@@ -278,7 +278,7 @@ object AqiUtils {
                 }
 
                 DateUtils.isInNextHour(date) -> {
-                    when (getWeatherGroup(weather.getCode().toIntOrDefault())) {
+                    when (getWeatherGroup(weather.code.toIntOrDefault())) {
                         EmptyViewType.RAIN -> {
                             return StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         }
@@ -290,13 +290,13 @@ object AqiUtils {
                 }
 
                 DateUtils.isInTwoHours(date) -> {
-                    when (getWeatherGroup(weather.getCode().toIntOrDefault())) {
+                    when (getWeatherGroup(weather.code.toIntOrDefault())) {
                         EmptyViewType.RAIN -> {
-                            return@forEach
+                            return StringDecoder.decode(byteArrayOf(), byteArrayOf())
                         }
 
                         else -> {
-                            return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                            return@forEach
                         }
                     }
 
@@ -330,11 +330,11 @@ object AqiUtils {
     }
 
     fun indexOfTomorrow(list: List<DailyForecast>?) = (list.orEmpty()).indexOfFirst {
-        DateUtils.isSameDay(it.parseDate(), DateUtils.getTomorrow())
+        DateUtils.isSameDay(it.parseDate(), DateUtils.tomorrow)
     }.takeIf { it >= 0 }
 
     fun indexOfToday(list: List<DailyForecast>?) = (list.orEmpty()).indexOfFirst {
-        DateUtils.isSameDay(it.parseDate(), DateUtils.getNow())
+        DateUtils.isSameDay(it.parseDate(), DateUtils.now)
     }.takeIf { it >= 0 }
 
     fun getTodayForecast(list: List<DailyForecast>?): DailyForecast? {

@@ -251,6 +251,118 @@ public final class ResourceIds {
         public static final int drawable_2131231599 = 2131231599;
 
         public static final int drawable_2131231608 = 2131231608;
+
+        // Named entries used by the weather screens; each aliases the app resource of that name.
+        public static final int adContainer = com.cysania.tianqi.R.id.adContainer;
+        public static final int air_co = com.cysania.tianqi.R.id.air_co;
+        public static final int air_no2 = com.cysania.tianqi.R.id.air_no2;
+        public static final int air_o3 = com.cysania.tianqi.R.id.air_o3;
+        public static final int air_pm10 = com.cysania.tianqi.R.id.air_pm10;
+        public static final int air_pm25 = com.cysania.tianqi.R.id.air_pm25;
+        public static final int air_so2 = com.cysania.tianqi.R.id.air_so2;
+        public static final int bottom_bar = com.cysania.tianqi.R.id.bottom_bar;
+        public static final int divider = com.cysania.tianqi.R.id.divider;
+        public static final int et_input = com.cysania.tianqi.R.id.et_input;
+        public static final int fl_ad = com.cysania.tianqi.R.id.fl_ad;
+        public static final int fragmentContainer = com.cysania.tianqi.R.id.tools_container;
+        public static final int group_rank_high = com.cysania.tianqi.R.id.group_rank_high;
+        public static final int group_rank_low = com.cysania.tianqi.R.id.group_rank_low;
+        public static final int group_title = com.cysania.tianqi.R.id.group_title;
+        public static final int group_wind = com.cysania.tianqi.R.id.group_wind;
+        public static final int guide_line = com.cysania.tianqi.R.id.guide_line;
+        public static final int guideline = com.cysania.tianqi.R.id.guideline;
+        public static final int guideline_v = com.cysania.tianqi.R.id.guideline_v;
+        public static final int indicator = com.cysania.tianqi.R.id.indicator;
+        public static final int iv = com.cysania.tianqi.R.id.iv;
+        public static final int ivWeatherIconToday = com.cysania.tianqi.R.id.ivWeatherIconToday;
+        public static final int ivWeatherIconTomorrow = com.cysania.tianqi.R.id.ivWeatherIconTomorrow;
+        public static final int iv_add = com.cysania.tianqi.R.id.iv_add;
+        public static final int iv_back = com.cysania.tianqi.R.id.iv_back;
+        public static final int iv_bg = com.cysania.tianqi.R.id.iv_bg;
+        public static final int iv_close = com.cysania.tianqi.R.id.iv_close;
+        public static final int iv_del = com.cysania.tianqi.R.id.iv_del;
+        public static final int iv_humidity = com.cysania.tianqi.R.id.iv_humidity;
+        public static final int iv_icon = com.cysania.tianqi.R.id.iv_icon;
+        public static final int iv_quality = com.cysania.tianqi.R.id.iv_quality;
+        public static final int iv_quality_bg = com.cysania.tianqi.R.id.iv_quality_bg;
+        public static final int iv_rain = com.cysania.tianqi.R.id.iv_rain;
+        public static final int iv_temperature = com.cysania.tianqi.R.id.iv_temperature;
+        public static final int iv_weather_icon = com.cysania.tianqi.R.id.iv_weather_icon;
+        public static final int iv_wind_level = com.cysania.tianqi.R.id.iv_wind_level;
+        public static final int iv_wind_speed = com.cysania.tianqi.R.id.iv_wind_speed;
+        public static final int layout_permission = com.cysania.tianqi.R.id.layout_permission;
+        public static final int line_day = com.cysania.tianqi.R.id.line_day;
+        public static final int line_end = com.cysania.tianqi.R.id.line_end;
+        public static final int line_night = com.cysania.tianqi.R.id.line_night;
+        public static final int recycler_view = com.cysania.tianqi.R.id.recycler_view;
+        public static final int rv_city = com.cysania.tianqi.R.id.rv_city;
+        public static final int rv_rank = com.cysania.tianqi.R.id.rv_rank;
+        public static final int search_bar = com.cysania.tianqi.R.id.search_bar;
+        public static final int status_bar_holder = com.cysania.tianqi.R.id.status_bar_holder;
+        public static final int tab = com.cysania.tianqi.R.id.tab;
+        public static final int title_view = com.cysania.tianqi.R.id.title_view;
+        public static final int tool_bar = com.cysania.tianqi.R.id.tool_bar;
+        public static final int tools_container = com.cysania.tianqi.R.id.tools_container;
+        public static final int tvAirQuality = com.cysania.tianqi.R.id.tvAirQuality;
+        public static final int tvCity = com.cysania.tianqi.R.id.tvCity;
+        public static final int tvDesc = com.cysania.tianqi.R.id.tvDesc;
+        public static final int tvIndex = com.cysania.tianqi.R.id.tvIndex;
+        public static final int tvLabel = com.cysania.tianqi.R.id.tvLabel;
+        public static final int tvProvince = com.cysania.tianqi.R.id.tvProvince;
+        public static final int tvRainInfo = com.cysania.tianqi.R.id.tvRainInfo;
+        public static final int tvSeeDay15 = com.cysania.tianqi.R.id.tvSeeDay15;
+        public static final int tvTemperature = com.cysania.tianqi.R.id.tvTemperature;
+        public static final int tvTemperatureRangeToday = com.cysania.tianqi.R.id.tvTemperatureRangeToday;
+        public static final int tvTemperatureRangeTomorrow = com.cysania.tianqi.R.id.tvTemperatureRangeTomorrow;
+        public static final int tvTodayLabel = com.cysania.tianqi.R.id.tvTodayLabel;
+        public static final int tvTomorrowLabel = com.cysania.tianqi.R.id.tvTomorrowLabel;
+        public static final int tvWeatherText = com.cysania.tianqi.R.id.tvWeatherText;
+        public static final int tvWeatherTextToday = com.cysania.tianqi.R.id.tvWeatherTextToday;
+        public static final int tvWeatherTextTomorrow = com.cysania.tianqi.R.id.tvWeatherTextTomorrow;
+        public static final int tv_add_city = com.cysania.tianqi.R.id.tv_add_city;
+        public static final int tv_address = com.cysania.tianqi.R.id.tv_address;
+        public static final int tv_air_level = com.cysania.tianqi.R.id.tv_air_level;
+        public static final int tv_aqi = com.cysania.tianqi.R.id.tv_aqi;
+        public static final int tv_cancel = com.cysania.tianqi.R.id.tv_cancel;
+        public static final int tv_city = com.cysania.tianqi.R.id.tv_city;
+        public static final int tv_complete = com.cysania.tianqi.R.id.tv_complete;
+        public static final int tv_date = com.cysania.tianqi.R.id.tv_date;
+        public static final int tv_day = com.cysania.tianqi.R.id.tv_day;
+        public static final int tv_detail = com.cysania.tianqi.R.id.tv_detail;
+        public static final int tv_distinct = com.cysania.tianqi.R.id.tv_distinct;
+        public static final int tv_edit = com.cysania.tianqi.R.id.tv_edit;
+        public static final int tv_feedback = com.cysania.tianqi.R.id.tv_feedback;
+        public static final int tv_hour = com.cysania.tianqi.R.id.tv_hour;
+        public static final int tv_humidity = com.cysania.tianqi.R.id.tv_humidity;
+        public static final int tv_humidity_label = com.cysania.tianqi.R.id.tv_humidity_label;
+        public static final int tv_humidity_value = com.cysania.tianqi.R.id.tv_humidity_value;
+        public static final int tv_label = com.cysania.tianqi.R.id.tv_label;
+        public static final int tv_name = com.cysania.tianqi.R.id.tv_name;
+        public static final int tv_open_permission = com.cysania.tianqi.R.id.tv_open_permission;
+        public static final int tv_quality = com.cysania.tianqi.R.id.tv_quality;
+        public static final int tv_rain_label = com.cysania.tianqi.R.id.tv_rain_label;
+        public static final int tv_rain_value = com.cysania.tianqi.R.id.tv_rain_value;
+        public static final int tv_range = com.cysania.tianqi.R.id.tv_range;
+        public static final int tv_search = com.cysania.tianqi.R.id.tv_search;
+        public static final int tv_settings = com.cysania.tianqi.R.id.tv_settings;
+        public static final int tv_suggest = com.cysania.tianqi.R.id.tv_suggest;
+        public static final int tv_temp = com.cysania.tianqi.R.id.tv_temp;
+        public static final int tv_temp_range = com.cysania.tianqi.R.id.tv_temp_range;
+        public static final int tv_temperature = com.cysania.tianqi.R.id.tv_temperature;
+        public static final int tv_temperature_day = com.cysania.tianqi.R.id.tv_temperature_day;
+        public static final int tv_temperature_night = com.cysania.tianqi.R.id.tv_temperature_night;
+        public static final int tv_title = com.cysania.tianqi.R.id.tv_title;
+        public static final int tv_weather_text = com.cysania.tianqi.R.id.tv_weather_text;
+        public static final int tv_weekday = com.cysania.tianqi.R.id.tv_weekday;
+        public static final int tv_wind = com.cysania.tianqi.R.id.tv_wind;
+        public static final int tv_wind_direction = com.cysania.tianqi.R.id.tv_wind_direction;
+        public static final int tv_wind_level = com.cysania.tianqi.R.id.tv_wind_level;
+        public static final int tv_wind_level_label = com.cysania.tianqi.R.id.tv_wind_level_label;
+        public static final int tv_wind_level_value = com.cysania.tianqi.R.id.tv_wind_level_value;
+        public static final int tv_wind_speed_label = com.cysania.tianqi.R.id.tv_wind_speed_label;
+        public static final int tv_wind_speed_value = com.cysania.tianqi.R.id.tv_wind_speed_value;
+        public static final int view_pager = com.cysania.tianqi.R.id.view_pager;
+        public static final int vp = com.cysania.tianqi.R.id.vp;
     }
 
     /**
@@ -264,6 +376,10 @@ public final class ResourceIds {
         public static final int attr_2130968582 = 2130968582;
 
         public static final int attr_2130968580 = 2130968580;
+
+        // Named entries used by the weather screens; each aliases the app resource of that name.
+        public static final int immersiveStatusBar = com.cysania.tianqi.R.bool.immersiveStatusBar;
+        public static final int lightStatusBarFlag = com.cysania.tianqi.R.bool.lightStatusBarFlag;
     }
 
     /**
@@ -481,6 +597,31 @@ public final class ResourceIds {
         public static final int extra_2131558519 = 2131558519;
 
         public static final int extra_2131558524 = 2131558524;
+
+        // Named entries used by the weather screens; each aliases the app resource of that name.
+        public static final int anim_weather_cloudy = com.cysania.tianqi.R.drawable.anim_weather_cloudy;
+        public static final int anim_weather_overcast = com.cysania.tianqi.R.drawable.anim_weather_overcast;
+        public static final int anim_weather_rain = com.cysania.tianqi.R.drawable.anim_weather_rain;
+        public static final int anim_weather_snow = com.cysania.tianqi.R.drawable.anim_weather_snow;
+        public static final int anim_weather_sunny = com.cysania.tianqi.R.drawable.anim_weather_sunny;
+        public static final int bg_aqi_high = com.cysania.tianqi.R.drawable.bg_aqi_high;
+        public static final int bg_aqi_low = com.cysania.tianqi.R.drawable.bg_aqi_low;
+        public static final int bg_aqi_medium = com.cysania.tianqi.R.drawable.bg_aqi_medium;
+        public static final int bg_aqi_severe = com.cysania.tianqi.R.drawable.bg_aqi_severe;
+        public static final int ic_aqi_high = com.cysania.tianqi.R.drawable.ic_aqi_high;
+        public static final int ic_aqi_low = com.cysania.tianqi.R.drawable.ic_aqi_low;
+        public static final int ic_aqi_medium = com.cysania.tianqi.R.drawable.ic_aqi_medium;
+        public static final int ic_aqi_severe = com.cysania.tianqi.R.drawable.ic_aqi_severe;
+        public static final int ic_weather_cloudy = com.cysania.tianqi.R.drawable.ic_weather_cloudy;
+        public static final int ic_weather_other = com.cysania.tianqi.R.drawable.ic_weather_other;
+        public static final int ic_weather_overcast = com.cysania.tianqi.R.drawable.ic_weather_overcast;
+        public static final int ic_weather_rain = com.cysania.tianqi.R.drawable.ic_weather_rain;
+        public static final int ic_weather_snow = com.cysania.tianqi.R.drawable.ic_weather_snow;
+        public static final int ic_weather_sunny = com.cysania.tianqi.R.drawable.ic_weather_sunny;
+        public static final int shape_aqi_high = com.cysania.tianqi.R.drawable.shape_aqi_high;
+        public static final int shape_aqi_low = com.cysania.tianqi.R.drawable.shape_aqi_low;
+        public static final int shape_aqi_medium = com.cysania.tianqi.R.drawable.shape_aqi_medium;
+        public static final int shape_aqi_severe = com.cysania.tianqi.R.drawable.shape_aqi_severe;
     }
 
     /**
@@ -525,6 +666,29 @@ public final class ResourceIds {
         public static final int view_2131166094 = 2131166094;
 
         public static final int view_2131166084 = 2131166084;
+
+        // Named entries used by the weather screens; each aliases the app resource of that name.
+        public static final int bg_day_selected = com.cysania.tianqi.R.drawable.bg_day_selected;
+        public static final int divider = com.cysania.tianqi.R.id.divider;
+        public static final int group_wind = com.cysania.tianqi.R.id.group_wind;
+        public static final int guide_line = com.cysania.tianqi.R.id.guide_line;
+        public static final int indicator = com.cysania.tianqi.R.id.indicator;
+        public static final int iv_humidity = com.cysania.tianqi.R.id.iv_humidity;
+        public static final int iv_temp = com.cysania.tianqi.R.id.iv_temp;
+        public static final int iv_visibility = com.cysania.tianqi.R.id.iv_visibility;
+        public static final int iv_wind = com.cysania.tianqi.R.id.iv_wind;
+        public static final int tv_humidity_label = com.cysania.tianqi.R.id.tv_humidity_label;
+        public static final int tv_humidity_value = com.cysania.tianqi.R.id.tv_humidity_value;
+        public static final int tv_label = com.cysania.tianqi.R.id.tv_label;
+        public static final int tv_sunrise = com.cysania.tianqi.R.id.tv_sunrise;
+        public static final int tv_sunset = com.cysania.tianqi.R.id.tv_sunset;
+        public static final int tv_temp_label = com.cysania.tianqi.R.id.tv_temp_label;
+        public static final int tv_temp_value = com.cysania.tianqi.R.id.tv_temp_value;
+        public static final int tv_value = com.cysania.tianqi.R.id.tv_value;
+        public static final int tv_visibility_label = com.cysania.tianqi.R.id.tv_visibility_label;
+        public static final int tv_visibility_value = com.cysania.tianqi.R.id.tv_visibility_value;
+        public static final int tv_wind_direction = com.cysania.tianqi.R.id.tv_wind_direction;
+        public static final int tv_wind_level = com.cysania.tianqi.R.id.tv_wind_level;
     }
 
     /**
@@ -610,5 +774,54 @@ public final class ResourceIds {
         public static final int container_layout = 2131427670;
 
         public static final int pref_cit_layout = 2131427696;
+
+        // Named entries used by the weather screens; each aliases the app resource of that name.
+        public static final int weatherItemNativeAd = com.cysania.tianqi.R.layout.weather_item_native_ad;
+        public static final int weatherItemRank = com.cysania.tianqi.R.layout.weather_item_rank;
+        public static final int weatherItemRealTime = com.cysania.tianqi.R.layout.weather_item_real_time;
+        public static final int weatherItemSearchCity = com.cysania.tianqi.R.layout.weather_item_search_city;
+        public static final int weatherItemStepFind = com.cysania.tianqi.R.layout.weather_item_step_find;
+        public static final int weather_activity_add_city = com.cysania.tianqi.R.layout.weather_activity_add_city;
+        public static final int weather_activity_edit_city = com.cysania.tianqi.R.layout.weather_activity_edit_city;
+        public static final int weather_activity_living = com.cysania.tianqi.R.layout.weather_activity_living;
+        public static final int weather_activity_search_city = com.cysania.tianqi.R.layout.weather_activity_search_city;
+        public static final int weather_dialog_air_quality_detail = com.cysania.tianqi.R.layout.weather_dialog_air_quality_detail;
+        public static final int weather_footer_view_edit_city = com.cysania.tianqi.R.layout.weather_footer_view_edit_city;
+        public static final int weather_fragment_air = com.cysania.tianqi.R.layout.weather_fragment_air;
+        public static final int weather_fragment_day15 = com.cysania.tianqi.R.layout.weather_fragment_day15;
+        public static final int weather_fragment_living_detail = com.cysania.tianqi.R.layout.weather_fragment_living_detail;
+        public static final int weather_fragment_quick_add = com.cysania.tianqi.R.layout.weather_fragment_quick_add;
+        public static final int weather_fragment_rank = com.cysania.tianqi.R.layout.weather_fragment_rank;
+        public static final int weather_fragment_step_find = com.cysania.tianqi.R.layout.weather_fragment_step_find;
+        public static final int weather_fragment_tools = com.cysania.tianqi.R.layout.weather_fragment_tools;
+        public static final int weather_fragment_vp = com.cysania.tianqi.R.layout.weather_fragment_vp;
+        public static final int weather_fragment_weather_detail = com.cysania.tianqi.R.layout.weather_fragment_weather_detail;
+        public static final int weather_item_air = com.cysania.tianqi.R.layout.weather_item_air;
+        public static final int weather_item_city_title = com.cysania.tianqi.R.layout.weather_item_city_title;
+        public static final int weather_item_day1 = com.cysania.tianqi.R.layout.weather_item_day1;
+        public static final int weather_item_day15 = com.cysania.tianqi.R.layout.weather_item_day15;
+        public static final int weather_item_day15_main = com.cysania.tianqi.R.layout.weather_item_day15_main;
+        public static final int weather_item_day15_main1 = com.cysania.tianqi.R.layout.weather_item_day15_main1;
+        public static final int weather_item_day15_other = com.cysania.tianqi.R.layout.weather_item_day15_other;
+        public static final int weather_item_edit_city = com.cysania.tianqi.R.layout.weather_item_edit_city;
+        public static final int weather_item_hot_city = com.cysania.tianqi.R.layout.weather_item_hot_city;
+        public static final int weather_item_hour1 = com.cysania.tianqi.R.layout.weather_item_hour1;
+        public static final int weather_item_hour24 = com.cysania.tianqi.R.layout.weather_item_hour24;
+        public static final int weather_item_live = com.cysania.tianqi.R.layout.weather_item_live;
+        public static final int weather_item_live1 = com.cysania.tianqi.R.layout.weather_item_live1;
+        public static final int weather_item_living_detail = com.cysania.tianqi.R.layout.weather_item_living_detail;
+        public static final int weather_item_sun = com.cysania.tianqi.R.layout.weather_item_sun;
+        public static final int weather_layout_air_quality_item = com.cysania.tianqi.R.layout.weather_layout_air_quality_item;
+        public static final int weather_layout_empty = com.cysania.tianqi.R.layout.weather_layout_empty;
     }
+
+    /** Drawable read by the edit-city rows. */
+    public static final class drawable {
+        public static final int ic_small_location = com.cysania.tianqi.R.drawable.ic_small_location;
+    }
+
+    /** Row backgrounds of the hottest / coldest rank lists. */
+    public static final int rankHigh = com.cysania.tianqi.R.drawable.bg_rank_high;
+
+    public static final int rankLow = com.cysania.tianqi.R.drawable.bg_rank_low;
 }

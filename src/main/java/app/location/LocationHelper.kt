@@ -12,6 +12,7 @@ import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -39,13 +40,13 @@ object LocationHelper {
                         try {
                             c.resume(
                                 TabItem(
-                                    city = loc.city ?: "",
-                                    province = loc.province ?: "",
-                                    area = loc.district ?: "",
-                                    section = loc.street ?: "",
-                                    lng = loc.longitude,
-                                    lat = loc.latitude,
-                                    desc = loc.address ?: "",
+                                    title = loc.city ?: "",
+                                    id = loc.province ?: "",
+                                    icon = loc.district ?: "",
+                                    badge = loc.street ?: "",
+                                    weight = loc.longitude,
+                                    scale = loc.latitude,
+                                    color = loc.address ?: "",
                                 )
                             )
                         } catch (e: Throwable) {
@@ -64,9 +65,12 @@ object LocationHelper {
         }
     }
 
+    // A device without a fix never calls back: give up after this long and go on without a location
+    private const val LOCATE_TIMEOUT_MS = 10_000L
+
     suspend fun getHuaweiLocation(context: Context): TabItem? {
 
-        return withContext(Dispatchers.Main) {
+        return withTimeoutOrNull(LOCATE_TIMEOUT_MS) { withContext(Dispatchers.Main) {
             suspendCancellableCoroutine { c ->
                 var fu = LocationServices.getFusedLocationProviderClient(context)
                 // 创建位置请求对象，单次定位
@@ -90,13 +94,13 @@ object LocationHelper {
                         } else {
 
                             val item = TabItem(
-                                city = hwLocation.city ?: "",
-                                province = hwLocation.state ?: "",
-                                area = hwLocation.county ?: "",
-                                section = hwLocation.street ?: "",
-                                lng = hwLocation.longitude,
-                                lat = hwLocation.latitude,
-                                desc = hwLocation.street ?: "",
+                                title = hwLocation.city ?: "",
+                                id = hwLocation.state ?: "",
+                                icon = hwLocation.county ?: "",
+                                badge = hwLocation.street ?: "",
+                                weight = hwLocation.longitude,
+                                scale = hwLocation.latitude,
+                                color = hwLocation.street ?: "",
                             )
                             Log.d(
                                 logTag,
@@ -122,11 +126,12 @@ object LocationHelper {
                     .addOnFailureListener { e ->
                         Log.d(logTag, StringDecoder.decodeOrDefault(byteArrayOf(), byteArrayOf()) + e.message)
                         e.printStackTrace()
+                        c.resume(null)
                     }
 
                 Log.d(logTag, StringDecoder.decodeOrDefault(byteArrayOf(), byteArrayOf()))
             }
-        }
+        } }
     }
 
 }

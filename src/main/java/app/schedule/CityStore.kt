@@ -14,7 +14,7 @@ object CityStore {
 
   val storageKey: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
   val kvStoreLazy = lazy {
-    MMKV.initialize(AppStateHelper.application)
+    MMKV.initialize(AppStateHelper.getApplication())
     MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
   }
   val kvStore: MMKV
@@ -24,7 +24,7 @@ object CityStore {
 
   init {
     if (getCities().isEmpty()) {
-      addCity(Item.getEmpty())
+      addCity(Item.EMPTY)
     }
     currentCity = getCities().first()
   }
@@ -33,18 +33,18 @@ object CityStore {
     val list = getCities().toMutableList()
     for (i in list) {
       if (i.title == city.title) {
-        i.setSubtitle(city.summary)
-        i.setCreatorName(city.creator)
-        i.setCategory(city.category)
+        i.summary = city.summary
+        i.creator = city.creator
+        i.category = city.category
         i.note = city.note
-        i.setUrl(city.url)
+        i.url = city.url
         i.primaryValue = city.primaryValue
         i.secondaryValue = city.secondaryValue
         i.enabled = city.enabled
         i.visible = city.visible
         i.label = city.label
         i.hint = city.hint
-        i.extraInfo = city.extraInfo
+        i.rank = city.rank
         i.imageUrl = city.imageUrl
         i.weight = city.weight
       }
@@ -91,12 +91,12 @@ object CityStore {
   suspend fun loadCitiesWithRemote(): List<Any> {
     val list = arrayListOf<Any>()
     try {
-      val city = WeatherRepositoryHolder.getRepository().getCityRecommendation()
+      val city = WeatherRepositoryHolder.repository.getCityRecommendation()
         .getOrNull()
-      list.add(CityTitle.getEmpty())
-      list.addAll(city?.getHotCities() ?: emptyList())
-      list.add(CityTitle.getDefault())
-      list.addAll(city?.getScenicAreas() ?: emptyList())
+      list.add(CityTitle.EMPTY)
+      list.addAll(city?.hotCities ?: emptyList())
+      list.add(CityTitle.DEFAULT)
+      list.addAll(city?.scenicAreas ?: emptyList())
     } catch (e: Throwable) {
       e.printStackTrace()
     }
@@ -105,7 +105,7 @@ object CityStore {
 
   suspend fun searchCities(key: String): List<CityBean> {
     return try {
-      WeatherRepositoryHolder.getRepository().searchCities(key)
+      WeatherRepositoryHolder.repository.searchCities(key)
         .getOrNull() ?: emptyList()
     } catch (e: Throwable) {
       e.printStackTrace()
@@ -115,7 +115,7 @@ object CityStore {
 
   suspend fun searchCitiesRemote(keyword: String?): List<CityBean> {
     return try {
-      WeatherRepositoryHolder.getRepository().searchCitiesRemote(keyword)
+      WeatherRepositoryHolder.repository.searchCitiesRemote(keyword)
         .getOrNull() ?: emptyList()
     } catch (e: Throwable) {
       e.printStackTrace()

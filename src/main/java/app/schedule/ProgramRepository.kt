@@ -17,7 +17,7 @@ object ProgramRepository {
             Program(
                 title = formatIndex(index),
                 channelName = item.province.orEmpty(),
-                summary = item.cityNameValue.orEmpty(),
+                summary = item.cityName.orEmpty(),
                 imageUrl = "${item.high.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
             )
         }
@@ -28,7 +28,7 @@ object ProgramRepository {
             Program(
                 title = formatIndex(index),
                 channelName = item.province.orEmpty(),
-                summary = item.cityNameValue.orEmpty(),
+                summary = item.cityName.orEmpty(),
                 imageUrl = "${item.low.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
             )
         }

@@ -19,7 +19,7 @@ import com.obrato.weather.ui.home.WeatherSnapshot
 
 object WeatherRepository {
 
-    var cachedWeather: WeatherResponse = WeatherResponse.empty
+    var cachedWeather: WeatherResponse = WeatherResponse.EMPTY
 
     suspend fun fetchWeather(address: AddressInfo): WeatherResponse {
         val weather = try {
@@ -27,9 +27,9 @@ object WeatherRepository {
         } catch (e: Throwable) {
             e.printStackTrace()
             null
-        } ?: WeatherResponse.empty
+        } ?: WeatherResponse.EMPTY
         // Remember the last non-empty response
-        if (weather != WeatherResponse.empty) {
+        if (weather != WeatherResponse.EMPTY) {
             cachedWeather = weather
         }
         return weather
@@ -38,13 +38,13 @@ object WeatherRepository {
     suspend fun loadHomeItems(address: AddressInfo): List<Any> {
         val weather = fetchWeather(address)
         val items = mutableListOf<Any>()
-        val current = weather.current ?: WeatherData()
-        val air = weather.airNowData ?: AirQualityInfo()
-        items += WeatherSnapshot(current, air, weather.hourlyForecast, weather.dailyForecast)
-        items += CityList(weather.hourlyForecast)
-        items += ItemList(weather.dailyForecast)
-        items += ParamPair(weather.sunRiseSetData ?: SunTimes(), current)
-        items += ForecastList(AqiUtils.buildItems(weather.lifeSuggest))
+        val current = weather.currentWeather ?: WeatherData()
+        val air = weather.airNow ?: AirQualityInfo()
+        items += WeatherSnapshot(current, air, weather.hourly, weather.daily)
+        items += CityList(weather.hourly)
+        items += ItemList(weather.daily)
+        items += ParamPair(weather.sunRiseSet ?: SunTimes(), current)
+        items += ForecastList(AqiUtils.getLifeSuggestItems(weather.lifeSuggest))
         return items
     }
 
@@ -52,19 +52,19 @@ object WeatherRepository {
         val weather = fetchWeather(address)
         val items = mutableListOf<Any>()
         val selectedDate = requestedDate?.takeIf { date ->
-            date.isNotBlank() && weather.dailyForecast.any { it.date == date }
-        } ?: weather.dailyForecast.firstOrNull()?.date
-        items += Day15MainItem(weather.dailyForecast, selectedDate)
-        items += Day15OtherItem(weather.dailyForecast, selectedDate)
-        items += TextHolder(AppHolder.base.cityName)
+            date.isNotBlank() && weather.daily.any { it.date == date }
+        } ?: weather.daily.firstOrNull()?.date
+        items += Day15MainItem(weather.daily, selectedDate)
+        items += Day15OtherItem(weather.daily, selectedDate)
+        items += TextHolder(AppHolder.getBase().title)
         return items
     }
 
     suspend fun loadSummaryItems(address: AddressInfo): List<Any> {
         val weather = fetchWeather(address)
         val items = mutableListOf<Any>()
-        val forecastHeader = ForecastList(AqiUtils.buildItems(weather.lifeSuggest))
-        items += weather.airNowData ?: AirQualityInfo()
+        val forecastHeader = ForecastList(AqiUtils.getLifeSuggestItems(weather.lifeSuggest))
+        items += weather.airNow ?: AirQualityInfo()
         items += forecastHeader
         return items
     }

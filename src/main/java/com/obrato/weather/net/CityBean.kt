@@ -35,9 +35,10 @@ data class CityBean(
         weather: WeatherResponse,
         selected: Boolean,
     ): Item {
-        val weatherData = weather.weatherData
-        val airQuality = weather.airQuality
-        val forecast = weather.forecast
+        // Weather slots as EditCityBinder reads them: label~hint = today's low~high, rank = weather code, weight = AQI
+        val weatherData = weather.currentWeather
+        val airQuality = weather.airNow
+        val forecast = weather.getTodayWeather()
         return Item(
             0,
             code ?: "",
@@ -45,17 +46,17 @@ data class CityBean(
             city ?: "",
             district ?: "",
             street ?: "",
-            street ?: "",
+            areaName(),
             level,
             null,
             null,
             selected,
             false,
-            weatherData?.condition,
-            weatherData?.temperature,
-            airQuality?.aqi?.toIntOrNull(),
+            forecast?.lowAlt,
+            forecast?.high,
+            weatherData?.weatherCode?.toIntOrNull(),
             airQuality?.category,
-            forecast?.amount?.toDoubleOrNull()
+            airQuality?.aqi?.toDoubleOrNull()
         )
     }
 

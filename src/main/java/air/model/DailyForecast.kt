@@ -1,0 +1,58 @@
+package air.model
+
+import com.google.gson.annotations.SerializedName
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Response model for one day of the daily forecast
+ */
+data class DailyForecast(
+    @SerializedName("date")
+    val date: String? = null,
+    @SerializedName("text_day")
+    val textDay: String? = null,
+    @SerializedName("code_day")
+    val codeDay: String? = null,
+    @SerializedName("high")
+    val high: String? = null,
+    @SerializedName("low")
+    val lowAlt: String? = null,
+    @SerializedName("rainfall")
+    val rainfall: String? = null,
+    @SerializedName("wind_direction")
+    val windDirection: String? = null,
+    @SerializedName("wind_speed")
+    val windSpeed: String? = null,
+    @SerializedName("humidity")
+    val humidity: String? = null
+) {
+    /** The day as a date, or null when [date] can't be read */
+    fun parseDate(): Date? {
+        val text = date ?: return null
+        return try {
+            SimpleDateFormat(DATE_PATTERN, Locale.US).parse(text)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            null
+        }
+    }
+
+    /** Weekday label of the day */
+    fun formatDate(): String {
+        val day = parseDate() ?: return ""
+        return SimpleDateFormat("EEE", Locale.getDefault()).format(day)
+    }
+
+    /** Short month/day label of the day */
+    fun formatDisplayDate(): String {
+        val day = parseDate() ?: return ""
+        return SimpleDateFormat("MM/dd", Locale.getDefault()).format(day)
+    }
+
+    companion object {
+        /** Pattern of [date] as the service sends it */
+        const val DATE_PATTERN = "yyyy-MM-dd"
+    }
+}
