@@ -25,65 +25,65 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
         val aqiValue = item.aqi?.toDoubleOrNull().doubleOrZero()
         val aqiColorArgb = AqiUtils.getAqiColor(aqiValue)
 
-        binding.ivQualityBg.setImageResource(AqiUtils.getAqiBackgroundColor(aqiValue))
+        binding.ivQualityBg.setImageResource(AqiUtils.getAqiBackgroundRes(aqiValue))
 
-        binding.tvAqi.text = AqiUtils.instance.parseIntOrOne(aqiValue.toString()).toString()
+        binding.tvAqi.text = AqiUtils.parseIntAtLeastOne(aqiValue.toString()).toString()
         binding.tvAqi.setTextColor(aqiColorArgb)
-        binding.tvAirLevel.text = AqiUtils.getAqiAdvice(aqiValue)
+        binding.tvAirLevel.text = AqiUtils.getAqiLabel(aqiValue)
         binding.tvAirLevel.setTextColor(aqiColorArgb)
-        binding.tvSuggest.text = AqiUtils.getAqiDescription(aqiValue)
+        binding.tvSuggest.text = AqiUtils.getAqiDesc(aqiValue)
 
         // 指标渲染：设置各污染物的标签、数值与指示颜色，点击时弹出对应详情
-        val pm25Int = AqiUtils.instance.parseIntOrOne(item.pm25Value)
+        val pm25Int = AqiUtils.parseIntAtLeastOne(item.pm25Value)
         binding.airPm25.apply {
-            label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             setIntValue(pm25Int)
-            setIndicatorColor(AqiUtils.instance.getLevelColor(AqiUtils.instance.getPm25Level(pm25Int)))
+            setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getPm25Level(pm25Int.toLong())))
         }
         binding.airPm25.setDebouncedClickListener {
             AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.summary)
         }
-        val pm10Int = AqiUtils.instance.parseIntOrOne(item.pm10)
+        val pm10Int = AqiUtils.parseIntAtLeastOne(item.pm10)
         binding.airPm10.apply {
-            label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             setIntValue(pm10Int)
-            setIndicatorColor(AqiUtils.instance.getLevelColor(AqiUtils.instance.getPm10Level(pm10Int)))
+            setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getPm10Level(pm10Int.toLong())))
         }
         binding.airPm10.setDebouncedClickListener {
             AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.creator)
         }
-        val so2Int = AqiUtils.instance.parseIntOrOne(item.so2Value)
+        val so2Int = AqiUtils.parseIntAtLeastOne(item.so2Value)
         binding.airSo2.apply {
-            label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             setIntValue(so2Int)
-            setIndicatorColor(AqiUtils.instance.getLevelColor(AqiUtils.instance.getSo2Level(so2Int)))
+            setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getSo2Level(so2Int.toLong())))
         }
         binding.airSo2.setDebouncedClickListener {
             AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.category)
         }
-        val no2Int = AqiUtils.instance.parseIntOrOne(item.no2Value)
+        val no2Int = AqiUtils.parseIntAtLeastOne(item.no2Value)
         binding.airNo2.apply {
-            label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             setIntValue(no2Int)
-            setIndicatorColor(AqiUtils.instance.getLevelColor(AqiUtils.instance.getNo2Level(no2Int)))
+            setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getNo2Level(no2Int.toLong())))
         }
         binding.airNo2.setDebouncedClickListener {
             AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.note)
         }
-        val coInt = AqiUtils.instance.parseIntOrOne(item.coValue)
+        val coInt = AqiUtils.parseIntAtLeastOne(item.coValue)
         binding.airCo.apply {
-            label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             setIntValue(coInt)
-            setIndicatorColor(AqiUtils.instance.getLevelColor(AqiUtils.instance.getCoLevel(coInt)))
+            setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getCoLevel(coInt.toLong())))
         }
         binding.airCo.setDebouncedClickListener {
             AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.url)
         }
-        val o3Int = AqiUtils.instance.parseIntOrOne(item.o3Value)
+        val o3Int = AqiUtils.parseIntAtLeastOne(item.o3Value)
         binding.airO3.apply {
-            label = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             setIntValue(o3Int)
-            setIndicatorColor(AqiUtils.instance.getLevelColor(AqiUtils.instance.getO3Level(o3Int)))
+            setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getO3Level(o3Int.toLong())))
         }
         binding.airO3.setDebouncedClickListener {
             AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.count)

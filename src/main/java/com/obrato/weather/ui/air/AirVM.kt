@@ -16,6 +16,6 @@ class AirVM : LceViewModel() {
     var currentCity: Item = CityStore.currentCity
 
     override suspend fun loadData(options: LoadOptions): List<Any> {
-        return WeatherRepository.instance.loadSummaryItems(currentCity.toSummary())
+        return WeatherRepository.loadSummaryItems(currentCity.toSummary())
     }
 }

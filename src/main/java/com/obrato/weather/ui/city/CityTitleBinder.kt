@@ -9,6 +9,6 @@ internal class CityTitleBinder() : BaseBindingPage<CityTitle, WeatherItemCityTit
         holder: BinderViewHolder<WeatherItemCityTitleBinding>,
         data: CityTitle,
     ) {
-        holder.binding.tvTitle.text = data.text
+        holder.binding.tvTitle.text = data.title
     }
 }

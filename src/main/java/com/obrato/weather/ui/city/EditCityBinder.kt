@@ -23,17 +23,17 @@ internal class EditCityBinder : BaseBindingPage<Item, WeatherItemEditCityBinding
             locationIcon(item.visible),
             0
         )
-        holder.binding.tvDistinct.text = item.district
+        holder.binding.tvDistinct.text = item.category
         holder.binding.tvTemperature.text = temperatureRange(item)
         holder.binding.tvTemperature.setCompoundDrawablesRelativeWithIntrinsicBounds(
             0,
             0,
-            AqiUtils.getWeatherIconResByType(item.weatherType),
+            AqiUtils.getWeatherIconRes(item.rank),
             0
         )
         val isEditing = (pageInterface as? LocationChecker)?.hasLocation() ?: false
         holder.binding.tvQuality.text =
-            "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AqiUtils.getAqiAdvice(NullDefaults.doubleOrZero(item.weight))}"
+            "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AqiUtils.getAqiLabel(NullDefaults.doubleOrZero(item.weight))}"
         // 编辑态下仅可删除非首位城市。
         holder.binding.ivDel.setOnClickListener {
             removeItem(item, holder.layoutPosition)

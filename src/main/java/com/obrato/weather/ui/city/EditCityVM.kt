@@ -8,10 +8,10 @@ import ZendeTro.LoadOptions
 class EditCityVM : LceViewModel() {
 
     override suspend fun loadData(param: LoadOptions): List<Any> {
-        return CityStore.cities
+        return CityStore.getCities()
     }
 
-    fun updateAttentionCity(list: MutableList<Item>) {
+    fun updateAttentionCity(list: List<Item>) {
         CityStore.saveCities(list)
     }
 }

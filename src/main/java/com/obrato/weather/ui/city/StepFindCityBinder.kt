@@ -14,7 +14,7 @@ internal class StepFindCityBinder : BaseBindingPage<CityBean, WeatherItemStepFin
 
         holder.itemView.setOnClickListener { v ->
             // level 4 is picked directly, other levels go to the selection callback
-            if (item.getLevel() == 4) {
+            if (item.level == 4) {
                 (pageInterface as? OnCityClickListener)?.onCityClick(item)
             } else {
                 (pageInterface as? OnCitySelectedListener)?.onCitySelected(item)

@@ -21,14 +21,14 @@ internal class Day15MainBinder : BaseBindingPage<Day15MainItem, WeatherItemDay15
         holder: BinderViewHolder.BindingViewHolder<WeatherItemDay15MainBinding>,
         item: Day15MainItem,
     ) {
-        val isDefault = item.date.isNullOrBlank()
-        val cur = if (!isDefault && item.items.isNotEmpty())
-            item.items.firstOrNull { it.date == item.date }
+        val isDefault = item.dateText.isNullOrBlank()
+        val cur = if (!isDefault && item.entries.isNotEmpty())
+            item.entries.firstOrNull { it.date == item.dateText }
         else null
         with(holder.binding) {
-            mAdapter.setItems(item.items)
-            ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconResByType(cur?.codeDay?.toIntOrNull()))
-            tvRange.text = AqiUtils.formatItem(cur)
+            mAdapter.setItems(item.entries)
+            ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(cur?.codeDay?.toIntOrNull()))
+            tvRange.text = AqiUtils.getTempRangeText(cur)
             tvWeatherText.text = cur?.textDay
         }
     }

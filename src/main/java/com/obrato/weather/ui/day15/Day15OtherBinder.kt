@@ -17,18 +17,18 @@ class Day15OtherBinder : BaseBindingPage<Day15OtherItem, WeatherItemDay15OtherBi
 		val targetForecast = if (item.dateText.isNullOrBlank() || item.entries.isEmpty()) {
 			null
 		} else {
-			item.entries.firstOrNull { it.dateText == item.dateText }
+			item.entries.firstOrNull { it.date == item.dateText }
 		}
-		binding.tvWeekday.text = (targetForecast?.getWeekdayText())
+		binding.tvWeekday.text = (targetForecast?.formatDate())
 			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-		binding.tvDate.text = (targetForecast?.getDisplayDateText())
+		binding.tvDate.text = (targetForecast?.formatDisplayDate())
 			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-		binding.tvRainValue.text = (targetForecast?.getRainfallLabel())
+		binding.tvRainValue.text = (targetForecast?.rainfall)
 			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
-		binding.tvWindSpeedLabel.text = (targetForecast?.getWindSpeedText())
+		binding.tvWindSpeedValue.text = (targetForecast?.windSpeed)
 			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
-		binding.tvWindLevelLabel.text = AqiUtils.getUvDescription(targetForecast?.getWindSpeedText())
-		binding.tvHumidityLabel.text = (targetForecast?.getHumidityLabel())
+		binding.tvWindLevelValue.text = AqiUtils.getWindLevelText(targetForecast?.windSpeed)
+		binding.tvHumidityValue.text = (targetForecast?.humidity)
 			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + '%'
 	}
 }

@@ -19,18 +19,20 @@ class Day1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1Binding>() {
     fun calculatePercent(temp: Float, range: IntRange): Float {
         val min = range.first
         val max = range.last
-        return ((temp - min) / (max - min)).coerceIn(0f, 1f)
+        // all days at one temperature: no range to divide by
+        return ((temp - min) / (max - min).coerceAtLeast(1)).coerceIn(0f, 1f)
     }
 
     override fun convert(
         holder: BinderViewHolder.BindingViewHolder<WeatherItemDay1Binding>, item: DailyForecast
     ) {
         holder.binding.tvDay.text = item.formatDisplayDate()
-        holder.binding.ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconResByType(item.codeDay?.toIntOrNull()))
+        holder.binding.ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(item.codeDay?.toIntOrNull()))
         holder.binding.tvTemperatureDay.text = item.high
         holder.binding.tvTemperatureNight.text = item.lowAlt
         holder.binding.tvWindDirection.text = item.windDirection
-        holder.binding.tvWindLevel.text = AqiUtils.getUvDescription(item.windScaleValue)
+        // the wind level table is by wind speed, as for the hourly and sun cards
+        holder.binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.windSpeed)
         @Suppress("UNCHECKED_CAST")
         val items = getAdapter().getItems() as List<DailyForecast>
         val pos = holder.layoutPosition

@@ -85,7 +85,7 @@ class HomeFragment : ViewBindingBaseFragment<WeatherFragmentVpBinding>(), HomeAc
 
     fun loadCities() {
         lifecycleScope.launch {
-            val cities = CityStore.queryCities()
+            val cities = CityStore.getCities()
             pageItems.clear()
             pageItems.addAll(cities)
             populatePages(cities)
@@ -112,7 +112,7 @@ class HomeFragment : ViewBindingBaseFragment<WeatherFragmentVpBinding>(), HomeAc
         )
     }
 
-    override fun showCityName(cityStr: String) {
+    override fun onQueryChanged(cityStr: String) {
         binding.tvCity.text = cityStr
     }
 

@@ -11,16 +11,16 @@ import com.obrato.weather.ui.living.LivingWeather
 
 class HomeLive1Binder : BaseBindingPage<CityInfo, WeatherItemLive1Binding>() {
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemLive1Binding>, item: CityInfo) {
-        holder.binding.iv.setImageResource(AqiUtils.parseCategoryValue(item.provinceName))
+        holder.binding.iv.setImageResource(AqiUtils.getLifeSuggestIconRes(item.provinceName))
         holder.binding.tvName.text = item.cityName
         holder.itemView.setOnClickListener {
             val weather = WeatherRepository.cachedWeather
-            val todayHigh = weather.today?.high.orEmpty()
-            val todayLow = weather.today?.lowAlt.orEmpty()
-            val aqi = weather.airQuality?.aqi?.toDoubleOrNull().orZero()
-            LivingActivity.start(context, holder.layoutPosition, getAdapter().getItems().filterIsInstance<CityInfo>().map {
+            val todayHigh = weather.getTodayWeather()?.high.orEmpty()
+            val todayLow = weather.getTodayWeather()?.lowAlt.orEmpty()
+            val aqi = weather.airNow?.aqi?.toDoubleOrNull().orZero()
+            LivingActivity.start(context, holder.layoutPosition, ArrayList(getAdapter().getItems().filterIsInstance<CityInfo>().map {
                 LivingWeather(it.provinceName, it.cityName, it.districtName, it.cityCode, todayHigh, todayLow, aqi)
-            })
+            }))
         }
     }
 }

@@ -11,7 +11,7 @@ class HomeLiveBinder : BaseBindingPage<ForecastList, WeatherItemLiveBinding>() {
     private val mAdapter: PageAdapter by lazy { PageAdapter(pageInterface).asItem { m<CityInfo, HomeLive1Binder>() } }
 
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemLiveBinding>, item: ForecastList) {
-        mAdapter.setItems(item.items)
+        mAdapter.setItems(item.list)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemLiveBinding) {

@@ -14,8 +14,8 @@ class Hour1Binder : BaseBindingPage<CurrentWeather, WeatherItemHour1Binding>() {
     ) {
         holder.binding.tvHour.text = item.formatTime()
         holder.binding.tvTemperature.text = item.temperature ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        holder.binding.ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconResByType(item.codeValue?.toIntOrNull()))
-        holder.binding.tvWindDirection.text = item.windDirectionText ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        holder.binding.tvWindLevel.text = AqiUtils.getUvDescription(item.windSpeedText)
+        holder.binding.ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(item.code?.toIntOrNull()))
+        holder.binding.tvWindDirection.text = item.windDirection ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        holder.binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.windSpeed)
     }
 }

@@ -11,29 +11,29 @@ internal class RealTimeBinder : BaseBindingPage<WeatherSnapshot, WeatherItemReal
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemRealTimeBinding>, item: WeatherSnapshot) {
         holder.binding.apply {
 
-            tvTemperature.text = item.current.temperatureValue
+            tvTemperature.text = item.current.temperature
             tvWeatherText.text = item.current.description
 
             // A missing or unparsable AQI value falls back to 0
             val aqi = item.airQuality.aqi?.toDoubleOrNull() ?: 0.0
-            val resId = AqiUtils.getAqiIconResId(aqi)
-            tvAirQuality.text = "${AqiUtils.getAqiAdvice(aqi)} ${item.airQuality.aqi}"
+            val resId = AqiUtils.getAqiIconRes(aqi)
+            tvAirQuality.text = "${AqiUtils.getAqiLabel(aqi)} ${item.airQuality.aqi}"
             tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
 
-            tvRainInfo.text = AqiUtils.getFirstMatchingAdvice(item.hourly)
+            tvRainInfo.text = AqiUtils.getPrecipitationTip(item.hourly)
 
-            val today = AqiUtils.findFirstMatch(item.daily)
-            tvTemperatureRangeToday.text = AqiUtils.formatItem(today)
-            ivWeatherIconToday.setImageResource(AqiUtils.getWeatherIconResByType(today?.codeDay?.toIntOrNull()))
+            val today = AqiUtils.getTodayForecast(item.daily)
+            tvTemperatureRangeToday.text = AqiUtils.getTempRangeText(today)
+            ivWeatherIconToday.setImageResource(AqiUtils.getWeatherIconRes(today?.codeDay?.toIntOrNull()))
             tvWeatherTextToday.text = today?.textDay
 
-            val tomorrow = AqiUtils.findCurrentItem(item.daily)
-            tvTemperatureRangeTomorrow.text = AqiUtils.formatItem(tomorrow)
-            ivWeatherIconTomorrow.setImageResource(AqiUtils.getWeatherIconResByType(tomorrow?.codeDay?.toIntOrNull()))
+            val tomorrow = AqiUtils.getTomorrowForecast(item.daily)
+            tvTemperatureRangeTomorrow.text = AqiUtils.getTempRangeText(tomorrow)
+            ivWeatherIconTomorrow.setImageResource(AqiUtils.getWeatherIconRes(tomorrow?.codeDay?.toIntOrNull()))
             tvWeatherTextTomorrow.text = tomorrow?.textDay
 
             tvSeeDay15.setOnClickListener {
-                AppHolder.instance.base.detach()
+                AppHolder.getBase().detach()
             }
         }
     }

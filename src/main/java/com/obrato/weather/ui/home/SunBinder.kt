@@ -12,13 +12,13 @@ class SunBinder : BaseBindingPage<ParamPair, WeatherItemSunBinding>() {
         item: ParamPair
     ) {
         val binding = holder.binding
-        binding.tvSunrise.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.sunrise.formatTo()
-        binding.tvSunset.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.sunset.formatTo()
-        binding.tvWindLevel.text = AqiUtils.getUvDescription(item.second.creator)
-        binding.tvWindDirection.text = item.second.primaryValue
-        binding.tvTempValue.text = item.second.subtitleText
-        binding.tvHumidityValue.text = item.second.creatorText
-        binding.tvVisibilityValue.text = item.second.countValue
+        binding.tvSunrise.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.getSunriseMillis().formatTo()
+        binding.tvSunset.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.getSunsetMillis().formatTo()
+        binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.second.windSpeed)
+        binding.tvWindDirection.text = item.second.windDirection
+        binding.tvTempValue.text = item.second.feelsLike
+        binding.tvHumidityValue.text = item.second.humidity
+        binding.tvVisibilityValue.text = item.second.visibility
     }
 
     private fun Long.formatTo(): String {

@@ -44,9 +44,10 @@ class WeatherDetailFragment : LceRecyclerFragment() {
     fun bestIndex() {
         val iconRes = (helper.currentAdapter() as PageAdapter).currentList.firstOrNull {
             it is WeatherSnapshot
-        }?.let { it as WeatherSnapshot}?.current?.codeValue?.toIntOrNull()
+        }?.let { it as WeatherSnapshot}?.current?.weatherCode?.toIntOrNull()
             .let {
-                AqiUtils.instance.getWeatherIconRes(it)
+                // the page background is the weather scene, not the small icon
+                AqiUtils.getWeatherAnimRes(it)
             }
         (parentFragment as? HomeActionListener)?.onPositionSelected(iconRes)
     }
@@ -88,7 +89,7 @@ class WeatherDetailFragment : LceRecyclerFragment() {
 
     fun notifyCity() {
         if(vm.city.visible) {
-            (parentFragment as? HomeActionListener)?.updateCity(vm.city.url)
+            (parentFragment as? HomeActionListener)?.onQueryChanged(vm.city.url)
         }
     }
 

@@ -41,7 +41,7 @@ class LivingActivity : ViewBindingLegacyFragment<WeatherActivityLivingBinding>()
             back.setOnClickListener {
                 finish()
             }
-            title.text = CityStore.currentCity.name
+            title.text = CityStore.currentCity.url
         }
     }
 }

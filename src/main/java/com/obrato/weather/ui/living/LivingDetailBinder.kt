@@ -12,12 +12,12 @@ class LivingDetailBinder : BaseBindingPage<LivingWeather, WeatherItemLivingDetai
         data: LivingWeather
     ) {
         holder.binding.apply {
-            ivIcon.setImageResource(AqiUtils.instance.parseCategoryTypeValue(data.cityCode))
+            ivIcon.setImageResource(AqiUtils.getLifeSuggestIconRes(data.cityCode))
             tvLabel.text = data.province
             tvDetail.text = data.district
             tvTemperature.text = "${data.icon}~${data.weatherDesc}"
-            ivQuality.setImageResource(AqiUtils.getAqiTextResId(data.temperature))
-            tvQuality.text = AqiUtils.getAqiAdvice(data.temperature)
+            ivQuality.setImageResource(AqiUtils.getAqiIconRes(data.temperature))
+            tvQuality.text = AqiUtils.getAqiLabel(data.temperature)
         }
     }
 }
