@@ -38,9 +38,8 @@ class RequestConverter<T>(
                 "<<<<<<request_body>>>>>>" + String(bytes))
         }
 
-        // The body is transformed only when the flag is off.
-        val encrypted = if (!encrypt) {
-            ApiEndpoint.encrypt(bytes)
+        val encrypted = if (encrypt) {
+            ByteTransformer.encrypt(bytes)
         } else {
             bytes
         }

@@ -10,9 +10,16 @@ data class ApiResponse<T>(
     @SerializedName("message")
     val message: String? = null
 ) {
+    /** The data, when the code says success. */
+    fun getOrNull(): T? = if (code == SUCCESS_CODE) data else null
+
     override fun toString(): String {
         return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + code +
             codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data +
             codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + message + ")"
+    }
+
+    companion object {
+        const val SUCCESS_CODE = 200
     }
 }

@@ -1,5 +1,6 @@
 package app.network
 
+import app.base.ApiEndpoint
 import codec.StringDecoder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -11,7 +12,7 @@ object ApiServiceHolder {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().build())
-            .baseUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .baseUrl(System.getProperty(ApiEndpoint.BASE_URL_PROPERTY) ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .build()
             .create(ApiClient::class.java)
     }
