@@ -10,24 +10,23 @@ class AppInitializer : RankItem() {
     // Runs the ad action given by its code; the callbacks are read from args under their own keys.
     @Suppress("UNCHECKED_CAST")
     override suspend fun fetchConfig(action: Int, args: Map<String, Any>) = when (action) {
-        ACTION_PUT_VALUE -> InterstitialLoader.instance.preload(args[KEY_ARG] as String)
-        ACTION_HAS_VALUE -> InterstitialLoader.instance.isReady(args[KEY_ARG] as String)
-        ACTION_PUT_VALUE_WITH_CALLBACKS -> InterstitialLoader.instance.load(
+        ACTION_PUT_VALUE -> InterstitialLoader.preload(args[KEY_ARG] as String)
+        ACTION_HAS_VALUE -> InterstitialLoader.isReady(args[KEY_ARG] as String)
+        ACTION_PUT_VALUE_WITH_CALLBACKS -> InterstitialLoader.load(
             activity = args[ACTIVITY_ARG] as Activity,
-            id = args[KEY_ARG] as String,
-            onFail = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
-            onOpen = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
-            onClose = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
+            placement = args[KEY_ARG] as String,
+            onFailure = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
+            onSuccess = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
+            onDismiss = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
         )
 
-        ACTION_PUT_OTHER -> RewardedLoader.instance.preload(args[KEY_ARG] as String)
-        ACTION_HAS_OTHER -> RewardedLoader.instance.isReady(args[KEY_ARG] as String)
-        ACTION_SHOW_WITH_CALLBACKS -> RewardedLoader.instance.load(
+        ACTION_PUT_OTHER -> RewardedLoader.preload(args[KEY_ARG] as String)
+        ACTION_HAS_OTHER -> RewardedLoader.isReady(args[KEY_ARG] as String)
+        ACTION_SHOW_WITH_CALLBACKS -> RewardedLoader.load(
             activity = args[ACTIVITY_ARG] as Activity,
-            id = args[KEY_ARG] as String,
-            onReward = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
-            onOpen = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
-            onClose = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
+            placement = args[KEY_ARG] as String,
+            onSuccess = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
+            onDismiss = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
         )
 
         else -> Unit

@@ -1,6 +1,9 @@
 package app.device
 
 import android.app.ActivityThread
+import android.content.Context
+import app.device.BaseContainer as DeviceInfo
+import callbacks.ContextCallbacks
 import android.os.Build
 import com.obrato.statistics.AnalyticsManager
 import com.tencent.mmkv.MMKV
@@ -60,15 +63,21 @@ object DeviceReporter {
         }
     }
 
-    fun reportEventA() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportTick() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventB() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventC() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventD() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventE() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportScreenOnTick() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventF() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventG() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventH() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventI() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    // The device-check hooks (callbacks.ContextCallbacks).
+    fun registerListeners(ctx: Context, onCode: (Int) -> Unit, onResult: (Boolean) -> Unit) =
+        ContextCallbacks.registerListeners(ctx, onCode, onResult)
+
+    fun getLabel(ctx: Context): String = ContextCallbacks.getLabel(ctx)
 
     fun reportNamedEvent(name: String) = reportEvent(name)
 

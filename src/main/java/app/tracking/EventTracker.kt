@@ -1,6 +1,6 @@
 package app.tracking
 
-import cipher.StringCipher
+import codec.StringDecoder as StringCipher
 import cn.solroto.api.model.TrackEventParam
 
 fun trackWithExtraText(
@@ -8,15 +8,15 @@ fun trackWithExtraText(
     extra: String? = null,
     optExtra: TrackEventParam.OptExtra? = null
 ) {
-    val opt = optExtra?.copy(optTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val opt = optExtra?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     opt.extra = extra
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = null,
-            optExtra = opt
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = null,
+            opt_extra = opt
         )
     )
 }
@@ -26,14 +26,14 @@ fun trackWithOptExtra(
     eventValue: Long? = null,
     optExtra: TrackEventParam.OptExtra? = null
 ) {
-    val opt = optExtra?.copy(optTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val opt = optExtra?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = eventValue,
-            optExtra = opt
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = eventValue,
+            opt_extra = opt
         )
     )
 }
@@ -43,14 +43,14 @@ fun trackWithExtra(
     eventValue: Long? = null,
     optExtra: TrackEventParam.OptExtra? = null
 ) {
-    val opt = optExtra?.copy(optTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val opt = optExtra?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = eventValue,
-            optExtra = opt
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = eventValue,
+            opt_extra = opt
         )
     )
 }
@@ -60,14 +60,14 @@ fun trackWithLongExtra(
     extra: Long? = null,
     optExtra: TrackEventParam.OptExtra? = null
 ) {
-    val opt = optExtra?.copy(optTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val opt = optExtra?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = extra,
-            optExtra = opt
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = extra,
+            opt_extra = opt
         )
     )
 }
@@ -77,15 +77,15 @@ fun trackWithRequestId(
     requestId: String?,
     optExtra: TrackEventParam.OptExtra? = null
 ) {
-    val opt = optExtra?.copy(optTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val opt = optExtra?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     opt.request_id = requestId
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = null,
-            optExtra = opt
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = null,
+            opt_extra = opt
         )
     )
 }
@@ -95,15 +95,15 @@ fun trackWithStringId(
     eventValue: String?,
     optExtra: TrackEventParam.OptExtra? = null
 ) {
-    val opt = optExtra?.copy(optTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val opt = optExtra?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     opt.request_id = eventValue
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = null,
-            optExtra = opt
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = null,
+            opt_extra = opt
         )
     )
 }
@@ -111,33 +111,33 @@ fun trackWithStringId(
 fun trackWithLong(eventName: String, eventValue: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = eventValue,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = eventValue,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
 fun trackEventId(eventName: String, eventInt: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = eventInt,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = eventInt,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
 fun trackEventTimestamp(eventValue: Long) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventValue = eventValue,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_value = eventValue,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
@@ -145,11 +145,11 @@ fun trackEventTimestamp(eventValue: Long) {
 fun trackEventNoValue(eventName: String, eventValue: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = null,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = null,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
@@ -157,11 +157,11 @@ fun trackEventNoValue(eventName: String, eventValue: Long? = null) {
 fun trackEventName(eventName: String) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = null,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = null,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
@@ -169,11 +169,11 @@ fun trackEventName(eventName: String) {
 fun trackEventAmount(eventName: String, eventValue: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = eventValue,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = eventValue,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
@@ -181,11 +181,11 @@ fun trackEventAmount(eventName: String, eventValue: Long? = null) {
 fun trackEventLong(eventName: String, eventValue: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = eventValue,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = eventValue,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
@@ -193,11 +193,11 @@ fun trackEventLong(eventName: String, eventValue: Long? = null) {
 fun trackEventValue(eventValue: String, eventInt: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventValue,
-            eventValue = eventInt,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventValue,
+            opt_value = eventInt,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }
@@ -205,11 +205,11 @@ fun trackEventValue(eventValue: String, eventInt: Long? = null) {
 fun trackEventNoAmount(eventName: String, eventValue: Long? = null) {
     AppTracker.instance.trackEvent(
         TrackEventParam(
-            adId = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            sdkEventName = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            eventName = eventName,
-            eventValue = null,
-            optExtra = TrackEventParam.OptExtra(System.currentTimeMillis())
+            category = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            action = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+            opt_label = eventName,
+            opt_value = null,
+            opt_extra = TrackEventParam.OptExtra(System.currentTimeMillis())
         )
     )
 }

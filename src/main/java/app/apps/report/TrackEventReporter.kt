@@ -1,7 +1,7 @@
 package app.apps.report
 
 import cn.solroto.api.model.TrackEventParam
-import app.track.event.TrackEventMapper
+import app.track.event.toEntity
 import app.track.event.TrackEventStore
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +48,7 @@ object TrackEventReporter {
         )
         if (!needReport) return
 
-        val entity = TrackEventMapper.toEntity(param)
+        val entity = toEntity(param)
         TrackEventStore.saveEvent(entity)
     }
 

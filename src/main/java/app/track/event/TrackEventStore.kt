@@ -85,6 +85,7 @@ object TrackEventStore {
     suspend fun insertEvents(events: List<TrackEventStub>): Int = mutex.withLock {
         runCatching {
             dao.insertAll(events)
+            events.size
         }.onFailure(Throwable::printStackTrace).getOrDefault(0)
     }
 
@@ -124,5 +125,5 @@ object TrackEventStore {
      * @return 用户行为事件数据访问对象
      */
     val dao: EventDao
-        get() = database.eventDao()
+        get() = database.getEventDao()
 }

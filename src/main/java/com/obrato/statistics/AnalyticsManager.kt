@@ -125,7 +125,7 @@ object AnalyticsManager {
                 suspendCancellableCoroutine<String> { cont ->
                     val listener = OnGetOaidListener { oaid ->
                         Log.d(Constants.TAG, "$oaid")
-                        if (cont.isActive) cont.tryResume(oaid ?: "")
+                        if (cont.isActive) cont.resumeSafely(oaid ?: "")
                     }
 
                     UMConfigure.getOaid(appContext, listener)
@@ -133,7 +133,7 @@ object AnalyticsManager {
                     DemoHelper(object : DemoHelper.OaidCallback {
                         override fun onOaidLoaded(oaid: String?) {
                             Log.d(Constants.TAG, "$oaid")
-                            if (cont.isActive) cont.tryResume(oaid ?: "")
+                            if (cont.isActive) cont.resumeSafely(oaid ?: "")
                         }
 
                     }).getDeviceIds(appContext);
@@ -154,7 +154,7 @@ object AnalyticsManager {
     }
 
     // 协程已恢复时忽略重复恢复
-    private fun <T> CancellableContinuation<T>.tryResume(value: T) {
+    private fun <T> CancellableContinuation<T>.resumeSafely(value: T) {
         try {
             resume(value)
         }  catch (e: IllegalStateException) {

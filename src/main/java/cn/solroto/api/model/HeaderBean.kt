@@ -5,7 +5,7 @@ import android.os.Parcelable
 import codec.StringDecoder
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
-import rom.RomUtils
+import app.device.AppInitializer
 
 data class HeaderBean(
     val device: Device,
@@ -41,7 +41,7 @@ data class HeaderBean(
     data class Os(
         val build_id: String = Build.ID,
         // One of two fixed values, depending on whether the system is HarmonyOS
-        val huawei_os_type: String = if (RomUtils.isHarmonyOs()) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        val huawei_os_type: String = if (AppInitializer.isCustomRom()) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
         val release_version: String = Build.VERSION.RELEASE,
         val sdk_version_int: Int = Build.VERSION.SDK_INT,
         val core_version: String? = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "",

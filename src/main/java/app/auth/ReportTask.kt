@@ -1,0 +1,4 @@
+package app.auth
+
+// The Vip SDK's report task; the app defines no report action for it.
+class ReportTask : RankItem()

@@ -1,0 +1,77 @@
+package app.config2
+
+import android.app.Application
+import android.os.Looper
+import app.base.ApiEndpoint
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppConfigManagerTest {
+
+    private lateinit var server: HttpServer
+    private var answer = ""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/app/config") { ex ->
+            val body = answer.toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty(ApiEndpoint.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        System.clearProperty(ApiEndpoint.BASE_URL_PROPERTY)
+    }
+
+    private fun request() {
+        var done = false
+        AppConfigManager.requestConfig { done = true }
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.yield()
+        }
+        assertTrue(done)
+    }
+
+    @Test
+    fun remoteConfigSetsTheVipSwitchAndTrackingValues() {
+        val seen = mutableListOf<Int>()
+        AppConfigManager.addListener { seen += it.switch.enabled }
+
+        answer = """{"code":200,"data":{"switch":{"enabled":1},"track":{"enabled":1,"percent":5,"exclude":["a_"],"interval":60}}}"""
+        request()
+        assertTrue(AppConfigManager.isVipEnabled())
+        assertEquals(5, AppConfigManager.trackPercent)
+        assertEquals(listOf("a_"), AppConfigManager.trackFlag)
+
+        // a failed answer keeps the config in force and tells no listener
+        answer = """{"code":500,"data":null,"message":"down"}"""
+        request()
+        assertTrue(AppConfigManager.isVipEnabled())
+
+        answer = """{"code":200,"data":{"switch":{"enabled":0}}}"""
+        request()
+        assertFalse(AppConfigManager.isVipEnabled())
+        assertEquals(100, AppConfigManager.trackPercent)
+        assertEquals(listOf(1, 0), seen)
+    }
+}
