@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.Date;
 import java.util.Objects;
 
-import archivers.ArchiveEntry;
+import org.apache.commons.compress.archivers.ArchiveEntry;
 
 /**
  * Models entries of AR archives.

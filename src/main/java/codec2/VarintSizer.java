@@ -11,13 +11,13 @@ public class VarintSizer {
     }
 
     /**
-     * Uses a signed shift, so a negative value never reaches zero and the loop does not end.
+     * Uses an unsigned shift, like StreamWriter.writeVarint, so a negative value ends after ten bytes.
      */
     public static int varintSize(long value) {
         int count = 0;
         do {
             count += 1;
-            value >>= 7;
+            value >>>= 7;
         } while (value != 0);
         return count;
     }

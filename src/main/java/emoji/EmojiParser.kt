@@ -11,7 +11,7 @@ object EmojiParser {
         for (span in text.getSpans(0, text.length, EmojiDrawableSpan::class.java)) {
             text.removeSpan(span)
         }
-        Regex(StringDecoder.decode(byteArrayOf(), byteArrayOf())).findAll(text).toList().forEach { it ->
+        Regex(StringDecoder.decode(byteArrayOf(), byteArrayOf())).findAll(text).filter { it.value.isNotEmpty() }.toList().forEach { it ->
             val id = it.value.substring(1, it.value.length - 1)
             val resourceId = resourceIdCache[id] ?: run {
                 var resourceId = 0

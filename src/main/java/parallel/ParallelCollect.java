@@ -2,8 +2,8 @@ package parallel;
 
 import java.util.concurrent.Callable;
 
-import reactivestreams.Subscriber;
-import reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Collects the values of each 'rail' into a collection of its own,
@@ -12,9 +12,9 @@ import reactivestreams.Subscription;
  * @param <T> the input value type
  * @param <C> the collection type
  */
-public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> {
+public final class ParallelCollect<T, C> extends io.reactivex.parallel.ParallelFlowable<C> {
 
-    public final rxparallel.ParallelFlowable<? extends T> source;
+    public final io.reactivex.parallel.ParallelFlowable<? extends T> source;
 
     public final Callable<? extends C> initialSupplier;
 
@@ -22,10 +22,10 @@ public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> 
      * Holds the bi-consumer that collects elements from the source
      * ParallelFlowable with the collection.
      */
-    public final functions.BiConsumer<? super C, ? super T> collector;
+    public final io.reactivex.functions.BiConsumer<? super C, ? super T> collector;
 
-    public ParallelCollect(rxparallel.ParallelFlowable<? extends T> source,
-                           Callable<? extends C> initialSupplier, functions.BiConsumer<? super C, ? super T> collector) {
+    public ParallelCollect(io.reactivex.parallel.ParallelFlowable<? extends T> source,
+                           Callable<? extends C> initialSupplier, io.reactivex.functions.BiConsumer<? super C, ? super T> collector) {
         this.source = source;
         this.initialSupplier = initialSupplier;
         this.collector = collector;
@@ -48,9 +48,9 @@ public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> 
                 C initialValue;
 
                 try {
-                    initialValue = internalfunctions.ObjectHelper.requireNonNull(initialSupplier.call(), "The initialSupplier returned a null value");
+                    initialValue = io.reactivex.internal.functions.ObjectHelper.requireNonNull(initialSupplier.call(), "The initialSupplier returned a null value");
                 } catch (Throwable e) {
-                    exceptions.Exceptions.throwIfFatal(e);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                     signalError(subscribers, e);
                     return;
                 }
@@ -83,7 +83,7 @@ public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> 
      * Collects one rail into its collection and emits that collection as a single value on
      * completion.
      */
-    public static final class ParallelCollectSubscriber<T, C> extends subscribers.DeferredScalarSubscriber<T, C> {
+    public static final class ParallelCollectSubscriber<T, C> extends io.reactivex.internal.subscribers.DeferredScalarSubscriber<T, C> {
 
         public static final long serialVersionUID = -4767392946044436228L;
 
@@ -91,13 +91,13 @@ public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> 
          * Holds the bi-consumer that collects elements from the source ParallelFlowable
          * with the collection.
          */
-        public final functions.BiConsumer<? super C, ? super T> collector;
+        public final io.reactivex.functions.BiConsumer<? super C, ? super T> collector;
 
         public C collection;
 
         public boolean done;
 
-        public ParallelCollectSubscriber(Subscriber<? super C> subscriber, C initialValue, functions.BiConsumer<? super C, ? super T> collector) {
+        public ParallelCollectSubscriber(Subscriber<? super C> subscriber, C initialValue, io.reactivex.functions.BiConsumer<? super C, ? super T> collector) {
             super(subscriber);
             this.collection = initialValue;
             this.collector = collector;
@@ -130,7 +130,7 @@ public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> 
             try {
                 collector.accept(collection, t);
             } catch (Throwable ex) {
-                exceptions.Exceptions.throwIfFatal(ex);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
                 // Cancels upstream before signalling the error, so no further values reach the
                 // collector after a failure.
                 cancel();
@@ -143,7 +143,7 @@ public final class ParallelCollect<T, C> extends rxparallel.ParallelFlowable<C> 
             if (done) {
                 // A second error after termination cannot go downstream, so it is routed to the
                 // global error handler.
-                plugins.RxJavaPlugins.onError(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

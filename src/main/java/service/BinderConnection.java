@@ -35,6 +35,8 @@ public final class BinderConnection implements ServiceConnection {
                 try {
                     System.currentTimeMillis();
                     // Throwables are swallowed so a failed hand-off never kills the worker.
+                    // The queue holds one binder: the older one is dropped so the most recent stays.
+                    binderQueue.clear();
                     binderQueue.offer(binder);
                 } catch (Throwable e) {
                 }

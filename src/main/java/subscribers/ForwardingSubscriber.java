@@ -1,36 +1,36 @@
 package subscribers;
 
-import flow.FlowSubscriber;
-import helpers.ResourceHelper;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import resources.Resource;
-import streams.StreamSubscriber;
-import streams.StreamSubscription;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 // Relays a subscription to a downstream subscriber and holds a resource that is disposed along with it.
-public final class ForwardingSubscriber<T> extends AtomicReference<Resource>
-implements FlowSubscriber<T>, Resource, StreamSubscription {
+public final class ForwardingSubscriber<T> extends AtomicReference<Disposable>
+implements FlowableSubscriber<T>, Disposable, Subscription {
 
     public static final long serialVersionUID = -8612022020200669122L;
 
-    public final StreamSubscriber<? super T> downstream;
+    public final Subscriber<? super T> downstream;
 
     /**
      * Kept apart from the inherited reference, which holds the resource instead.
      */
-    public final AtomicReference<StreamSubscription> upstream;
+    public final AtomicReference<Subscription> upstream;
 
-    public ForwardingSubscriber(StreamSubscriber<? super T> downstream) {
-        this.upstream = new AtomicReference<StreamSubscription>();
+    public ForwardingSubscriber(Subscriber<? super T> downstream) {
+        this.upstream = new AtomicReference<Subscription>();
         this.downstream = downstream;
     }
 
     @Override
     public void dispose() {
         SubscriptionHelper.cancel(upstream);
-        ResourceHelper.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
@@ -41,8 +41,8 @@ implements FlowSubscriber<T>, Resource, StreamSubscription {
     }
 
     @Override
-    public void onSubscribe(StreamSubscription d) {
-        if (SubscriptionHelper.丨Ii1L11I(this.upstream, d)) {
+    public void onSubscribe(Subscription d) {
+        if (SubscriptionHelper.setOnce(this.upstream, d)) {
             // Downstream gets this wrapper rather than d, so its cancel also disposes the held
             // resource.
             downstream.onSubscribe(this);
@@ -57,13 +57,13 @@ implements FlowSubscriber<T>, Resource, StreamSubscription {
     @Override
     public void onError(Throwable t) {
         // The resource is released before downstream sees the terminal signal.
-        ResourceHelper.dispose(this);
+        DisposableHelper.dispose(this);
         downstream.onError(t);
     }
 
     @Override
     public void onComplete() {
-        ResourceHelper.dispose(this);
+        DisposableHelper.dispose(this);
         downstream.onComplete();
     }
 
@@ -80,7 +80,7 @@ implements FlowSubscriber<T>, Resource, StreamSubscription {
         dispose();
     }
 
-    public void setResource(Resource resource) {
-        ResourceHelper.set(this, resource);
+    public void setResource(Disposable resource) {
+        DisposableHelper.set(this, resource);
     }
 }

@@ -27,7 +27,7 @@ object IntentHelper {
     }
 
     fun hasSim(context: Context): Boolean {
-        val telephonyManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as TelephonyManager
+        val telephonyManager = (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: context.getSystemService(TelephonyManager::class.java)) as TelephonyManager
         val simState = telephonyManager.simState
         return simState != TelephonyManager.SIM_STATE_UNKNOWN && simState != TelephonyManager.SIM_STATE_ABSENT
     }

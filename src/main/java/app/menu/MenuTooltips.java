@@ -13,12 +13,12 @@ public final class MenuTooltips {
 
   @NonNull
   public static MenuItem setTooltip(SupportMenuItem item, @Nullable CharSequence tooltipText) {
-    return item.setTooltipText_2(tooltipText);
+    return item.setTooltipText(tooltipText);
   }
 
   @NonNull
   public static MenuItem setContentDescription(
       SupportMenuItem item, @Nullable CharSequence contentDescription) {
-    return item.setContentDescription_2(contentDescription);
+    return item.setContentDescription(contentDescription);
   }
 }

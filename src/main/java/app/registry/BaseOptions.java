@@ -17,5 +17,5 @@ public abstract class BaseOptions extends BaseRegistrar implements LegacyOptions
   }
 
   @Override
-  public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.u4e28II_2 localOptions) {}
+  public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder localOptions) {}
 }

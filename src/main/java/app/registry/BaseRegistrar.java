@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.IlI1lLLil_2;
+import com.bumptech.glide.Registry;
 
 /**
  * This no-op default lets subclasses override only the hooks they need.
@@ -12,6 +12,6 @@ import com.bumptech.glide.IlI1lLLil_2;
 public abstract class BaseRegistrar implements LegacyRegistrar {
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull com.bumptech.glide.liu4e281l_2 baseContainer,
-      @NonNull IlI1lLLil_2 webView) {}
+      @NonNull Context context, @NonNull com.bumptech.glide.Glide baseContainer,
+      @NonNull Registry webView) {}
 }

@@ -10,5 +10,5 @@ public interface LegacyOptions {
   /**
    * Deprecated. Both arguments are annotated non-null, so callers must supply them.
    */
-  void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.u4e28II_2 localOptions);
+  void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder localOptions);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.IlI1lLLil_2;
+import com.bumptech.glide.Registry;
 
 @Deprecated
 public interface LegacyRegistrar {
@@ -12,6 +12,6 @@ public interface LegacyRegistrar {
    * Deprecated. Callers must pass all three arguments as non-null, per the annotations.
    */
   void registerComponents(
-      @NonNull Context context, @NonNull com.bumptech.glide.liu4e281l_2 baseContainer,
-      @NonNull IlI1lLLil_2 webView);
+      @NonNull Context context, @NonNull com.bumptech.glide.Glide baseContainer,
+      @NonNull Registry webView);
 }

@@ -10,9 +10,9 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageOptions extends BaseOptions<ImageOptions> {
 
@@ -182,7 +182,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static <T> ImageOptions option(
-            @NonNull load.Option<T> option, @NonNull T value) {
+            @NonNull com.bumptech.glide.load.Option<T> option, @NonNull T value) {
         return new ImageOptions().set(option, value);
     }
 
@@ -219,7 +219,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
      */
     @CheckResult
     @NonNull
-    public static ImageOptions encoder(@NonNull load.Encoder encoder) {
+    public static ImageOptions encoder(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy encoder) {
         return new ImageOptions().setEncoder(encoder);
     }
 
@@ -228,7 +228,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
      */
     @CheckResult
     @NonNull
-    public static ImageOptions apply(@NonNull com.bumptech.glide.lu4e28u4e28Iu4e28u4e28_2 options) {
+    public static ImageOptions apply(@NonNull com.bumptech.glide.Priority options) {
         return new ImageOptions().setGlideOption(options);
     }
 
@@ -255,7 +255,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
      */
     @CheckResult
     @NonNull
-    public static ImageOptions decoder(@NonNull load.Decoder decoder) {
+    public static ImageOptions decoder(@NonNull com.bumptech.glide.load.DecodeFormat decoder) {
         return new ImageOptions().setDecoder(decoder);
     }
 
@@ -273,7 +273,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
      */
     @CheckResult
     @NonNull
-    public static ImageOptions diskCacheStrategy(@NonNull CacheStrategy strategy) {
+    public static ImageOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return new ImageOptions().setDiskCacheStrategy(strategy);
     }
 
@@ -291,7 +291,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
      */
     @CheckResult
     @NonNull
-    public static ImageOptions transitionOf(@NonNull transition.Key transition) {
+    public static ImageOptions transitionOf(@NonNull com.bumptech.glide.load.Key transition) {
         return new ImageOptions().setTransition(transition);
     }
 

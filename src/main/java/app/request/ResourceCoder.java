@@ -1,6 +1,7 @@
 package app.request;
 
-import resource.Resource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 已弃用的资源回调基类。
@@ -8,12 +9,12 @@ import resource.Resource;
  * @param <ResourceT> 资源类型
  */
 @Deprecated
-public abstract class ResourceCoder<ResourceT> implements AppLogger<ResourceT> {
+public abstract class ResourceCoder<ResourceT> implements RequestListener<ResourceT> {
     public abstract boolean handle(
             ResourceT model,
             Object target,
-            Resource<ResourceT> resource,
-            load.Target source,
+            Target<ResourceT> resource,
+            com.bumptech.glide.load.DataSource source,
             boolean isFirstResource,
             boolean isFromMemoryCache);
 

@@ -6,6 +6,6 @@ fun ApiEndpoint.setWavesByLines(lines: Int) {
     } else {
 
         waves = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            .split("\n").subList(0, lines).joinToString("\n")
+            .split("\n").take(lines).joinToString("\n")
     }
 }

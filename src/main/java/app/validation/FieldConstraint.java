@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import app.exception2.RequestException;
 import app.resolver.ValidatorResolver;
-import app.validator.Validator;
+import validator.Validator;
 
 public class FieldConstraint {
     public final String fieldName;

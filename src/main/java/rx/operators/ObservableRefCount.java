@@ -95,7 +95,7 @@ public final class ObservableRefCount<T> extends Flowable<T> {
             }
         }
 
-        DisposableHelper.丨II(timer, scheduler.scheduleDirect(rc, timeout, unit));
+        DisposableHelper.replace(timer, scheduler.scheduleDirect(rc, timeout, unit));
 
     }
 
@@ -123,7 +123,7 @@ public final class ObservableRefCount<T> extends Flowable<T> {
 
     public void onSubscriberTerminated(RefConnection rc) {
         synchronized (this) {
-            if (source instanceof i11Liu4e28_2) {
+            if (source instanceof io.reactivex.internal.operators.flowable.FlowablePublishClassic) {
                 if (connection != null && connection == rc) {
                     connection = null;
                     cleanupConnection(rc);
@@ -194,7 +194,7 @@ public final class ObservableRefCount<T> extends Flowable<T> {
 
         @Override
         public void accept(Disposable t) throws Exception {
-            DisposableHelper.丨II(this, t);
+            DisposableHelper.replace(this, t);
             synchronized (parent) {
                 if (cancelled) {
                     ((ResettableConnectable)parent.source).resetIf(t);

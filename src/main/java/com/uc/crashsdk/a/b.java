@@ -132,7 +132,7 @@ public final class b {
 
         if (compressed) {
             // If the output name equals the input name, write to a staging file then rename over the original.
-            boolean sameName = outputPath.equals(inFile.getName());
+            boolean sameName = outputPath.equals(inputPath);
             String writePath = sameName ? outputPath + ".tmp" : outputPath;
             File outFile = new File(writePath);
             if (!g.a(outFile, content)) {
