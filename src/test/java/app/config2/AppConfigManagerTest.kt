@@ -22,6 +22,7 @@ class AppConfigManagerTest {
 
     private lateinit var server: HttpServer
     private var answer = ""
+    private var baseUrl: String? = null
 
     @Before
     fun setUp() {
@@ -32,13 +33,16 @@ class AppConfigManagerTest {
             ex.responseBody.use { it.write(body) }
         }
         server.start()
+        baseUrl = System.getProperty(ApiEndpoint.BASE_URL_PROPERTY)
         System.setProperty(ApiEndpoint.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
     }
 
     @After
     fun tearDown() {
         server.stop(0)
-        System.clearProperty(ApiEndpoint.BASE_URL_PROPERTY)
+        // other tests' services may be on the shared local server
+        if (baseUrl == null) System.clearProperty(ApiEndpoint.BASE_URL_PROPERTY)
+        else System.setProperty(ApiEndpoint.BASE_URL_PROPERTY, baseUrl!!)
     }
 
     private fun request() {

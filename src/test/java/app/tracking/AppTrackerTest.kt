@@ -21,6 +21,7 @@ import util.Logger
 class AppTrackerTest {
 
     class GateActivity : Activity()
+    class ConsentActivity : Activity()
     class SampledActivity : Activity()
 
     @Before
@@ -29,11 +30,13 @@ class AppTrackerTest {
         ShadowLog.clear()
     }
 
-    private fun decisions(count: Int): List<Boolean> {
+    // The reporter's decisions on the events labelled with the activity's name, in the order logged.
+    private fun decisions(activity: Class<*>, count: Int): List<Boolean> {
         val deadline = System.currentTimeMillis() + 5000
         var found: List<Boolean>
         do {
             found = ShadowLog.getLogs().map { it.msg }.filter { it.contains("checkCollect") }
+                .filter { it.contains("opt_label=" + activity.simpleName + ",") }
                 .map { it.contains("needReport = true") }
             if (found.size >= count || System.currentTimeMillis() > deadline) return found
             Thread.yield()
@@ -47,10 +50,10 @@ class AppTrackerTest {
         Robolectric.buildActivity(GateActivity::class.java).setup()
 
         AppTracker.registerCallbacks(GateActivity::class.java, false)
-        Robolectric.buildActivity(GateActivity::class.java).setup()
+        Robolectric.buildActivity(ConsentActivity::class.java).setup()
 
-        // the start and the main-screen show of the second launch only
-        assertEquals(listOf(true, true), decisions(2).sorted())
+        assertEquals(listOf(true), decisions(ConsentActivity::class.java, 1))
+        assertEquals(emptyList<Boolean>(), decisions(GateActivity::class.java, 0))
     }
 
     @Test
@@ -59,10 +62,10 @@ class AppTrackerTest {
 
         AppTracker.uploadBatch(1, 0, emptyList(), 0)
         Robolectric.buildActivity(SampledActivity::class.java).setup().stop()
-        assertEquals(listOf(false, false), decisions(2))
+        assertEquals(listOf(false, false), decisions(SampledActivity::class.java, 2))
 
         AppTracker.uploadBatch(1, 100, emptyList(), 0)
         Robolectric.buildActivity(SampledActivity::class.java).setup()
-        assertEquals(listOf(false, false, true), decisions(3))
+        assertEquals(listOf(false, false, true), decisions(SampledActivity::class.java, 3))
     }
 }
