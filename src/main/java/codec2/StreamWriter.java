@@ -14,8 +14,8 @@ public class StreamWriter extends VarintSizer {
      */
     public static void writeVarint(OutputStream outputStream, long value) throws IOException {
         long n = value;
-        // The unsigned shift lets a negative value end after ten bytes.
-        for (; n >= 128; n = n >>> 7) {
+        // The unsigned test and shift let a negative value end after ten bytes.
+        for (; (n & ~127L) != 0; n = n >>> 7) {
             outputStream.write((int) ((n | 128) & 255));
         }
         outputStream.write((int) (n & 255));

@@ -1,0 +1,34 @@
+package app.hex
+
+import app.digest.HexEncoder
+import app.exception2.StorageException
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import java.security.MessageDigest
+
+class HexCodecTest {
+
+    @Test
+    fun roundTripInBothCases() {
+        val data = byteArrayOf(0, 0x7F, -1, 0xAB.toByte(), 0x10)
+        assertEquals("007fffab10", HexCodec.encodeHexString(data))
+        assertEquals("007FFFAB10", HexCodec.encodeToString(data, true))
+        assertArrayEquals(data, HexCodec.decodeHexString("007FffAb10"))
+        assertArrayEquals(ByteArray(0), HexCodec.decodeHexString(""))
+    }
+
+    @Test
+    fun digestBytesEncodeAlikeInBothHexCopies() {
+        val digest = MessageDigest.getInstance("SHA-256").digest("tianqi".toByteArray())
+        assertEquals(HexCodec.encodeHexString(digest), HexEncoder.toHex(digest))
+    }
+
+    @Test
+    fun badInputIsRejected() {
+        assertEquals("Odd number of characters.", assertThrows(StorageException::class.java) { HexCodec.decodeHexString("abc") }.message)
+        assertEquals("Illegal hexadecimal character at index 3",
+            assertThrows(StorageException::class.java) { HexCodec.decodeHexString("00ag") }.message)
+    }
+}
