@@ -38,6 +38,9 @@ object Logger {
         if (enabled) Log.d(tag, formatMessage(msg))
     }
 
+    @JvmStatic
+    fun log(msg: String) = debug(Logger::class.java.simpleName, msg)
+
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
     }

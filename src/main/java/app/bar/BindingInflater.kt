@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import app.view.binding.BaseViewModel
 import codec.StringDecoder
 import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 
 object BindingInflater {
@@ -33,9 +34,11 @@ object BindingInflater {
     }
 
     private fun <B : ViewBinding> getBound(any: Any, bindingClass: Class<B>?, inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): B {
-        val declaredMethod: Method = bindingClass!!.getDeclaredMethod(StringDecoder.decode(
+        // the factory's name is a hidden string: where no method has it, the one static factory of this signature is taken
+        val declaredMethod: Method = runCatching { bindingClass!!.getDeclaredMethod(StringDecoder.decode(
                 byteArrayOf(127, 0, 15, 80, -49, 58, 94, 126, -71, 84, 123, -112, -32, 29, -29, -64, -123, -87, 115, -50, -107, 32, -28, -36, -8, 52, -63, 119, 107, 42, -14),
-                byteArrayOf(127, 0, 15, 80, -49, 58, 94, 126, -71, 84, 123, -112, -32, 29, -29, -64, -123, -87, 115, -50, -107, 32, -28, -36, -8, 52, -63, 119, 107, 32, -33)), LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                byteArrayOf(127, 0, 15, 80, -49, 58, 94, 126, -71, 84, 123, -112, -32, 29, -29, -64, -123, -87, 115, -50, -107, 32, -28, -36, -8, 52, -63, 119, 107, 32, -33)), LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType) }
+            .getOrElse { bindingClass!!.declaredMethods.first { Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)) } }
         // the binding's factory method is static, so it is invoked without a receiver
         return declaredMethod.invoke(null, inflater, parent, attachToParent) as B
     }

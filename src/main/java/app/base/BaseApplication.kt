@@ -154,7 +154,7 @@ abstract class BaseApplication : Application() {
 
     open val mainActivityClass: Class<out Activity> = MainActivity::class.java
 
-    abstract fun showAd(activity: FragmentActivity, placement: String, onLoaded: () -> Unit, onFinished: () -> Unit)
+    abstract fun showPrivacyDialog(activity: FragmentActivity, content: String, onConfirm: () -> Unit, onCancel: () -> Unit)
     abstract fun getPages(): List<FragmentConfig>
 
     var debug = false
@@ -172,7 +172,7 @@ abstract class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         debug = AppInfo.isDebuggable()
-        Logger.enabled = debug
+        Logger.setEnabled(debug)
         init()
         if (processName == packageName) open()
     }
@@ -225,7 +225,7 @@ abstract class BaseApplication : Application() {
 
     fun initLog() {
         ConfigHolder.init(this)
-        ConfigHolder.setListener(object : AppEventListener {
+        ConfigHolder.listener = (object : AppEventListener {
             override fun onEventWithParams(eventName: String, params: Map<String, String>) {
                 if (isPrivacyAgreed()) TrackerNameUtils.send(eventName, params)
             }

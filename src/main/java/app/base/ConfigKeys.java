@@ -56,32 +56,32 @@ public final class ConfigKeys {
 
         @NotNull
         public final String getStoredToken() {
-            String token = BaseApplication.Companion.getInstance()
-                    .getConfig()
+            String token = BaseApplication.getInstance()
+                    .getExtraParams()
                     .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return token == null ? "" : token;
         }
 
         @NotNull
         public final String getStoredUserId() {
-            String userId = BaseApplication.Companion.getInstance()
-                    .getConfig()
+            String userId = BaseApplication.getInstance()
+                    .getExtraParams()
                     .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return userId == null ? "" : userId;
         }
 
         @NotNull
         public final String getStoredName() {
-            String name = BaseApplication.Companion.getInstance()
-                    .getConfig()
+            String name = BaseApplication.getInstance()
+                    .getExtraParams()
                     .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return name == null ? "" : name;
         }
 
         @NotNull
         public final String getStoredEmail() {
-            String email = BaseApplication.Companion.getInstance()
-                    .getConfig()
+            String email = BaseApplication.getInstance()
+                    .getExtraParams()
                     .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return email == null ? "" : email;
         }

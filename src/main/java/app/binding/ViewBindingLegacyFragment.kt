@@ -22,7 +22,7 @@ abstract class ViewBindingLegacyFragment<B : ViewBinding> : BaseActivity() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         throw IllegalArgumentException(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 }

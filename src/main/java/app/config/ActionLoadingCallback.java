@@ -1,7 +1,8 @@
 package app.config;
 
 /**
- * Empty final class with no members; it cannot be subclassed.
+ * Marker of the screens (activities, fragments, dialogs, page adapters) that the screen helpers in
+ * app.fragment.base extend.
  */
-public final class ActionLoadingCallback {
+public interface ActionLoadingCallback {
 }

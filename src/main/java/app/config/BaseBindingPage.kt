@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.grid.adapter.BinderViewHolder
 import codec.StringDecoder
+import java.lang.reflect.Modifier
 
 /**
  * 表示将会使用 ViewBinding 作为视图的实现
@@ -21,13 +22,14 @@ abstract class BaseBindingPage<T, VB : ViewBinding> : BinderViewHolder<T, VB>() 
     override fun onCreateViewBinding(inflater: LayoutInflater, group: ViewGroup, viewType: Int): VB {
         val clazz = TypeArgumentResolver.findTypeArgument(javaClass, ViewBinding::class.java)!!
         // 通过反射调用 ViewBinding 类的静态工厂方法创建绑定
+        // the factory's name is a hidden string: where no method has it, the one static factory of this signature is taken
         val viewBinding =
-            clazz.getDeclaredMethod(
+            runCatching { clazz.getDeclaredMethod(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 LayoutInflater::class.java,
                 ViewGroup::class.java,
                 Boolean::class.javaPrimitiveType!!
-            ).invoke(
+            ) }.getOrElse { clazz.declaredMethods.first { Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)) } }.invoke(
                 null,
                 inflater,
                 group,

@@ -1,6 +1,5 @@
 package app.config
 
-import app.action.ActionLoadingCallback
 import app.list.TypedListAdapter
 
 open class PageAdapter(val pageInterface: PageConfigurer) : TypedListAdapter(),

@@ -12,10 +12,9 @@ object MmkvPrefs : PrefProvider {
         MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()));
     }
 
-    override val preferences: SharedPreferences
-        get() = mmkv
+    override fun preferences(): SharedPreferences = mmkv
 
-    override fun edit(): SharedPreferences.Editor {
+    override fun editor(): SharedPreferences.Editor {
         return mmkv
     }
 

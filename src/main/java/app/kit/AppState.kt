@@ -16,7 +16,7 @@ internal object AppState {
     internal fun setForeground(foreground: Boolean) {
         AppState.foreground = foreground
         listeners.forEach { listener ->
-            listener.invoke(foreground)
+            listener.onStateChanged(foreground)
         }
     }
 

@@ -2,7 +2,7 @@ package app.kit
 
 import android.app.Activity
 import android.app.Application
-import app.lifecycle.ActivityStack
+import app.tracking.ActivityStack
 import app.lifecycle.ForegroundListener
 
 /**
@@ -13,7 +13,7 @@ object AppStateHelper {
     /** 添加应用前台或后台状态监听器 */
     fun addListener(notifyCurrent: Boolean, listener: ForegroundListener) {
         if (notifyCurrent) {
-            listener.invoke(AppState.isForeground())
+            listener.onStateChanged(AppState.isForeground())
         }
         AppState.getListeners() += listener
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import java.util.LinkedList
 import codec.StringDecoder
+import util.Logger
 
 /**
  * Activity 生命周期追踪器
@@ -69,11 +70,11 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     /**
      * 通知前后台状态变更
      *
-     * @param inBg 是否在后台
+     * @param isForeground 是否在前台
      */
-    fun notifyStateChanged(inBg: Boolean) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + inBg)
-        listeners.forEach { it.onStateChanged(inBg) }
+    fun notifyStateChanged(isForeground: Boolean) {
+        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isForeground)
+        listeners.forEach { it.onStateChanged(isForeground) }
     }
 
     /** 是否在后台 */

@@ -8,7 +8,7 @@ interface ActivityViewHost {
 
     fun getLayoutId(): Int
 
-    fun getRenderer(): ViewRenderer
+    fun getViewRenderer(): ViewRenderer
 
     fun getAnchorView(): View?
 

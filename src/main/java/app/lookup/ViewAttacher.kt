@@ -9,7 +9,7 @@ fun attachWithFactory(activity: Activity, renderer: ViewRenderer, layoutId: Int,
 }
 
 fun attachHost(activity: Activity, host: ActivityViewHost) {
-    attachView(activity, host.getRenderer(), host.getLayoutId(), host.getAnchorView())
+    attachView(activity, host.getViewRenderer(), host.getLayoutId(), host.getAnchorView())
 }
 
 fun attachView(activity: Activity, renderer: ViewRenderer, layoutId: Int, view: View?) {

@@ -6,11 +6,11 @@ import androidx.annotation.LayoutRes
 
 object ConfigHolder {
     var listener: AppEventListener = object : AppEventListener {
-        override fun onEvent(name: String, params: Map<String, String?>) {}
-        override fun onError(message: String) {}
+        override fun onEventWithParams(eventName: String, params: Map<String, String>) {}
+        override fun onEventName(eventName: String) {}
     }
-    fun onAttach(context: Context) {}
-    fun onCreate(context: Context) {}
+    fun attachInstance(context: Context) {}
+    fun init(context: Context) {}
     fun isEnabled(context: Context?): Boolean = false
     fun onDestroy(context: Context?) {}
     fun onActivityCreated(activity: Activity?) {}

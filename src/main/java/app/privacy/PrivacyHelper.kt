@@ -4,18 +4,19 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import app.host.PrefsHolder
-import app.privacy2.PrivacyDialogs
+import app.host.MmkvPrefs
+import app.privacy2.PrivacySorryDialog
+import app.privacy2.UserProtocolDialog
 import codec.StringDecoder
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 
 object PrivacyHelper {
 
-    fun isAgreementPending(): Boolean=!PrefsHolder.getFlag()
+    fun isAgreementPending(): Boolean=!MmkvPrefs.flag
 
     fun setAgreementPending(pending: Boolean) {
-        PrefsHolder.setFlag(!pending)
+        MmkvPrefs.flag = !pending
     }
 
     fun showConsentDialog(
@@ -25,7 +26,7 @@ object PrivacyHelper {
         onAgree: () -> Unit,
         onDisagree: () -> Unit
     ) {
-        val dialog = PrivacyDialogs.UserProtocolDialog().apply {
+        val dialog = UserProtocolDialog().apply {
             arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to protocolContent)
             agreeCallback = {
                 setAgreementPending(false)
@@ -44,7 +45,7 @@ object PrivacyHelper {
         onAgree: () -> Unit,
         onDisagree: () -> Unit
     ) {
-        val dialog = PrivacyDialogs.PrivacySorryDialog().apply {
+        val dialog = PrivacySorryDialog().apply {
             arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to disagreeTips)
             onYesClick = {
                 setAgreementPending(false)
@@ -69,8 +70,8 @@ object PrivacyHelper {
 
     fun openWebView(context: Context, url: String, title: String) {
         context.startActivity(Intent(context, PrivacyWebViewActivity::class.java).apply {
-            putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), url)
-            putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), title)
+            putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + PrivacyWebViewActivity.EXTRA_URL, url)
+            putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + PrivacyWebViewActivity.EXTRA_TITLE, title)
         })
     }
 

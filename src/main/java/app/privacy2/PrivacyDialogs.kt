@@ -13,7 +13,7 @@ import app.privacy.PrivacyHelper
 import app.privacy.ResourceIds
 import app.text.linkText
 import app.text.setDebouncedClickListener
-import app.text.setLinkedText
+import app.text.setLinkText
 
 import codec.StringDecoder
 
@@ -35,7 +35,7 @@ class UserProtocolDialog() : ViewBindingFragment<PrivacyDialogUserProtocolBindin
         text.linkText(userAgreement, color = privacyPolicyColor) {
             PrivacyHelper.openUserAgreement(context)
         }
-        tvContent.setLinkedText(text)
+        tvContent.setLinkText(text)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

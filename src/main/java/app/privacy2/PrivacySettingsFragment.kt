@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import app.binding.ViewBindingBaseFragment
 import app.kit.AppStateHelper
-import app.lifecycle.PackageUtils
-import app.privacy.ContextUtil
+import app.privacy.AppState
 import app.privacy.PrivacyHelper
 import app.privacy.R
 import app.text.DisplayUtils
 import app.text.setDebouncedClickListener
-import com.gyf.immersionbar.u4e28Ii1L11I_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
-import util.AppInitializer
+import util.AppInfo
+import app.version.getVersionName
 
 class PrivacySettingsFragment : ViewBindingBaseFragment<PrivacyFragmentSettingsBinding>() {
 
@@ -29,35 +29,35 @@ class PrivacySettingsFragment : ViewBindingBaseFragment<PrivacyFragmentSettingsB
         binding.ll.setPadding(DisplayUtils.dpToPx2(10.0), topPadding, DisplayUtils.dpToPx2(10.0), 0)
 
         binding.itemService.setDebouncedClickListener {
-            ContextUtil.openUserAgreement(requireContext())
+            PrivacyHelper.openUserAgreement(requireContext())
         }
 
         binding.itemPrivacy.setDebouncedClickListener {
-            ContextUtil.openPrivacyPolicy(requireContext())
+            PrivacyHelper.openPrivacyPolicy(requireContext())
         }
 
         binding.itemFeedback.setDebouncedClickListener {
-            ContextUtil.openTermsOfService(requireContext())
+            PrivacyHelper.openTermsOfService(requireContext())
         }
 
-        binding.itemVersion.setRightText(PackageUtils.getVersionName(AppStateHelper.getApplication()))
-        binding.itemChannel.setRightText(AppInitializer.getChannel())
+        binding.itemVersion.rightText = getVersionName(AppStateHelper.getApplication())
+        binding.itemChannel.rightText = AppInfo.getChannel()
         // 长按版本号显示渠道
         binding.itemVersion.setOnLongClickListener {
             binding.itemChannel.visibility = View.VISIBLE
             true
         }
-        PrivacyHelper.getConfig().showAd(binding.adContainer)
+        AppState.config.onViewAttached(binding.adContainer)
 
     }
 
-    override fun initImmersionBar(bar: u4e28Ii1L11I_2?) {
-        bar?.L1l(
+    override fun applyImmersionBar(bar: ImmersionBar?) {
+        bar?.statusBarDarkFont(
             requireContext().resources.getBoolean(R.bool.immersion_bar_flag)
         )?.apply {
-            iLll.il1Ili = 0
-            iLll.IlL = 0
-            i1lL(false)?.丨丨I丨()
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
 }

@@ -2,6 +2,8 @@ package app.tracking
 
 import android.app.Activity
 import android.app.Application
+import app.lifecycle.ActivityTracker
+import app.lifecycle.AppStateListener
 import java.util.LinkedList
 
 object ActivityStack {
@@ -17,15 +19,15 @@ object ActivityStack {
     }
 
     @JvmStatic
-    fun addListener(isImmediateInit: Boolean, listener: LifecycleListener) {
+    fun addListener(isImmediateInit: Boolean, listener: AppStateListener) {
         if (isImmediateInit) {
-            listener.onChanged(isBackground())
+            listener.onStateChanged(isForeground())
         }
         recorder.addListener(listener)
     }
 
     @JvmStatic
-    fun removeListener(listener: LifecycleListener) {
+    fun removeListener(listener: AppStateListener) {
         recorder.removeListener(listener)
     }
 
@@ -36,12 +38,12 @@ object ActivityStack {
 
     @JvmStatic
     fun isBackground(): Boolean {
-        return !recorder.getIsForeground()
+        return recorder.isInBackground()
     }
 
     @JvmStatic
     fun isForeground(): Boolean {
-        return  recorder.getIsForeground()
+        return  !recorder.isInBackground()
     }
 
     @JvmStatic

@@ -9,6 +9,7 @@ import codec.StringDecoder
 import app.global.FragmentHost
 import app.privacy.PrivacyHelper
 import com.obrato.api_market.ui.MarketMainFragment
+import com.obrato.weather.ui.day15.Day15Fragment
 
 class AdPlacement(placementId: String, title: String) : FragmentHost {
 
@@ -37,7 +38,10 @@ class AdPlacement(placementId: String, title: String) : FragmentHost {
     }
 
     override fun detach() {
-        BaseApplication.showMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        // the 15-day tab's title is a hidden string (all tab titles are equal at run time), so it stays idle:
+        // tabs are keyed by their page class (FragmentConfig.getTag)
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        BaseApplication.showToast(Day15Fragment::class.java.name)
     }
 
     override fun onCreate(context: FragmentActivity) {

@@ -13,11 +13,11 @@ abstract class BaseActivity<VM : LoadingViewModel, B : ViewBinding> : BaseVmActi
         resolveViewModel().enableActionLoading(this, this)
     }
 
-    override fun showAdInFragment() {
+    override fun hideLoading() {
         VisibilityFragment.hideFragment(supportFragmentManager)
     }
 
-    override fun showAdInContent() {
+    override fun showLoading() {
         VisibilityFragment.showFragment(supportFragmentManager, android.R.id.content)
     }
 

@@ -12,21 +12,21 @@ abstract class BaseDialogFragment<VM : LoadingViewModel, B : ViewBinding> : VmBi
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         try {
-            showAdInFragment()
+            hideLoading()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
         }
     }
 
     override fun initView() {
-        getViewModel().enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 
-    override fun showAdInFragment() {
+    override fun hideLoading() {
         VisibilityFragment.hideFragment(requireActivity().supportFragmentManager)
     }
 
-    override fun showAdInContent() {
+    override fun showLoading() {
         VisibilityFragment.showFragment(requireActivity().supportFragmentManager, android.R.id.content)
     }
 }

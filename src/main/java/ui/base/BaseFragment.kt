@@ -10,14 +10,14 @@ abstract class BaseFragment<VM : LoadingViewModel, B : ViewBinding> : VmBindingF
     LoadingCallback {
 
     override fun initView() {
-        getViewModel().enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 
-    override fun showAdInFragment() {
+    override fun hideLoading() {
         VisibilityFragment.hideFragment(requireActivity().supportFragmentManager)
     }
 
-    override fun showAdInContent() {
+    override fun showLoading() {
         VisibilityFragment.showFragment(requireActivity().supportFragmentManager, android.R.id.content)
     }
 }

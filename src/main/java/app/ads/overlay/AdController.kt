@@ -8,8 +8,13 @@ import android.content.Context
  */
 object AdController {
     
-    var listener: EventListener? = null
+    var listener: AdListener? = null
+
+    /** set once the ad SDK was started (after consent) */
+    var isInitialized = false
+        private set
 
     fun init(context: Context, debug: Boolean, proxyKey: String, authKey: String, host: String, path: String) {
+        isInitialized = true
     }
 }

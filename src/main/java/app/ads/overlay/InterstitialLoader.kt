@@ -10,8 +10,9 @@ object InterstitialLoader {
     /**
      * 初始化插屏广告
      * @param context 上下文
+     * @param placementId 广告位
      */
-    fun initialize(context: Context) {
+    fun initialize(context: Context, placementId: String = "") {
         // 预留实现
     }
 

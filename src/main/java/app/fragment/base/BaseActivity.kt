@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
 import app.bar.BindingInflater
-import app.config.PageAdapter
+import app.config.ActionLoadingCallback
 import app.config.PageConfigurer
 import app.lookup.ActivityViewHost
-import app.view.ViewRenderer
+import app.render.ViewRenderer
 
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback<PageAdapter>, PageConfigurer,
+abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback, PageConfigurer,
     ActivityResultApi, ActivityViewHost {
 
     private var immersionBar: ImmersionBar? = null
@@ -43,11 +43,11 @@ abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback<PageAda
     }
 
     override fun applyImmersionBar(bar: ImmersionBar?) {
-        bar?.L1l(true)?.apply {
+        bar?.statusBarDarkFont(true)?.apply {
             // 状态栏与导航栏的两个颜色参数清零
-            iLll.il1Ili = 0
-            iLll.IlL = 0
-        }?.i1lL(false)?.丨丨I丨()
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.fitsSystemWindows(false)?.init()
     }
 
     override fun getResources(): Resources {
@@ -74,7 +74,7 @@ abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback<PageAda
 
         setContentView(contentView)
 
-        immersionBar = ImmersionBar.I11i1(this) // 初始化
+        immersionBar = ImmersionBar.with(this) // 初始化
 
         applyImmersionBar(immersionBar)
 
@@ -102,7 +102,7 @@ abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback<PageAda
                         )
 
                         val contentView: ViewGroup =
-                            this@BaseActivity.findViewById(android.R.id.content)
+                            this@BaseActivity.findViewById(android.R.id.content)!!
                         val childView = contentView.getChildAt(0)!!
                         childView.isFocusable = true
                         childView.isFocusableInTouchMode = true

@@ -8,8 +8,9 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import app.config.ActionLoadingCallback
 import app.config.PageConfigurer
-import com.gyf.immersionbar.u4e28Ii1L11I_2
+import com.gyf.immersionbar.ImmersionBar
 import dialog.DialogResources
 import immersion.HeaderProvider
 import resources.ResourceIds
@@ -63,21 +64,21 @@ abstract class BaseDialogFragment : DialogFragment(), ActionLoadingCallback, Pag
         return inflater.inflate(getLayoutId(), container, false)
     }
 
-    override fun getHeaderInterceptor(): u4e28Ii1L11I_2? {
-        return u4e28Ii1L11I_2.l丨I(this)
+    override fun getImmersionBar(): ImmersionBar? {
+        return ImmersionBar.with(this)
     }
 
     /**
      * 初始化Header
      */
-    override fun applyHeader(headerInterceptor: u4e28Ii1L11I_2?) {
-        headerInterceptor?.L1l(true)
+    override fun applyImmersionBar(bar: ImmersionBar?) {
+        bar?.statusBarDarkFont(true)
             ?.apply {
-                iLll.il1Ili = 0
-                iLll.IlL = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.i1lL(false)
-            ?.丨丨I丨()
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,7 +86,7 @@ abstract class BaseDialogFragment : DialogFragment(), ActionLoadingCallback, Pag
         /**
          * 重置头部
          */
-        applyHeader(getHeaderInterceptor())
+        applyImmersionBar(getImmersionBar())
         dialog?.setOnKeyListener { i, keyCode, event: KeyEvent ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 return@setOnKeyListener interceptBackPress()

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import app.config.ActionLoadingCallback
 import app.config.PageConfigurer
 import app.visibility.FragmentVisibilityTracker
 import app.visibility.StateListener
-import com.gyf.immersionbar.u4e28Ii1L11I_2
+import com.gyf.immersionbar.ImmersionBar
 import immersion.HeaderProvider
 
 /**
@@ -29,7 +30,7 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
 
     override fun onBackground(isFirst: Boolean) {
         if (isFirst) {
-            applyHeader(getHeaderInterceptor())
+            applyImmersionBar(getImmersionBar())
         }
     }
 
@@ -60,7 +61,7 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
         /**
          * 重置头部
          */
-        applyHeader(getHeaderInterceptor())
+        applyImmersionBar(getImmersionBar())
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -86,9 +87,9 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
         return inflater.inflate(getLayoutId(), container, false)
     }
 
-    override fun getHeaderInterceptor(): u4e28Ii1L11I_2? {
+    override fun getImmersionBar(): ImmersionBar? {
         if (activity is HeaderProvider) {
-            return (activity as? HeaderProvider)?.getHeaderInterceptor()
+            return (activity as? HeaderProvider)?.getImmersionBar()
         }
         return null
     }
@@ -96,6 +97,6 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
     /**
      * 初始化Header
      */
-    override fun applyHeader(headerInterceptor: u4e28Ii1L11I_2?) {
+    override fun applyImmersionBar(bar: ImmersionBar?) {
     }
 }

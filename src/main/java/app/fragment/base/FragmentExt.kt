@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import app.config.ActionLoadingCallback
 import app.fragment.ActivityResultFragment
 import app.fragment.NavigationTarget
 import com.obrato.weather.ui.city.FragmentUtils
@@ -49,7 +50,7 @@ fun ActionLoadingCallback.getHostFragmentManager(): FragmentManager {
  */
 inline fun <reified T : Activity> ActionLoadingCallback.startActivity(
     vararg pairs: Pair<String, Any>,
-    callback: ((Intent?) -> Unit)? = null
+    noinline callback: ((Intent?) -> Unit)? = null
 ) {
     val activity = getFragmentActivity()
     val intent = Intent(activity, T::class.java)

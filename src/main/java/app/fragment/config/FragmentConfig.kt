@@ -12,7 +12,8 @@ data class FragmentConfig(
     val transitionId: Int?,
     val fragmentClass: Class<out Fragment>,
     val enterAnim: Int = -6507599,
-    val exitAnim: Int = StyleResolver.resolve(StyleTokens.Defaults.FALLBACK),
+    val bgColor: Int = StyleResolver.resolve(StyleTokens.Defaults.FALLBACK),
 ) : TabItem {
-    override fun getLabel(): String = title
+    // the titles are hidden strings (equal at run time): a tab is keyed by its page class
+    override fun getTag(): String = fragmentClass.name
 }

@@ -9,11 +9,11 @@ import codec.StringDecoder
  */
 object TabFragmentFactory {
     val fragmentTypes by lazy {
-        BaseApplication.Companion.getInstance().getModules()
+        BaseApplication.instance.getPages()
     }
 
     fun createFragment(type: String): Fragment {
-        val fragmentType = fragmentTypes.find { it.title == type } ?: throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + type)
+        val fragmentType = fragmentTypes.find { it.getTag() == type } ?: throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + type)
         return fragmentType.fragmentClass.newInstance()
     }
 }

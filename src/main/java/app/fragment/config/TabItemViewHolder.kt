@@ -9,12 +9,12 @@ import app.nav.fragment.AppInitializer
 import com.obrato.tabbar.TabViewHolder
 
 class TabItemViewHolder(parent: ViewGroup) : TabViewHolder(parent, EmptyViewType.AppInitializer.tabItem) {
-    val label: TextView = itemView.findViewById(EmptyViewType.ConsentConfig.tabLabel)
+    val label: TextView = itemView.findViewById(EmptyViewType.ConsentConfig.tabLabel)!!
 
     override fun bindItem(newItem: AppInitializer) {
         val config = newItem as FragmentConfig
-        val tabSelected = isTabSelected(config.title)
-        val color = if (tabSelected) config.exitAnim else config.enterAnim
+        val tabSelected = isTabSelected(config.getTag())
+        val color = if (tabSelected) config.bgColor else config.enterAnim
         val transitionId = config.transitionId
         if (transitionId == null) {
             label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, config.containerId, 0, 0)

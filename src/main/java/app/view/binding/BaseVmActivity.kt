@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.viewbinding.ViewBinding
 import app.binding.ViewBindingLegacyFragment
-import reflection.TypeArgumentResolver
+import app.bar.BindingInflater
 import ZendeTro.Resource
 import kotlin.reflect.KClass
 
@@ -21,8 +21,8 @@ abstract class BaseVmActivity<VM : BaseViewModel, B : ViewBinding> :
 
     protected abstract fun initView()
 
-    protected fun <T : Any?> MutableLiveData<T>.observeData(callback: (T) -> Unit) {
-        observe(this@BaseVmActivity) { data -> callback(data) }
+    protected fun <T : Any?> observeData(liveData: MutableLiveData<T>, callback: (T) -> Unit) {
+        liveData.observe(this@BaseVmActivity) { data -> callback(data) }
     }
 
     protected fun <T : Any?> MutableLiveData<Resource<T>>.observeResult(
@@ -30,13 +30,13 @@ abstract class BaseVmActivity<VM : BaseViewModel, B : ViewBinding> :
         onError: (Throwable) -> Unit
     ) {
         observe(this@BaseVmActivity) {
-            if (it.isSuccess) onSuccess(it.payload)
-            if (it.isFailure) run { onError(it.error!!) }
+            if (it.isSuccess()) onSuccess(it.data)
+            if (it.isFailure()) run { onError(it.error!!) }
         }
     }
 
     protected open val viewModelClass: KClass<VM>
-        get() = TypeArgumentResolver.viewModelClassOf(this)
+        get() = BindingInflater.getViewModelClass(this)
 
     fun resolveViewModel(): VM = viewModelLazy.value
 

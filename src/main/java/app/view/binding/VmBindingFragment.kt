@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 
 import app.binding.ViewBindingFragment
 import ZendeTro.Resource
-import app.util.TypeUtil
+import app.bar.BindingInflater
 
 import kotlin.reflect.KClass
 
@@ -44,10 +44,10 @@ abstract class VmBindingFragment<VM : BaseViewModel, B : ViewBinding> : ViewBind
 
     fun <T> observeResult(data: MutableLiveData<Resource<T>>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) {
         data.observe(viewLifecycleOwner) {
-            if (it.isSuccess) onSuccess(it.data as T)
-            if (it.isFailure) onError(it.error!!)
+            if (it.isSuccess()) onSuccess(it.data as T)
+            if (it.isFailure()) onError(it.error!!)
         }
     }
 
-    open val viewModelClass: KClass<VM> get() = TypeUtil.getViewModelClass(this)
+    open val viewModelClass: KClass<VM> get() = BindingInflater.getViewModelClass(this)
 }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 
 import app.binding.ViewBindingBaseFragment
 import ZendeTro.Resource
-import app.util.TypeUtil
+import app.bar.BindingInflater
 
 import kotlin.reflect.KClass
 
@@ -19,7 +19,7 @@ abstract class VmBindingFragmentAlt<VM : BaseViewModel, B : ViewBinding>
 
     val viewModel: VM get() = viewModelLazy.value
     private val viewModelLazy: Lazy<VM> = createViewModelLazy()
-    open val viewModelClass: KClass<VM> get() = TypeUtil.getViewModelClass(this)
+    open val viewModelClass: KClass<VM> get() = BindingInflater.getViewModelClass(this)
 
     abstract fun initView()
 
@@ -46,8 +46,8 @@ abstract class VmBindingFragmentAlt<VM : BaseViewModel, B : ViewBinding>
 
     fun <T> observeResult(data: MutableLiveData<Resource<T>>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) {
         data.observe(viewLifecycleOwner) {
-            if (it.isSuccess) onSuccess(it.data as T)
-            if (it.isFailure) onError(it.error!!)
+            if (it.isSuccess()) onSuccess(it.data as T)
+            if (it.isFailure()) onError(it.error!!)
         }
     }
 }

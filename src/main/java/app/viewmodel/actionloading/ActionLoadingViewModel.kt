@@ -24,9 +24,9 @@ interface ActionLoadingViewModel {
     fun enableActionLoading(owner: LifecycleOwner, callback: LoadingCallback?) {
         val observer: (FlagValue) -> Unit = { flag ->
             if(flag.value)
-                callback?.onLoadingStart()
+                callback?.showLoading()
             else
-                callback?.onLoadingEnd()
+                callback?.hideLoading()
         }
         this.actionLoading.observe(owner) { observer.invoke(it) }
     }
@@ -84,14 +84,14 @@ interface ActionLoadingViewModel {
     fun withActionLoading(function: suspend CoroutineScope.() -> Unit,
                           onError: ((Throwable) -> Unit)?) {
         this.viewModelScope().launch {
-            this@ActionLoadingViewModel.actionLoading.value = FlagValue.TRUE
+            this@ActionLoadingViewModel.actionLoading.value = FlagValue.TRUE()
             try {
                 function.invoke(this)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 onError?.invoke(e)
             } finally {
-                this@ActionLoadingViewModel.actionLoading.value = FlagValue.FALSE
+                this@ActionLoadingViewModel.actionLoading.value = FlagValue.FALSE()
             }
         }
     }

@@ -34,7 +34,7 @@ internal class ActivityOverlay(
         val overlayElement = layoutInflater.inflate(layoutId, null, false)
         overlayElement.visibility = View.GONE
 
-        val rootView = activity.findViewById<ViewGroup>(android.R.id.content)
+        val rootView = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val screen = rootView.getChildAt(0)!!
         val parent = screen.parent as ViewGroup
         parent.removeAllViews()

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The tag object returned to notify whether it is currently loading
  */
-internal data class FlagValue(
+data class FlagValue(
     val value: Boolean
 ) : Serializable {
     companion object {

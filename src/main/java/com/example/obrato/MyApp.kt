@@ -29,23 +29,22 @@ class MyApp: BaseApplication() {
     @JvmField
     val appId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
-    override fun getAppKey(): String {
-        return appId
-    }
+    override val appKey: String
+        get() = appId
 
-    override fun getChannel(): String {
-        return appName
-    }
+    override val channel: String
+        get() = appName
 
-    override fun initModules() {
-        super.initModules()
+    override fun initModule() {
+        super.initModule()
         AppState.init(AdTrackerListener, this)
-        AppHolder.init(AdPlacement(currentChannel, ApiEndpoint.getBaseUrl()), this)
+        AppHolder.init(AdPlacement(channelName, ApiEndpoint.getBaseUrl()), this)
     }
 
-    override fun isPrivacyAccepted() = PrivacyHelper.isAgreementPending()
+    override val isPrivacyPending: Boolean
+        get() = PrivacyHelper.isAgreementPending()
 
-    override fun getModules(): MutableList<FragmentConfig> {
+    override fun getPages(): MutableList<FragmentConfig> {
         var modules = mutableListOf<FragmentConfig>()
         modules.add(FragmentConfig(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -86,7 +85,8 @@ class MyApp: BaseApplication() {
         return modules
     }
 
-    override fun getExtraParams() = Config.extraParams
+    override val extraParams: Map<String, String>
+        get() = Config.extraParams
 
     override fun showPrivacyDialog(
         activity: FragmentActivity,

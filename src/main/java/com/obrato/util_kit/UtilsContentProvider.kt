@@ -8,7 +8,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.kit.AppState
-import app.lifecycle.ActivityStack
+import app.tracking.ActivityStack
 import codec.StringDecoder
 import com.obrato.util_kit.app.ApplicationObserver
 
@@ -17,14 +17,14 @@ class UtilsContentProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         val application = context as Application
 
-        AppState.instance.setApplication(application)
+        AppState.setApplication(application)
         setupAppObservers(application)
         return true
     }
 
     fun setupAppObservers(application: Application) {
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver { appForeground ->
-            AppState.instance.setForeground(appForeground)
+            AppState.setForeground(appForeground)
             Log.d(
                 StringDecoder.decode(
                     byteArrayOf(), byteArrayOf(

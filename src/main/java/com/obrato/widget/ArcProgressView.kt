@@ -32,7 +32,7 @@ class ArcProgressView @JvmOverloads constructor(
         canvas.drawArc(arcRect, startAngle, sweep, false, paint)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) return
         // 设置画笔属性
         paint.strokeWidth = strokeWidth

@@ -281,4 +281,18 @@ public final class ResourceIds {
          */
         public static final int styleable_7f0303e3_7f0303e7 = 4;
     }
+
+    /**
+     * Styleables of ArcProgressView and ProgressSlider: aliases of the app's R.
+     */
+    public static final class ResStyleable {
+        public static final int[] styleableGroupB = com.cysania.tianqi.R.styleable.ArcProgressView;
+        public static final int styleableFrameK = com.cysania.tianqi.R.styleable.ArcProgressView_arcBackgroundColor;
+        public static final int styleableFrameE = com.cysania.tianqi.R.styleable.ArcProgressView_arcProgressColor;
+        public static final int[] styleableGroupE = com.cysania.tianqi.R.styleable.ProgressSlider;
+        public static final int styleableFrameL = com.cysania.tianqi.R.styleable.ProgressSlider_sliderBackgroundColor;
+        public static final int styleableProgressColor = com.cysania.tianqi.R.styleable.ProgressSlider_sliderProgressColor;
+        public static final int styleableOrientation = com.cysania.tianqi.R.styleable.ProgressSlider_sliderOrientation;
+        public static final int styleableEnable = com.cysania.tianqi.R.styleable.ProgressSlider_sliderEnable;
+    }
 }

@@ -19,7 +19,8 @@ class StatusBarHolder @JvmOverloads constructor(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
-        return context.resources.getDimensionPixelSize(resourceId)
+        // the dimen name is a hidden string: no id found means no status bar height
+        return if (resourceId > 0) context.resources.getDimensionPixelSize(resourceId) else 0
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

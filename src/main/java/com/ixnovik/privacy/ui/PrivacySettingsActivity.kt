@@ -7,29 +7,28 @@ import androidx.core.view.isVisible
 import app.binding.ViewBindingLegacyFragment
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import codec.StringDecoder
-import fragment.nullableFragmentArgumentHolder
-import renderer.ViewRenderer
-import res.R
+import app.fragment.nullableExtra
+import app.render.ViewRenderer
 import app.privacy2.PrivacySettingsFragment
 import toolbar.inflateToolbar
 
 class PrivacySettingsActivity : ViewBindingLegacyFragment<PrivacyActivitySettingsBinding>() {
 
-    private val isAgreed: Boolean? by nullableFragmentArgumentHolder(
+    private val isAgreed: Boolean? by nullableExtra(
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
     )
 
     private val pageColor: Int? by
-        nullableFragmentArgumentHolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        nullableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-    override fun viewRenderer(): ViewRenderer {
+    override fun getViewRenderer(): ViewRenderer {
         return ViewRenderer.STANDARD
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportFragmentManager.beginTransaction().replace(
-            R.id.fragment_container,
+            binding.container.id,
             PrivacySettingsFragment()
         ).commitAllowingStateLoss()
     }

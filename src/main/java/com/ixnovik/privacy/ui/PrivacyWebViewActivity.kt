@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import app.binding.ViewBindingLegacyFragment
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
 import codec.StringDecoder
-import fragment.nullableFragmentArgumentHolder
+import app.fragment.nullableExtra
 import toolbar.createToolbar
 import app.webview.ScrollableWebView
 import app.webview.WebViewFactory
@@ -19,10 +19,10 @@ class PrivacyWebViewActivity : ViewBindingLegacyFragment<PrivacyActivityPrivacyW
     WebViewHost {
 
     private val pageTitle: String? by
-        nullableFragmentArgumentHolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        nullableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + EXTRA_TITLE)
 
     private val url: String? by
-        nullableFragmentArgumentHolder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        nullableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + EXTRA_URL)
 
     private val webView: ScrollableWebView by lazy { WebViewFactory.createScrollableWebView(this) }
 
@@ -41,21 +41,18 @@ class PrivacyWebViewActivity : ViewBindingLegacyFragment<PrivacyActivityPrivacyW
 
     override fun getAnchorView(): View = createToolbar(pageTitle ?: "")
 
-    override fun getWebViewClient(): WebViewClient? {
-        return super<WebViewHost>.getWebViewClient()
-    }
+    override val webViewClient: WebViewClient?
+        get() = super<WebViewHost>.webViewClient
 
-    override fun getWebChromeClient(): WebChromeClient? {
-        return super<WebViewHost>.getWebChromeClient()
-    }
+    override val webChromeClient: WebChromeClient?
+        get() = super<WebViewHost>.webChromeClient
 
     override fun onReceivedTitle(title: String?) {
 
     }
 
-    override fun getContainer(): ViewGroup {
-        return binding.root
-    }
+    override val container: ViewGroup
+        get() = binding.root
 
     override fun onDestroy() {
         super.onDestroy()
@@ -68,6 +65,12 @@ class PrivacyWebViewActivity : ViewBindingLegacyFragment<PrivacyActivityPrivacyW
 
     override fun configureSettings(settings: WebSettings) {
         super.configureSettings(settings)
+    }
+
+    companion object {
+        // Both extras' keys are hidden strings, equal at run time: each is told apart by the property it fills.
+        val EXTRA_TITLE: String = PrivacyWebViewActivity::pageTitle.name
+        val EXTRA_URL: String = PrivacyWebViewActivity::url.name
     }
 
 }

@@ -33,16 +33,16 @@ class MainActivity : ViewBindingLegacyFragment<ActivityMainBinding>() {
         )
 
         // 从Fragment列表中获取类型列表
-        val types by lazy { TabFragmentFactory.getFragmentTypes() }
+        val types by lazy { TabFragmentFactory.fragmentTypes }
 
         // 默认标签
-        val defaultTab = types[0].title
+        val defaultTab = types[0].getTag()
 
         // 初始化标签
         binding.tabBar.setTabs(types, true, defaultTab)
 
         // 首次切换到其他标签时只触发一次
-        binding.tabBar.setOnTabChangeListener {
+        binding.tabBar.onTabChangeListener = {
             if (it.isNotBlank() && it != defaultTab && !tabSwitched) {
                 tabSwitched = true
                 launchHome()
@@ -86,6 +86,9 @@ class MainActivity : ViewBindingLegacyFragment<ActivityMainBinding>() {
         val actionName: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         @JvmField
         val extraKey: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        // "see 15 days" (BaseApplication.showToast) switches tabs through the broadcast
+        fun showMessage(context: Context, type: String) = sendTabBroadcast(context, type)
 
         // 提供外部调用点
         fun sendTabBroadcast(context: Context, type: String) {
