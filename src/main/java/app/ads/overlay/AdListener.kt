@@ -1,6 +1,6 @@
 package app.ads.overlay
 
-/** Receives the ad SDK's events, to be tracked by the app. */
+// Receives the ad SDK's events (AdController.listener); BaseApplication turns them into tracking events.
 interface AdListener {
     fun track(
         category: String?, name: String?, action: String?,
