@@ -7,5 +7,3 @@ interface AdListener {
         scene: Long?, ext0: Long, ext1: Double?, ext2: Int?, ext3: String?
     )
 }
-
-typealias EventListener = AdListener
