@@ -2,14 +2,10 @@ package app.config2
 
 import android.app.Application
 import android.os.Looper
-import app.base.ApiEndpoint
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,30 +16,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AppConfigManagerTest {
 
-    private lateinit var server: HttpServer
-    private var answer = ""
-    private var baseUrl: String? = null
-
-    @Before
-    fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/app/config") { ex ->
-            val body = answer.toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        server.start()
-        baseUrl = System.getProperty(ApiEndpoint.BASE_URL_PROPERTY)
-        System.setProperty(ApiEndpoint.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
-    }
+    private val server = ConfigServer()
 
     @After
-    fun tearDown() {
-        server.stop(0)
-        // other tests' services may be on the shared local server
-        if (baseUrl == null) System.clearProperty(ApiEndpoint.BASE_URL_PROPERTY)
-        else System.setProperty(ApiEndpoint.BASE_URL_PROPERTY, baseUrl!!)
-    }
+    fun tearDown() = server.stop()
 
     private fun request() {
         var done = false
@@ -61,18 +37,18 @@ class AppConfigManagerTest {
         val seen = mutableListOf<Int>()
         AppConfigManager.addListener { seen += it.switch.enabled }
 
-        answer = """{"code":200,"data":{"switch":{"enabled":1},"track":{"enabled":1,"percent":5,"exclude":["a_"],"interval":60}}}"""
+        server.answer = """{"code":200,"data":{"switch":{"enabled":1},"track":{"enabled":1,"percent":5,"exclude":["a_"],"interval":60}}}"""
         request()
         assertTrue(AppConfigManager.isVipEnabled())
         assertEquals(5, AppConfigManager.trackPercent)
         assertEquals(listOf("a_"), AppConfigManager.trackFlag)
 
         // a failed answer keeps the config in force and tells no listener
-        answer = """{"code":500,"data":null,"message":"down"}"""
+        server.answer = """{"code":500,"data":null,"message":"down"}"""
         request()
         assertTrue(AppConfigManager.isVipEnabled())
 
-        answer = """{"code":200,"data":{"switch":{"enabled":0}}}"""
+        server.vipSwitch(0)
         request()
         assertFalse(AppConfigManager.isVipEnabled())
         assertEquals(100, AppConfigManager.trackPercent)
