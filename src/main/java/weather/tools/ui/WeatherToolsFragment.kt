@@ -12,23 +12,22 @@ import app.schedule.CityStore
 import app.schedule.WeatherRepository
 
 import app.global.AppHolder
-import app.global.ResourceIds
 
 import app.binding.ViewBindingBaseFragment
 
-import air.model.City
-import air.model.ToolSummary
+import air.model.AddressInfo
+import air.model.Item
 import air.model.WeatherResponse
 
 import kotlinx.coroutines.launch
 
 class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding>() {
 
-    var units: City = CityStore.currentCity
+    var units: Item = CityStore.currentCity
 
     // Reloads the weather when the current city changed since the last load.
     fun refreshUnitsIfChanged() {
-        val current: City = CityStore.currentCity
+        val current: Item = CityStore.currentCity
         if (current != units) {
             units = current
             loadWeatherData()
@@ -42,10 +41,10 @@ class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val hostedFragment: Fragment? = AppHolder.getInstance().API()
+        val hostedFragment: Fragment? = AppHolder.getBase().getFragment()
         if (hostedFragment != null) {
             childFragmentManager.beginTransaction()
-                .replace(ResourceIds.DrawableIds.fragmentContainer, hostedFragment)
+                .replace(binding.toolsContainer.id, hostedFragment)
                 .commit()
         }
         loadWeatherData()
@@ -53,7 +52,7 @@ class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding
 
     fun loadWeatherData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val query: ToolSummary = units.toSummary()
+            val query: AddressInfo = units.toSummary()
             val data: WeatherResponse = WeatherRepository.fetchWeather(query)
             binding.tvCity.text = units.url
             binding.tvTemp.setText(data.temperatureDisplay)

@@ -1,0 +1,133 @@
+package app.lce.ui
+
+import android.app.Application
+import android.view.inputmethod.EditorInfo
+import androidx.core.view.isVisible
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.config.PageAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.obrato.api_market.net.OilPrice
+import com.solroto.base.databinding.BaseErrorViewBinding
+import com.obrato.api_market.ui.MarketExpressDeliveryActivity
+import com.obrato.api_market.ui.MarketOilPriceActivity
+import com.obrato.api_market.ui.MarketSpotsActivity
+import emptyview.EmptyView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** Issue 10: the list screens' loading, empty, error/retry, refresh and load-more behaviour, on the market screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LceRecyclerActivityTest {
+
+    @Before
+    fun server() {
+        ApiServer.shared()
+    }
+
+    private fun rows(activity: LceRecyclerActivity<*, *>) = (activity.getRecyclerView().adapter as PageAdapter).data
+
+    @Test
+    fun listShowsLoadingViewThenRows() {
+        val controller = Robolectric.buildActivity(MarketOilPriceActivity::class.java).create()
+        val activity = controller.get()
+        var loadingWhenRowsCame = false
+        activity.resolveViewModel().data.observeForever {
+            loadingWhenRowsCame = activity.loadingView.isVisible && !activity.contentView.isVisible
+        }
+        controller.start().postCreate(null).resume().visible()
+
+        waitUntil("oil prices") { rows(activity).isNotEmpty() }
+        assertTrue(loadingWhenRowsCame)
+        assertTrue(rows(activity).all { it is OilPrice })
+        assertTrue(activity.contentView.isVisible)
+        assertFalse(activity.loadingView.isVisible)
+        assertFalse(activity.errorView.isVisible)
+    }
+
+    @Test
+    fun emptyAnswerShowsEmptyView() {
+        val activity = Robolectric.buildActivity(MarketExpressDeliveryActivity::class.java).setup().get()
+        val address = activity.binding.etAddress
+        address.setText("朝阳")
+        address.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("outlets") { rows(activity).isNotEmpty() }
+
+        address.setText("no such place")
+        address.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("an empty answer") { rows(activity).isEmpty() }
+        val adapter = activity.getRecyclerView().adapter as PageAdapter
+        assertTrue(adapter.hasEmptyView())
+        assertTrue(adapter.emptyLayout!!.getChildAt(0) is EmptyView)
+        assertEquals(1, adapter.itemCount)
+    }
+
+    @Test
+    fun failingServerShowsErrorViewAndRetryLoadsAgain() {
+        val shared = ApiServer.shared()
+        val port = shared.port
+        shared.stop()
+        val activity = try {
+            val a = Robolectric.buildActivity(MarketOilPriceActivity::class.java).setup().get()
+            waitUntil("the error view") { a.errorView.isVisible }
+            a
+        } finally {
+            ApiServer(port).start()
+        }
+        assertTrue(rows(activity).isEmpty())
+        assertFalse(activity.loadingView.isVisible)
+
+        BaseErrorViewBinding.bind(activity.errorView).tvReload.performClick()
+        waitUntil("rows after retry") { rows(activity).isNotEmpty() }
+        assertFalse(activity.errorView.isVisible)
+        assertTrue(activity.contentView.isVisible)
+    }
+
+    @Test
+    fun pullToRefreshReplacesRows() {
+        val activity = Robolectric.buildActivity(MarketSpotsActivity::class.java).setup().get()
+        waitUntil("page 1") { rows(activity).size == 20 }
+        val first = rows(activity)[0]
+        activity.binding.rv.scrollToPosition(20)
+        waitUntil("page 2") { rows(activity).size == 40 }
+
+        val refresh = activity.contentHolder.getView() as SwipeRefreshLayout
+        assertTrue(refresh.isEnabled)
+        activity.notifyEmpty()
+        assertTrue(refresh.isRefreshing)
+        waitUntil("the refreshed first page") { rows(activity).size == 20 }
+        assertFalse(refresh.isRefreshing)
+        assertFalse(activity.loadingView.isVisible)
+        assertEquals(first, rows(activity)[0])
+    }
+
+    @Test
+    fun scrollingToEndLoadsNextPageAndStopsAtLast() {
+        val activity = Robolectric.buildActivity(MarketSpotsActivity::class.java).setup().get()
+        waitUntil("page 1") { rows(activity).size == 20 }
+        val module = (activity.getRecyclerView().adapter as PageAdapter).loadMoreModule
+        var pages = 1
+        while (module.loadMoreStatus != LoadMoreStatus.End) {
+            val before = rows(activity).size
+            assertEquals(20 * pages, before)
+            activity.binding.rv.scrollToPosition(before) // the load-more footer, after the rows
+            waitUntil("page ${pages + 1}") { rows(activity).size > before || module.loadMoreStatus == LoadMoreStatus.End }
+            pages++
+        }
+        val all = rows(activity).size
+        assertTrue(all > 20 * (pages - 2))
+        assertTrue(all <= 20 * pages)
+
+        activity.binding.rv.scrollToPosition(all)
+        waitUntil("nothing more") { true }
+        assertEquals(all, rows(activity).size)
+    }
+}
