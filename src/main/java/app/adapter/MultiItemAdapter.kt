@@ -3,11 +3,12 @@ package app.adapter
 import android.util.SparseIntArray
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import config.ModeSource
 import kotlin.LazyThreadSafetyMode
 
-abstract class MultiItemAdapter<T : ModeSource, VH : BaseViewHolder>(data: List<T>? = null) : BaseQuickAdapter<T, VH>(0, data) {
+abstract class MultiItemAdapter<T : ModeSource, VH : BaseViewHolder>(data: MutableList<T>? = null) : BaseQuickAdapter<T, VH>(0, data) {
     // Maps each item view type to the layout registered for it
     val layoutIdMapLazy: Lazy<SparseIntArray> = lazy(LazyThreadSafetyMode.NONE) { SparseIntArray() }
     val layoutIdMap: SparseIntArray by layoutIdMapLazy
