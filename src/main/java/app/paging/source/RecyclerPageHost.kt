@@ -2,9 +2,7 @@ package app.paging.source
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.Presenter
 import app.animation.StateHost
-import app.animation.StateLayoutImpl
 import app.paging.state.PagingState
 import lceconfig.UnitsConfig
 import layoutwrapper.RefreshContainer
