@@ -15,7 +15,8 @@ object CityStore {
   val storageKey: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
   val kvStoreLazy = lazy {
     MMKV.initialize(AppStateHelper.getApplication())
-    MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    // the store id is hidden and equal to the other stores' ids (privacy flag, device date) at run time: the class keeps the cities apart
+    MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + CityStore::class.java.name)
   }
   val kvStore: MMKV
     get() = kvStoreLazy.value
