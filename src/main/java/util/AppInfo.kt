@@ -1,25 +1,22 @@
 package util
 
-import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import app.kit.AppStateHelper
+import app.base.BaseApplication
+import app.base.BuildConfig
 
-/**
- * Build facts of the installed app. Reads the Application that UtilsContentProvider stored at process start
- * (it runs before Application.onCreate, where BaseApplication.instance is not set yet).
- */
+/** Build facts of the installed app. */
 object AppInfo {
 
     /** manifest meta-data naming the distribution channel */
     private const val CHANNEL_KEY = "UMENG_CHANNEL"
 
+    /** read at the very start of Application.onCreate, before BaseApplication.instance is set: the build's flag */
     @JvmStatic
-    fun isDebuggable(): Boolean =
-        AppStateHelper.getApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    fun isDebuggable(): Boolean = BuildConfig.DEBUG
 
     @JvmStatic
     fun getChannel(): String {
-        val app = AppStateHelper.getApplication()
+        val app = BaseApplication.instance
         val info = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA)
         return info.metaData?.get(CHANNEL_KEY)?.toString().orEmpty()
     }

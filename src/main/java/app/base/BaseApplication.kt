@@ -32,7 +32,7 @@ import app.kit.AppStateHelper
 import app.lifecycle.AppStateListener
 import app.navigation.AppEventListener
 import app.navigation.ConfigHolder
-import app.report.TrackerNameUtils
+import app.device.DeviceReporter as TrackerNameUtils
 import app.tracking.AppTracker
 import app.tracking.NetworkManager
 import app.tracking.StatsReporter
@@ -185,6 +185,7 @@ abstract class BaseApplication : Application() {
         setWebViewDirSuffix(this)
     }
 
+    @get:JvmName("getCurrentProcessName") // Application has a static getProcessName()
     val processName: String by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Application.getProcessName()
