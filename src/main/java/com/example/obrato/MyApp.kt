@@ -11,6 +11,7 @@ import app.privacy.PrivacyHelper
 
 import codec.StringDecoder
 
+import com.obrato.weather.ui.air.AirFragment
 import com.obrato.weather.ui.day15.Day15Fragment
 import com.obrato.weather.ui.home.HomeFragment
 import com.obrato.weather.ui.rank.RankFragment
@@ -60,6 +61,15 @@ class MyApp: BaseApplication() {
                 R.mipmap.icon_tab_air_normal,
                 R.mipmap.icon_tab_air_select,
                 Day15Fragment::class.java, bgColor = 0xFF478DF6.toInt())
+        )
+
+        // the air tab the tab icons name (icon_tab_air_*): its page is started by nothing else
+        modules.add(FragmentConfig(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                R.mipmap.icon_tab_air_normal,
+                R.mipmap.icon_tab_air_select,
+                AirFragment::class.java, bgColor = 0xFF478DF6.toInt())
         )
 
         modules.add(

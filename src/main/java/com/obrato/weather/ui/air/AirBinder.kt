@@ -6,10 +6,10 @@ import app.date.AqiUtils
 import app.config.BaseBindingPage
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemAirBinding
-import ext.doubleOrZero
-import ext.setDebouncedClickListener
-import fragment.BaseFragment
-import fragment.hostFragmentManager
+import app.text.doubleOrZero
+import app.text.setDebouncedClickListener
+import app.fragment.base.BaseFragment
+import app.fragment.base.getHostFragmentManager
 import air.model.AirQualityInfo
 
 /**
@@ -41,7 +41,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getPm25Level(pm25Int.toLong())))
         }
         binding.airPm25.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.summary)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.summary)
         }
         val pm10Int = AqiUtils.parseIntAtLeastOne(item.pm10)
         binding.airPm10.apply {
@@ -50,7 +50,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getPm10Level(pm10Int.toLong())))
         }
         binding.airPm10.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.creator)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.creator)
         }
         val so2Int = AqiUtils.parseIntAtLeastOne(item.so2Value)
         binding.airSo2.apply {
@@ -59,7 +59,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getSo2Level(so2Int.toLong())))
         }
         binding.airSo2.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.category)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.category)
         }
         val no2Int = AqiUtils.parseIntAtLeastOne(item.no2Value)
         binding.airNo2.apply {
@@ -68,7 +68,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getNo2Level(no2Int.toLong())))
         }
         binding.airNo2.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.note)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.note)
         }
         val coInt = AqiUtils.parseIntAtLeastOne(item.coValue)
         binding.airCo.apply {
@@ -77,7 +77,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getCoLevel(coInt.toLong())))
         }
         binding.airCo.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.url)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.url)
         }
         val o3Int = AqiUtils.parseIntAtLeastOne(item.o3Value)
         binding.airO3.apply {
@@ -86,7 +86,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getO3Level(o3Int.toLong())))
         }
         binding.airO3.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).hostFragmentManager, AqiItems.count)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.count)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.global.ResourceIds
 import app.lce.ui.LceRecyclerFragment
 import app.schedule.CityStore
 import app.text.DisplayUtils
-import com.gyf.immersionbar.u4e28Ii1L11I_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentAirBinding
 import com.obrato.weather.ui.home.ForecastList
 import com.obrato.weather.ui.home.HomeLiveBinder
@@ -28,7 +28,7 @@ class AirFragment : LceRecyclerFragment<AirVM, WeatherFragmentAirBinding>() {
         binding.tvTitle.text = current.url
         if (current != viewModel.currentCity) {
             viewModel.currentCity = current
-            loadData(UnitsConfigFactory.create(this, false, false, true))
+            load(UnitsConfigFactory.create(this, false, false, true))
         }
     }
 
@@ -42,7 +42,7 @@ class AirFragment : LceRecyclerFragment<AirVM, WeatherFragmentAirBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        loadData(UnitsConfigFactory.create(this, false, false, true))
+        load(UnitsConfigFactory.create(this, false, false, true))
     }
 
     override fun getRecyclerView(): RecyclerView = binding.recyclerView
@@ -60,14 +60,14 @@ class AirFragment : LceRecyclerFragment<AirVM, WeatherFragmentAirBinding>() {
         }
     }
 
-    override fun resetStatusBar(builder: u4e28Ii1L11I_2?) {
+    override fun applyImmersionBar(builder: ImmersionBar?) {
         // configure the status bar for this page, then apply it
-        builder?.L1l(requireContext().resources.getBoolean(ResourceIds.AttrIds.lightStatusBarFlag))
+        builder?.statusBarDarkFont(requireContext().resources.getBoolean(ResourceIds.AttrIds.lightStatusBarFlag))
             ?.let {
-                it.iLll.il1Ili = 0
-                it.iLll.IlL = 0
-                it.i1lL(false)
-            }?.丨丨I丨()
+                it.barParams.statusBarColor = 0
+                it.barParams.navigationBarColor = 0
+                it.fitsSystemWindows(false)
+            }?.init()
     }
 
 }

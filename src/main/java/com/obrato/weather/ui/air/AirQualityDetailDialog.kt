@@ -13,9 +13,10 @@ class AirQualityDetailDialog : ViewBindingFragment<WeatherDialogAirQualityDetail
     companion object {
         fun show(manager: FragmentManager, info: DateInfo) {
             AirQualityDetailDialog().apply {
+                // the two hidden keys are equal at run time: the DateInfo property names tell them apart
                 arguments = bundleOf(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info.title,
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info.detail,
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DateInfo::title.name to info.title,
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DateInfo::detail.name to info.detail,
                 )
             }.showDialog(manager)
         }
@@ -26,8 +27,8 @@ class AirQualityDetailDialog : ViewBindingFragment<WeatherDialogAirQualityDetail
         savedInstanceState: android.os.Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvTitle.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        binding.tvDetail.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        binding.tvTitle.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DateInfo::title.name)
+        binding.tvDetail.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + DateInfo::detail.name)
         binding.ivClose.setDebouncedClickListener {
             dismissAllowingStateLoss()
         }

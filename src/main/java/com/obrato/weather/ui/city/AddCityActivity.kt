@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.ViewBindingLegacyFragment
 import app.fragment.ActivityResultFragment
 import app.fragment.IntentHelper
-import fragment.RequestCodes
+import app.fragment.NavigationTarget
 import app.schedule.CityStore
 import app.schedule.WeatherRepository
 import codec.StringDecoder
@@ -41,11 +41,11 @@ class AddCityActivity : ViewBindingLegacyFragment<WeatherActivityAddCityBinding>
     }
 
     private fun onSearchClick(view: View) {
-        val intent = IntentHelper.fillIntent(Intent(this, SearchCityActivity::class.java))
+        val intent = IntentHelper.putExtras(Intent(this, SearchCityActivity::class.java))
         val fragment = ActivityResultFragment()
         // each request uses a fresh request code
-        RequestCodes.lastRequestCode = RequestCodes.lastRequestCode + 1
-        fragment.prepareForSingleResult(RequestCodes.lastRequestCode, intent) { result ->
+        NavigationTarget.requestCode = NavigationTarget.requestCode + 1
+        fragment.prepareForSingleResult(NavigationTarget.requestCode, intent) { result ->
             (result?.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? CityBean)
                 ?.let(::onCityPicked)
             fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
@@ -59,7 +59,7 @@ class AddCityActivity : ViewBindingLegacyFragment<WeatherActivityAddCityBinding>
 
     private fun onCityPicked(cityBean: CityBean) {
         lifecycleScope.launch {
-            val info = WeatherRepository.getWeather(cityBean.toWeatherParam())
+            val info = WeatherRepository.fetchWeather(cityBean.toWeatherParam())
             val city = cityBean.toCityStub(info, false)
             CityStore.addCity(city)
             Toast.makeText(

@@ -1,7 +1,7 @@
 package com.obrato.weather.ui.city
 
 import app.config.BaseBindingPage
-import adapter.BinderAdapter.BinderViewHolder
+import app.grid.adapter.BinderViewHolder.BindingViewHolder as BinderViewHolder
 import com.obrato.weather.databinding.WeatherItemCityTitleBinding
 
 internal class CityTitleBinder() : BaseBindingPage<CityTitle, WeatherItemCityTitleBinding>() {

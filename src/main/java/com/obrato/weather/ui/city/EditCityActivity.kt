@@ -1,6 +1,5 @@
 package com.obrato.weather.ui.city
 
-import adapters.addFooterView
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -19,7 +18,7 @@ import app.text.DisplayUtils
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherActivityEditCityBinding
 import com.obrato.weather.databinding.WeatherFooterViewEditCityBinding
-import state.lceStatus
+import ZendeTro.UnitsConfigFactory
 
 /**
  * 城市编辑页。
@@ -44,13 +43,13 @@ class EditCityActivity : LceRecyclerActivity<EditCityVM, WeatherActivityEditCity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().ivBack.setOnClickListener { onBackClick(it) }
-        getBinding().tvEdit.setOnClickListener { onEditClick(it) }
-        getBinding().tvSettings.setOnClickListener { onSettingsClick(it) }
-        getBinding().tvFeedback.setOnClickListener { onFeedbackClick(it) }
+        binding.ivBack.setOnClickListener { onBackClick(it) }
+        binding.tvEdit.setOnClickListener { onEditClick(it) }
+        binding.tvSettings.setOnClickListener { onSettingsClick(it) }
+        binding.tvFeedback.setOnClickListener { onFeedbackClick(it) }
         footerBinding.tvAddCity.setOnClickListener { onAddClick(it) }
         footerBinding.tvComplete.setOnClickListener { onCompleteClick(it) }
-        setStatus(lceStatus(showLoading = true))
+        load(UnitsConfigFactory.create(this, false, true, true))
     }
 
     fun onEditClick(view: View) {
@@ -65,34 +64,34 @@ class EditCityActivity : LceRecyclerActivity<EditCityVM, WeatherActivityEditCity
     fun setEditMode(mode: Boolean) {
         footerBinding.tvAddCity.visibility = if (mode) View.GONE else View.VISIBLE
         footerBinding.tvComplete.visibility = if (mode) View.VISIBLE else View.GONE
-        getBinding().tvEdit.visibility = if (mode) View.GONE else View.VISIBLE
+        binding.tvEdit.visibility = if (mode) View.GONE else View.VISIBLE
         editMode = mode
         // 进出编辑态时立即刷新列表，确保删除按钮显隐与交互态同步。
-        getHelper().getAdapter().notifyDataSetChanged()
+        helper.adapter.notifyDataSetChanged()
     }
 
     fun onCompleteClick(view: View) {
         setEditMode(false)
-        val adapter = getHelper().getAdapter() as PageAdapter
-        val updateCities = adapter.getItems()
+        val adapter = helper.adapter as PageAdapter
+        val updateCities = adapter.data
             .filterIsInstance<Item>()
         if (updateCities.isNotEmpty()) {
-            getViewModel().updateAttentionCity(updateCities)
+            resolveViewModel().updateAttentionCity(updateCities)
         }
     }
 
     fun openAddCity() {
-        val adapter = getHelper().getAdapter() as PageAdapter
-        if (adapter.getItems().size >= 10) {
+        val adapter = helper.adapter as PageAdapter
+        if (adapter.data.size >= 10) {
             Toast.makeText(this, "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}10${StringDecoder.decode(byteArrayOf(), byteArrayOf())}", Toast.LENGTH_SHORT).show()
             return
         }
         val pairs = arrayOf<Pair<String, Any?>>()
-        val intent = IntentHelper.fillExtras(Intent(this, AddCityActivity::class.java), *pairs)
+        val intent = IntentHelper.putExtras(Intent(this, AddCityActivity::class.java), *pairs)
         ActivityResultFragment().also { fm ->
             NavigationTarget.requestCode = NavigationTarget.requestCode + 1
-            fm.startForResult(NavigationTarget.requestCode, intent) {
-                setStatus(lceStatus(showLoading = true))
+            fm.prepareForSingleResult(NavigationTarget.requestCode, intent) {
+                load(UnitsConfigFactory.create(this, false, true, true))
                 fragmentManager.beginTransaction().remove(fm).commitAllowingStateLoss()
             }
             FragmentUtils.addFragment(
@@ -113,11 +112,11 @@ class EditCityActivity : LceRecyclerActivity<EditCityVM, WeatherActivityEditCity
     }
 
     fun onSettingsClick(view: View) {
-        AppHolder.getBase().openSettings(this)
+        AppHolder.getBase().attach(this)
     }
 
     fun onFeedbackClick(view: View) {
-        AppHolder.getBase().openFeedback(this)
+        AppHolder.getBase().onCreate(this)
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
@@ -133,5 +132,5 @@ class EditCityActivity : LceRecyclerActivity<EditCityVM, WeatherActivityEditCity
         }
     }
 
-    override fun getRecyclerView(): RecyclerView = getBinding().rvCity
+    override fun getRecyclerView(): RecyclerView = binding.rvCity
 }

@@ -56,7 +56,7 @@ internal class EditCityBinder : BaseBindingPage<Item, WeatherItemEditCityBinding
 
     private fun removeItem(item: Item, adapterPosition: Int) {
         CityStore.removeCity(item)
-        data.remove(item)
+        adapter.data.remove(item)
         adapter.notifyItemRemoved(adapterPosition)
     }
 }

@@ -9,7 +9,7 @@ import app.config.PageAdapter
 import app.lce.ui.LceRecyclerFragment
 import com.obrato.weather.databinding.WeatherFragmentQuickAddBinding
 import com.obrato.weather.net.CityBean
-import loading.loadOptions
+import ZendeTro.UnitsConfigFactory
 
 class QuickAddFragment : LceRecyclerFragment<QuickAddVM, WeatherFragmentQuickAddBinding>(),
     OnCityClickListener {
@@ -24,14 +24,14 @@ class QuickAddFragment : LceRecyclerFragment<QuickAddVM, WeatherFragmentQuickAdd
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        startLoad(this.loadOptions(refresh = true))
+        load(UnitsConfigFactory.create(this, true, false, true))
     }
 
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
         return GridLayoutManager(context, 3).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    val adapter = helper.findAdapter() as PageAdapter
+                    val adapter = helper.adapter as PageAdapter
                     val itemViewType = adapter.getItemViewType(position)
                     // 标题项占满整行
                     return if (itemViewType == adapter.indexOfClass(CityTitle::class.java)) 3 else 1

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
 import app.lce.ui.LceRecyclerActivity
-import click.setDebouncedClickListener
+import app.text.setDebouncedClickListener
 import com.obrato.weather.databinding.WeatherActivitySearchCityBinding
 import com.obrato.weather.databinding.WeatherLayoutEmptyBinding
 import com.obrato.weather.net.CityBean
-import load.LoadOptionsFactory
+import ZendeTro.UnitsConfigFactory
 import codec.StringDecoder
 
 class SearchCityActivity : LceRecyclerActivity<SearchCityVM, WeatherActivitySearchCityBinding>(), OnCityClickListener {
@@ -41,8 +41,8 @@ class SearchCityActivity : LceRecyclerActivity<SearchCityVM, WeatherActivitySear
                 if (key.isEmpty()) {
                     Toast.makeText(this@SearchCityActivity, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
-                    viewModel.key = key
-                    load(LoadOptionsFactory.create(this@SearchCityActivity, false, false, true))
+                    resolveViewModel().key = key
+                    load(UnitsConfigFactory.create(this@SearchCityActivity, false, false, true))
                 }
                 return@OnEditorActionListener true
             }

@@ -1,7 +1,7 @@
 package com.obrato.weather.ui.city
 
 import app.config.BaseBindingPage
-import binder.BindingItemBinder.BindingViewHolder
+import app.grid.adapter.BinderViewHolder.BindingViewHolder
 import com.obrato.weather.databinding.WeatherItemSearchCityBinding
 import com.obrato.weather.net.CityBean
 

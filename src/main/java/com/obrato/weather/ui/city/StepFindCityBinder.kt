@@ -1,7 +1,7 @@
 package com.obrato.weather.ui.city
 
 import app.config.BaseBindingPage
-import binder.BindingItemBinder.BindingViewHolder
+import app.grid.adapter.BinderViewHolder.BindingViewHolder
 import com.obrato.weather.databinding.WeatherItemStepFindBinding
 import com.obrato.weather.net.CityBean
 
@@ -17,7 +17,7 @@ internal class StepFindCityBinder : BaseBindingPage<CityBean, WeatherItemStepFin
             if (item.level == 4) {
                 (pageInterface as? OnCityClickListener)?.onCityClick(item)
             } else {
-                (pageInterface as? OnCitySelectedListener)?.onCitySelected(item)
+                (pageInterface as? CityPickCallback)?.onCitySelected(item)
             }
         }
     }

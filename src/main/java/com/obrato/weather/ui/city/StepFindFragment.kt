@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
-import app.lce.request.loadRequest
+import ZendeTro.UnitsConfigFactory
 import app.lce.ui.LceRecyclerFragment
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherFragmentStepFindBinding
@@ -15,7 +15,7 @@ import com.obrato.weather.net.CityBean
 class StepFindFragment :
     LceRecyclerFragment<StepFindVM, WeatherFragmentStepFindBinding>(),
     OnCityClickListener,
-    CityPickListener {
+    CityPickCallback {
 
     companion object {
         private fun onBackClicked(fragment: StepFindFragment, view: View) {
@@ -23,8 +23,7 @@ class StepFindFragment :
         }
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
     override fun bindItem(adapter: PageAdapter) {
         adapter.register(CityBean::class.java, StepFindCityBinder(), null)
@@ -42,7 +41,7 @@ class StepFindFragment :
             viewModel.displayList.joinToString<CharSequence?>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         viewModel.currentCode?.let { viewModel.codeHistory.push(it) }
         viewModel.currentCode = bean.code
-        notifyState(loadRequest(refresh = true))
+        load(UnitsConfigFactory.create(this, true, false, true))
     }
 
     // Goes back one level and restores the previous area code.
@@ -55,7 +54,7 @@ class StepFindFragment :
         }
         viewModel.currentCode =
             if (viewModel.codeHistory.isNotEmpty()) viewModel.codeHistory.pop() else null
-        notifyState(loadRequest(refresh = true))
+        load(UnitsConfigFactory.create(this, true, false, true))
     }
 
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
@@ -77,6 +76,6 @@ class StepFindFragment :
                 it
             )
         }
-        notifyState(loadRequest(refresh = true))
+        load(UnitsConfigFactory.create(this, true, false, true))
     }
 }

@@ -53,12 +53,12 @@ class Day15Fragment : LceRecyclerFragment<Day15VM, WeatherFragmentDay15Binding>(
 		binding.tvTitle.text = current.url
 		if (current != viewModel.currentCity) {
 			viewModel.currentCity = current
-			requestLoad(
-				UnitsConfigFactory.createOptions(
-					fragment = this,
-					showLoading = false,
-					useCache = false,
-					forceRefresh = true
+			load(
+				UnitsConfigFactory.create(
+					this,
+					false,
+					false,
+					true
 				)
 			)
 		}
@@ -84,23 +84,23 @@ class Day15Fragment : LceRecyclerFragment<Day15VM, WeatherFragmentDay15Binding>(
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		requestLoad(
-			UnitsConfigFactory.createOptions(
-				fragment = this,
-				showLoading = false,
-				useCache = false,
-				forceRefresh = true
+		load(
+			UnitsConfigFactory.create(
+				this,
+				false,
+				false,
+				true
 			),
 		)
 	}
 
 	override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-		immersionBar?.L1l(
+		immersionBar?.statusBarDarkFont(
 			resources.getBoolean(ResourceIds.AttrIds.immersiveStatusBar)
 		)?.run {
-			iLll.il1Ili = 0
-			iLll.IlL = 0
-			i1lL(false)?.丨丨I丨()
+			barParams.statusBarColor = 0
+			barParams.navigationBarColor = 0
+			fitsSystemWindows(false)?.init()
 		}
 	}
 

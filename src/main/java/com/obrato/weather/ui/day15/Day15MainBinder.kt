@@ -26,7 +26,7 @@ internal class Day15MainBinder : BaseBindingPage<Day15MainItem, WeatherItemDay15
             item.entries.firstOrNull { it.date == item.dateText }
         else null
         with(holder.binding) {
-            mAdapter.setItems(item.entries)
+            mAdapter.setList(item.entries)
             ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(cur?.codeDay?.toIntOrNull()))
             tvRange.text = AqiUtils.getTempRangeText(cur)
             tvWeatherText.text = cur?.textDay

@@ -4,7 +4,7 @@ import app.config.BaseBindingPage
 import app.date.AqiUtils
 import app.grid.adapter.BinderViewHolder
 import codec.StringDecoder
-import util.orDefault
+import app.text.stringOrDefault as orDefault
 import com.obrato.weather.databinding.WeatherItemDay15OtherBinding
 
 class Day15OtherBinder : BaseBindingPage<Day15OtherItem, WeatherItemDay15OtherBinding>() {

@@ -9,10 +9,10 @@ import com.obrato.weather.databinding.WeatherItemDay15Binding
 
 class Day15Binder : BaseBindingPage<ItemList, WeatherItemDay15Binding>() {
 
-    private val mAdapter: PageAdapter by lazy { PageAdapter(pageInterface).asItem { m<DailyForecast, Day1Binder>() } }
+    private val mAdapter: PageAdapter by lazy { PageAdapter(pageInterface).apply { register(DailyForecast::class.java, Day1Binder(), null) } }
 
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemDay15Binding>, item: ItemList) {
-        mAdapter.setItems(item.items)
+        mAdapter.setList(item.items)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemDay15Binding) {

@@ -34,7 +34,7 @@ class Day1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1Binding>() {
         // the wind level table is by wind speed, as for the hourly and sun cards
         holder.binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.windSpeed)
         @Suppress("UNCHECKED_CAST")
-        val items = getAdapter().getItems() as List<DailyForecast>
+        val items = adapter.data as List<DailyForecast>
         val pos = holder.layoutPosition
         val range = calculateTemperatureRange(items)
 

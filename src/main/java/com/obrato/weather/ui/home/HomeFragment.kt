@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.ViewBindingBaseFragment
-import com.gyf.immersionbar.u4e28Ii1L11I_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentVpBinding
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.city.FragmentUtils
 import common.R
-import extensions.onPageSelected
+import app.text.onPageSelected2 as onPageSelected
 import app.fragment.ActivityResultFragment
 import app.fragment.IntentHelper
 import app.fragment.NavigationTarget
@@ -76,11 +76,11 @@ class HomeFragment : ViewBindingBaseFragment<WeatherFragmentVpBinding>(), HomeAc
         }
     }
 
-    override fun initImmersionBar(immersionBar: u4e28Ii1L11I_2?) {
-        immersionBar?.L1l(resources.getBoolean(R.bool.status_bar_dark_font))?.apply {
-            iLll.il1Ili = 0
-            iLll.IlL = 0
-        }?.i1lL(false)?.丨丨I丨()
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(resources.getBoolean(R.bool.status_bar_dark_font))?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.fitsSystemWindows(false)?.init()
     }
 
     fun loadCities() {

@@ -8,10 +8,10 @@ import com.obrato.weather.databinding.WeatherItemLiveBinding
 
 class HomeLiveBinder : BaseBindingPage<ForecastList, WeatherItemLiveBinding>() {
 
-    private val mAdapter: PageAdapter by lazy { PageAdapter(pageInterface).asItem { m<CityInfo, HomeLive1Binder>() } }
+    private val mAdapter: PageAdapter by lazy { PageAdapter(pageInterface).apply { register(CityInfo::class.java, HomeLive1Binder(), null) } }
 
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemLiveBinding>, item: ForecastList) {
-        mAdapter.setItems(item.list)
+        mAdapter.setList(item.list)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemLiveBinding) {

@@ -17,7 +17,7 @@ internal class Hour24Binder : BaseBindingPage<CityList, WeatherItemHour24Binding
     }
 
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemHour24Binding>, item: CityList) {
-        mAdapter.setItems(item.cities)
+        mAdapter.setList(item.cities)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemHour24Binding) {

@@ -7,7 +7,7 @@ import com.obrato.weather.databinding.WeatherItemNativeAdBinding
 
 class NativeAdBinder : BaseBindingPage<TextHolder, WeatherItemNativeAdBinding>() {
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemNativeAdBinding>, item: TextHolder) {
-        AppHolder.instance.base.show(
+        AppHolder.getBase().show(
             holder.binding.adContainer, item.text
         )
     }

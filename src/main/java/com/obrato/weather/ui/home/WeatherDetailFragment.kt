@@ -20,7 +20,7 @@ import com.obrato.weather.databinding.WeatherFragmentWeatherDetailBinding
 import ZendeTro.Resource
 import ZendeTro.UnitsConfigFactory
 
-class WeatherDetailFragment : LceRecyclerFragment() {
+class WeatherDetailFragment : LceRecyclerFragment<WeatherDetailVM, WeatherFragmentWeatherDetailBinding>() {
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(),::onPermissionResult)
 
     override fun bindItem(adapter: PageAdapter) {
@@ -32,17 +32,17 @@ class WeatherDetailFragment : LceRecyclerFragment() {
     }
 
     override fun getRecyclerView(): RecyclerView {
-        return binding<WeatherFragmentWeatherDetailBinding>().recyclerView
+        return binding.recyclerView
     }
 
-    override fun onLoadSuccess(resource: Resource) {
+    override fun onLoadSuccess(resource: Resource<List<Any>>) {
         super.onLoadSuccess(resource)
         bestIndex()
         notifyCity()
     }
 
     fun bestIndex() {
-        val iconRes = (helper.currentAdapter() as PageAdapter).currentList.firstOrNull {
+        val iconRes = (helper.adapter as PageAdapter).data.firstOrNull {
             it is WeatherSnapshot
         }?.let { it as WeatherSnapshot}?.current?.weatherCode?.toIntOrNull()
             .let {
@@ -54,10 +54,9 @@ class WeatherDetailFragment : LceRecyclerFragment() {
 
     override fun onResume() {
         super.onResume()
-        CityStore.currentCity = vm.city
-        val city = vm.city
+        CityStore.currentCity = viewModel.city
+        val city = viewModel.city
         if(city.visible) {
-            val binding = binding<WeatherFragmentWeatherDetailBinding>()
             val hasPermission = ContextCompat.checkSelfPermission(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf())) == PackageManager.PERMISSION_GRANTED
             binding.layoutPermission.visibility = if (hasPermission) View.GONE else View.VISIBLE
         }
@@ -70,9 +69,9 @@ class WeatherDetailFragment : LceRecyclerFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding<WeatherFragmentWeatherDetailBinding>().tvOpenPermission.setOnClickListener { requestPermission(it) }
+        binding.tvOpenPermission.setOnClickListener { requestPermission(it) }
         val arg = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Item
-        vm.city = arg
+        viewModel.city = arg
         load(UnitsConfigFactory.create(this, false, true, true))
     }
 
@@ -82,14 +81,14 @@ class WeatherDetailFragment : LceRecyclerFragment() {
 
     private fun onPermissionResult(isGranted: Boolean) {
         if(isGranted) {
-            binding<WeatherFragmentWeatherDetailBinding>().layoutPermission.visibility =  View.GONE
+            binding.layoutPermission.visibility =  View.GONE
             load(UnitsConfigFactory.create(this, false, false, true))
         }
     }
 
     fun notifyCity() {
-        if(vm.city.visible) {
-            (parentFragment as? HomeActionListener)?.onQueryChanged(vm.city.url)
+        if(viewModel.city.visible) {
+            (parentFragment as? HomeActionListener)?.onQueryChanged(viewModel.city.url)
         }
     }
 

@@ -15,8 +15,9 @@ class LivingActivity : ViewBindingLegacyFragment<WeatherActivityLivingBinding>()
     companion object {
         fun start(context: Context, index: Int, weathers: ArrayList<LivingWeather>) {
             val intent = Intent(context, LivingActivity::class.java)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), index)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), weathers)
+            // the two hidden keys are equal at run time: each extra's value class tells them apart
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + Int::class.java.name, index)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LivingWeather::class.java.name, weathers)
             context.startActivity(intent)
         }
     }
@@ -24,8 +25,8 @@ class LivingActivity : ViewBindingLegacyFragment<WeatherActivityLivingBinding>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val weatherList =
-            intent!!.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as List<LivingWeather>
-        val index = intent!!.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
+            intent!!.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LivingWeather::class.java.name) as List<LivingWeather>
+        val index = intent!!.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + Int::class.java.name, 0)
 
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = LivingPagerAdapter(supportFragmentManager, weatherList)

@@ -37,7 +37,7 @@ class LivingDetailFragment : LceRecyclerFragment<LivingDetailVM, WeatherFragment
         val vm = viewModel
         val bean = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as LivingWeather
         vm.bean = bean
-        loadWith(UnitsConfigFactory.create(this, false, false, true))
+        load(UnitsConfigFactory.create(this, false, false, true))
     }
 
     override fun getRecyclerView(): RecyclerView {

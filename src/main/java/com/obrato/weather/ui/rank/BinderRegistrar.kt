@@ -8,5 +8,5 @@ import app.schedule.Program
  * @param presenter 当前数据展示的适配器
  */
 fun registerBinders(presenter: PageAdapter) {
-    presenter.iLll(Program::class.java, RankBinder(), null)
+    presenter.register(Program::class.java, RankBinder(), null)
 }

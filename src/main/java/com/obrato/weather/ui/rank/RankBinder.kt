@@ -2,10 +2,11 @@ package com.obrato.weather.ui.rank
 
 import com.obrato.weather.databinding.WeatherItemRankBinding
 import app.config.BaseBindingPage
-import adapter.BindingAdapter.BindingViewHolder
+import app.grid.adapter.BinderViewHolder.BindingViewHolder
 import app.schedule.Program
 
-private class RankBinder : BaseBindingPage<Program, WeatherItemRankBinding>() {
+// used by the registrar beside it: not private to this file
+internal class RankBinder : BaseBindingPage<Program, WeatherItemRankBinding>() {
     override fun convert(holder: BindingViewHolder<WeatherItemRankBinding>, item: Program) {
         val binding = holder.binding
         binding.tvIndex.text = item.title

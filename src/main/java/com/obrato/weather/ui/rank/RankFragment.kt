@@ -21,7 +21,7 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
     /** 当前是否显示高榜单，默认显示 */
     private var showHigh: Boolean = true
 
-    private val rankPresenter by lazy { PageConfigurer.configure(this, ::registerBinders) }
+    private val rankPresenter by lazy { configure(::registerBinders) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,13 +40,13 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
         binding.groupRankHigh.setDebouncedClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 showHigh = true
-                rankPresenter.loadData(ProgramRepository.getPrograms())
+                rankPresenter.setList(ProgramRepository.getPrograms())
             }
         }
         binding.groupRankLow.setDebouncedClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 showHigh = false
-                rankPresenter.loadData(ProgramRepository.getUpcoming())
+                rankPresenter.setList(ProgramRepository.getUpcoming())
             }
         }
 
@@ -54,18 +54,18 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
         binding.groupRankHigh.performClick()
     }
 
-    override val rank
-        get() = if (showHigh) {
+    override fun getRank(): Int =
+        if (showHigh) {
             ResourceIds.rankHigh
         } else {
             ResourceIds.rankLow
         }
 
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.L1l(true)?.let {
-            it.iLll.il1Ili = 0
-            it.iLll.IlL = 0
-            it.i1lL(false)?.丨丨I丨()
+        immersionBar?.statusBarDarkFont(true)?.let {
+            it.barParams.statusBarColor = 0
+            it.barParams.navigationBarColor = 0
+            it.fitsSystemWindows(false)?.init()
         }
     }
 }
