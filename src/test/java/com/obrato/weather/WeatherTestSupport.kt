@@ -1,0 +1,72 @@
+package com.obrato.weather
+
+import air.model.AddressInfo
+import air.model.Item
+import air.model.WeatherRepositoryHolder
+import air.model.WeatherResponse
+import android.content.pm.ProviderInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.schedule.CityStore
+import kotlinx.coroutines.runBlocking
+import com.obrato.util_kit.UtilsContentProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.time.Duration
+
+/** Test setup of the weather screens: the local API server, a fresh city store, looper idling, view lookups. */
+object WeatherTestSupport {
+
+    /** Starts the shared local server (api.base.url) before the app is created. */
+    fun startServer() {
+        ApiServer.shared()
+    }
+
+    /** What the device does at process start and Robolectric leaves out: the manifest's provider runs. */
+    fun startProcess() {
+        UtilsContentProvider().attachInfo(
+            RuntimeEnvironment.getApplication(),
+            ProviderInfo().apply { authority = "com.cysania.tianqi.utilkit" }
+        )
+    }
+
+    /** Leaves only the located-city placeholder in the store, as on a first start. */
+    fun resetCities() {
+        startProcess()
+        CityStore.saveCities(listOf(Item.EMPTY.copy()))
+        CityStore.currentCity = CityStore.getCities().first()
+        System.clearProperty("device.location")
+    }
+
+    /** The weather the server gives for a place, read through the app's own service. */
+    fun weatherOf(address: AddressInfo): WeatherResponse = runBlocking {
+        WeatherRepositoryHolder.repository.getWeather(address).getOrNull()!!
+    }
+
+    /** Runs the main looper and lets the network answers (on other threads) arrive. */
+    fun settle(rounds: Int = 40) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until [done] holds, running the main looper; fails after about 10 seconds. */
+    fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

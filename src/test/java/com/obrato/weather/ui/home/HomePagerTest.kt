@@ -1,0 +1,123 @@
+package com.obrato.weather.ui.home
+
+import air.model.AddressInfo
+import android.view.View
+import app.schedule.CityStore
+import app.schedule.WeatherRepository
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.WeatherTestSupport
+import com.obrato.weather.WeatherTestSupport.settle
+import com.obrato.weather.WeatherTestSupport.until
+import com.obrato.weather.databinding.WeatherFragmentVpBinding
+import com.obrato.weather.databinding.WeatherItemHour1Binding
+import com.obrato.weather.databinding.WeatherItemRealTimeBinding
+import com.obrato.weather.net.CityBean
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomePagerTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = WeatherTestSupport.startServer()
+
+        private val HUANGPU = CityBean("310101", null, "黄浦区", "上海市", "上海市", 3)
+        private val FUTIAN = CityBean("440304", null, "福田区", "深圳市", "广东省", 3)
+    }
+
+    @Before
+    fun setUp() = WeatherTestSupport.resetCities()
+
+    private fun home(activity: MainActivity): HomeFragment =
+        activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
+    private fun page(home: HomeFragment, index: Int): View =
+        (home.binding.vp.adapter as WeatherPagerAdapter).getFragments()[index].requireView()
+
+    private fun realTime(page: View) = WeatherItemRealTimeBinding.bind(
+        page.findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15)!!.parent as View
+    )
+
+    /** Adds a city as the add-city screen does: its weather fetched, stored by code. */
+    private fun addCity(bean: CityBean) = runBlocking {
+        CityStore.addCity(bean.toCityStub(WeatherRepository.fetchWeather(bean.toWeatherParam()), false))
+    }
+
+    @Test
+    fun firstStartWithLocationShowsTheLocatedCityFromTheServer() {
+        System.setProperty("device.location", "浙江省,杭州市,西湖区,北山街道,120.14,30.26")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        val expected = WeatherTestSupport.weatherOf(AddressInfo("浙江省", "杭州市", "西湖区", "北山街道", "120.14", "30.26"))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = home(activity)
+        until { home.binding.tvCity.text.toString() == "北山街道" }
+        until { realTime(page(home, 0)).tvTemperature.text.isNotEmpty() }
+
+        assertEquals(expected.currentWeather!!.temperature, realTime(page(home, 0)).tvTemperature.text.toString())
+        assertEquals(expected.currentWeather!!.description, realTime(page(home, 0)).tvWeatherText.text.toString())
+        assertEquals("北山街道", CityStore.getCities()[0].url)
+    }
+
+    @Test
+    fun withoutAFixTheLocatedPageStillLoads() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        settle()
+
+        val page = page(home(activity), 0)
+        assertEquals(View.VISIBLE, realTime(page).root.visibility)
+        assertEquals(View.GONE, page.findViewById<View>(com.cysania.tianqi.R.id.layout_permission)!!.visibility)
+    }
+
+    @Test
+    fun savedCityPageShowsItsTemperatureAndTwentyFourHours() {
+        addCity(HUANGPU)
+        val expected = WeatherTestSupport.weatherOf(HUANGPU.toWeatherParam())
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = home(activity)
+        home.binding.vp.currentItem = 1
+        until { realTime(page(home, 1)).tvTemperature.text.isNotEmpty() }
+
+        val page = page(home, 1)
+        assertEquals(expected.currentWeather!!.temperature, realTime(page).tvTemperature.text.toString())
+        val hours = page.findViewById<View>(com.cysania.tianqi.R.id.tv_hour)!!.parent.parent as androidx.recyclerview.widget.RecyclerView
+        assertTrue(hours.adapter!!.itemCount >= 24)
+        val firstHour = WeatherItemHour1Binding.bind(hours.getChildAt(0))
+        assertEquals(expected.hourly[0].temperature, firstHour.tvTemperature.text.toString())
+    }
+
+    @Test
+    fun swipingPagesMovesTheIndicatorAndTheTitle() {
+        addCity(HUANGPU)
+        addCity(FUTIAN)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val binding: WeatherFragmentVpBinding = home(activity).binding
+        settle()
+        binding.vp.currentItem = 2
+        settle()
+
+        assertEquals("福田区", binding.tvCity.text.toString())
+        assertEquals(3, binding.indicator.indicatorConfig.indicatorSize)
+        assertEquals(2, binding.indicator.indicatorConfig.currentPosition)
+        binding.vp.currentItem = 1
+        assertEquals("黄浦区", binding.tvCity.text.toString())
+        assertEquals(1, binding.indicator.indicatorConfig.currentPosition)
+    }
+}
