@@ -9,7 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.fragment.config.TabFragmentFactory
 import app.schedule.CityStore
+import app.schedule.WeatherRepository
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.net.CityBean
 import kotlinx.coroutines.runBlocking
 import com.obrato.util_kit.UtilsContentProvider
 import org.robolectric.RuntimeEnvironment
@@ -62,6 +67,19 @@ object WeatherTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** Taps the tab bar cell of a page, as a user switches tabs. */
+    fun openTab(activity: MainActivity, page: Class<*>): Fragment {
+        val index = TabFragmentFactory.fragmentTypes.indexOfFirst { it.fragmentClass == page }
+        activity.binding.tabBar.getChildAt(index).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.single { it.javaClass == page }
+    }
+
+    /** Adds a city as the add-city screen does: its weather fetched, stored by code. */
+    fun addCity(bean: CityBean) = runBlocking {
+        CityStore.addCity(bean.toCityStub(WeatherRepository.fetchWeather(bean.toWeatherParam()), false))
     }
 
     fun texts(view: View): List<String> = when (view) {

@@ -3,16 +3,15 @@ package com.obrato.weather.ui.home
 import air.model.AddressInfo
 import android.view.View
 import app.schedule.CityStore
-import app.schedule.WeatherRepository
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.WeatherTestSupport
+import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.settle
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherFragmentVpBinding
 import com.obrato.weather.databinding.WeatherItemHour1Binding
 import com.obrato.weather.databinding.WeatherItemRealTimeBinding
 import com.obrato.weather.net.CityBean
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,11 +47,6 @@ class HomePagerTest {
     private fun realTime(page: View) = WeatherItemRealTimeBinding.bind(
         page.findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15)!!.parent as View
     )
-
-    /** Adds a city as the add-city screen does: its weather fetched, stored by code. */
-    private fun addCity(bean: CityBean) = runBlocking {
-        CityStore.addCity(bean.toCityStub(WeatherRepository.fetchWeather(bean.toWeatherParam()), false))
-    }
 
     @Test
     fun firstStartWithLocationShowsTheLocatedCityFromTheServer() {
