@@ -15,6 +15,9 @@ import app.schedule.CityStore
 import app.schedule.WeatherRepository
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.net.CityBean
+import com.obrato.weather.ui.home.HomeFragment
+import com.obrato.weather.ui.home.WeatherPagerAdapter
+import org.robolectric.Robolectric
 import kotlinx.coroutines.runBlocking
 import com.obrato.util_kit.UtilsContentProvider
 import org.robolectric.RuntimeEnvironment
@@ -80,6 +83,15 @@ object WeatherTestSupport {
     /** Adds a city as the add-city screen does: its weather fetched, stored by code. */
     fun addCity(bean: CityBean) = runBlocking {
         CityStore.addCity(bean.toCityStub(WeatherRepository.fetchWeather(bean.toWeatherParam()), false))
+    }
+
+    /** Main screen whose home pager shows the saved city at [page], which becomes the current city. */
+    fun mainOnPage(page: Int): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.binding.vp.currentItem = page
+        until { (home.binding.vp.adapter as WeatherPagerAdapter).getFragments()[page].view?.findViewById<TextView>(com.cysania.tianqi.R.id.tvTemperature)?.text?.isNotEmpty() == true }
+        return activity
     }
 
     fun texts(view: View): List<String> = when (view) {
