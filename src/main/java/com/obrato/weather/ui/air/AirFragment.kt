@@ -27,7 +27,7 @@ class AirFragment : LceRecyclerFragment<AirVM, WeatherFragmentAirBinding>() {
         val current = CityStore.currentCity
         binding.tvTitle.text = current.url
         if (current != viewModel.currentCity) {
-            viewModel.currentCity = current
+            viewModel.currentCity = current.copy()
             load(UnitsConfigFactory.create(this, false, false, true))
         }
     }

@@ -13,7 +13,8 @@ import air.model.Item
  * 数据源：CityStore.currentCity → WeatherRepository.loadSummaryItems → UI 列表
  */
 class AirVM : LceViewModel() {
-    var currentCity: Item = CityStore.currentCity
+    // a snapshot: the located city is updated in place, so holding the same object never sees it change
+    var currentCity: Item = CityStore.currentCity.copy()
 
     override suspend fun loadData(options: LoadOptions): List<Any> {
         return WeatherRepository.loadSummaryItems(currentCity.toSummary())

@@ -52,7 +52,7 @@ class Day15Fragment : LceRecyclerFragment<Day15VM, WeatherFragmentDay15Binding>(
 		val current = CityStore.currentCity
 		binding.tvTitle.text = current.url
 		if (current != viewModel.currentCity) {
-			viewModel.currentCity = current
+			viewModel.currentCity = current.copy()
 			load(
 				UnitsConfigFactory.create(
 					this,

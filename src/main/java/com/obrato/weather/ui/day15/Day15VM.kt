@@ -14,7 +14,8 @@ class Day15VM : LceViewModel() {
 			byteArrayOf()
 		)
 	).format(System.currentTimeMillis())
-	var currentCity = CityStore.currentCity
+	// a snapshot: the located city is updated in place, so holding the same object never sees it change
+	var currentCity = CityStore.currentCity.copy()
 
 	override suspend fun loadData(options: LoadOptions): List<Any> {
 		return WeatherRepository.loadDayItems(currentCity.toSummary(), selectDate)

@@ -76,7 +76,9 @@ class WeatherDetailFragment : LceRecyclerFragment<WeatherDetailVM, WeatherFragme
     }
 
     private fun requestPermission(it: View) {
-        permissionLauncher.launch(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        // the permission's name is a hidden string: empty, it can't be asked for (requestPermissions throws), so the button stays idle
+        val permission = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (permission.isNotEmpty()) permissionLauncher.launch(permission)
     }
 
     private fun onPermissionResult(isGranted: Boolean) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
 import app.schedule.CityStore
@@ -13,6 +14,7 @@ import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.settle
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherItemEditCityBinding
+import com.obrato.weather.databinding.WeatherItemHotCityBinding
 import com.obrato.weather.databinding.WeatherItemStepFindBinding
 import com.obrato.weather.net.CityBean
 import com.obrato.weather.ui.home.HomeFragment
@@ -156,6 +158,25 @@ class CityScreensTest {
         until { add.isFinishing }
         assertEquals(listOf("", "310101013"), codes())
         assertEquals("外滩街道", CityStore.getCities()[1].url)
+    }
+
+    @Test
+    fun quickAddShowsHotCitiesUnderHeadersAndATapAddsOne() {
+        val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        val quick = add.supportFragmentManager.fragments.filterIsInstance<QuickAddFragment>().single()
+        val grid = quick.binding.recyclerView
+        until { grid.childCount > 1 }
+
+        val spans = (grid.layoutManager as GridLayoutManager).spanSizeLookup
+        assertEquals(3, spans.getSpanSize(0))
+        assertEquals(1, spans.getSpanSize(1))
+        val beijing = (1 until grid.childCount).map { grid.getChildAt(it) }
+            .first { WeatherItemHotCityBinding.bind(it).tvLabel.text.toString() == "北京市" }
+        beijing.performClick()
+        until { add.isFinishing }
+
+        assertEquals(listOf("", "110100"), codes())
+        assertEquals("北京市", CityStore.getCities()[1].url)
     }
 
     @Test

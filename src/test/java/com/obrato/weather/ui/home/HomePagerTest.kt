@@ -79,6 +79,26 @@ class HomePagerTest {
     }
 
     @Test
+    fun thePermissionBarShowsUntilLocationIsGrantedThenThePageLocates() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = home(controller.get())
+        settle()
+        val bar = page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.layout_permission)!!
+        assertEquals(View.VISIBLE, bar.visibility)
+
+        // the permission's name is hidden (empty): the button can't ask for it and must not crash
+        page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.tv_open_permission)!!.performClick()
+        assertEquals(null, shadowOf(controller.get()).lastRequestedPermission)
+
+        System.setProperty("device.location", "上海市,上海市,黄浦区,外滩街道,121.49,31.24")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
+        controller.pause().resume()
+
+        assertEquals(View.GONE, bar.visibility)
+        until { home.binding.tvCity.text.toString() == "外滩街道" }
+    }
+
+    @Test
     fun savedCityPageShowsItsTemperatureAndTwentyFourHours() {
         addCity(HUANGPU)
         val expected = WeatherTestSupport.weatherOf(HUANGPU.toWeatherParam())
