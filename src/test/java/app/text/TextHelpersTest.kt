@@ -1,0 +1,62 @@
+package app.text
+
+import android.app.Application
+import android.graphics.Paint
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import text.joinParts
+import text.span.RoundedBgSpan
+import kotlin.math.ceil
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TextHelpersTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun debouncedClickDropsTheRepeatWithin300ms() {
+        var clicks = 0
+        val view = TextView(context).apply { setDebouncedClickListener { clicks++ } }
+        view.performClick()
+        view.performClick()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun linkedTextGetsAClickableSpanOverTheLink() {
+        var opened = 0
+        val content = SpannableString.valueOf("Read the policy now")
+        content.linkText("policy", color = 0xFF0000FF.toInt()) { opened++ }
+        val view = TextView(context).apply { setLinkedText(content) }
+        assertTrue(view.movementMethod is LinkMovementMethod)
+        val span = content.getSpans(0, content.length, ClickableSpan::class.java).single()
+        assertEquals(9, content.getSpanStart(span))
+        assertEquals(15, content.getSpanEnd(span))
+        span.onClick(view)
+        assertEquals(1, opened)
+    }
+
+    @Test
+    fun partsDefaultsAndSizes() {
+        assertEquals("Street, City", joinParts(listOf("Street", null, " ", "City"), ", "))
+        assertEquals(0.0, NullDefaults.doubleOrZero(null), 0.0)
+        assertEquals(0, "n/a".toIntOrZero())
+        assertEquals(12, "12".toIntOrZero())
+        val density = context.resources.displayMetrics.density
+        assertEquals(ceil(10 * density).toInt(), DisplayUtils.dpToPx2(10))
+        assertEquals(DisplayUtils.dpToPx2(10), DisplayUtils.dpToPx(10))
+        // the rounded background reserves its padding on both sides of the text
+        val paint = Paint()
+        val span = RoundedBgSpan(0, 4, padding = 6)
+        assertEquals((paint.measureText("abc") + 12).toInt(), span.getSize(paint, "abc", 0, 3, null))
+    }
+}
