@@ -54,21 +54,21 @@ object WeatherTestSupport {
         WeatherRepositoryHolder.repository.getWeather(address).getOrNull()!!
     }
 
-    /** Runs the main looper and lets the network answers (on other threads) arrive. */
+    /** Runs the main looper, moving its clock on so posted work and animations finish. */
     fun settle(rounds: Int = 40) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
         }
     }
 
-    /** Waits until [done] holds, running the main looper; fails after about 10 seconds. */
+    /** Waits until [done] holds (answers of the local server arrive on other threads), running the main looper; fails after 10 seconds. */
     fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+            // a frame's worth of clock, so layout passes run too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.yield()
         }
     }
 

@@ -52,11 +52,13 @@ class CityScreensTest {
 
     private fun codes() = CityStore.getCities().map { it.title }
 
-    /** Taps the rows of the step-find list whose label is [name] and waits for the next level. */
+    private fun labels(list: RecyclerView) =
+        (0 until list.childCount).map { WeatherItemStepFindBinding.bind(list.getChildAt(it)).tvLabel.text.toString() }
+
+    /** Taps the row of the step-find list labelled [name] once it is shown. */
     private fun pick(list: RecyclerView, name: String) {
-        until { (0 until list.childCount).any { WeatherItemStepFindBinding.bind(list.getChildAt(it)).tvLabel.text.toString() == name } }
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { WeatherItemStepFindBinding.bind(it).tvLabel.text.toString() == name }.performClick()
+        until { name in labels(list) }
+        list.getChildAt(labels(list).indexOf(name)).performClick()
         settle()
     }
 
@@ -115,6 +117,7 @@ class CityScreensTest {
 
         pick(list, "安徽省")
         pick(list, "合肥市")
+        until { labels(list) == listOf("庐阳区") }
         assertEquals(View.VISIBLE, step.binding.groupTitle.visibility)
         step.binding.ivBack.performClick()
         settle()

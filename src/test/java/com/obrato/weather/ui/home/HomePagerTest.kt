@@ -71,7 +71,7 @@ class HomePagerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
-        settle()
+        until { page(home(activity), 0).findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
 
         val page = page(home(activity), 0)
         assertEquals(View.VISIBLE, realTime(page).root.visibility)
