@@ -1,0 +1,75 @@
+package com.obrato.shell
+
+import android.os.Looper
+import app.fragment.config.TabFragmentFactory
+import app.fragment.config.TabItemViewHolder
+import app.global.AppHolder
+import app.privacy.PrivacyHelper
+import app.privacy2.UserProtocolDialog
+import com.obrato.common_app.ui.flash.FlashActivity
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.ui.day15.Day15Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import weather.tools.ui.WeatherToolsFragment
+
+/** Issue 3: every tab opens its own page; "see 15 days" and the tab broadcast switch tabs (J2). */
+@RunWith(RobolectricTestRunner::class)
+class TabBarTest {
+
+    private lateinit var main: MainActivity
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** a first start: consent given on the launcher, which opens the main screen */
+    @Before
+    fun startAfterConsent() {
+        ProcessStart.providers()
+        PrivacyHelper.setAgreementPending(true)
+        val flash = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
+        idle()
+        (flash.supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog)
+            .binding.yes.performClick()
+        idle()
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(flash).nextStartedActivity).setup().get()
+        idle()
+    }
+
+    @Test
+    fun eachTabShowsItsOwnPageAndSelectedColour() {
+        val types = TabFragmentFactory.fragmentTypes
+        assertEquals(WeatherToolsFragment::class.java, types.last().fragmentClass) // there once consent started the ad SDK
+        val tabBar = main.binding.tabBar
+        types.indices.reversed().forEach { i ->
+            tabBar.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            idle()
+            val page = tabBar.getCurrentFragment()!!
+            assertEquals(types[i].fragmentClass, page.javaClass)
+            assertFalse(page.isHidden)
+            main.supportFragmentManager.fragments.filter { it !== page && it.tag in types.map { t -> t.getTag() } }
+                .forEach { assertTrue(it.isHidden) }
+            val label = (tabBar.findViewHolderForAdapterPosition(i) as TabItemViewHolder).label
+            assertEquals(types[i].bgColor, label.currentTextColor)
+        }
+    }
+
+    @Test
+    fun seeFifteenDaysAndTheBroadcastSwitchTabs() {
+        val tabBar = main.binding.tabBar
+
+        AppHolder.getBase().detach() // the home page's "see 15 days" button
+        idle()
+        assertEquals(Day15Fragment::class.java, tabBar.getCurrentFragment()!!.javaClass)
+
+        MainActivity.sendTabBroadcast(main, TabFragmentFactory.fragmentTypes[0].getTag())
+        idle()
+        assertEquals(TabFragmentFactory.fragmentTypes[0].fragmentClass, tabBar.getCurrentFragment()!!.javaClass)
+    }
+}
