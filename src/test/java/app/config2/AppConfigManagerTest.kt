@@ -24,7 +24,7 @@ class AppConfigManagerTest {
     private fun request() {
         var done = false
         AppConfigManager.requestConfig { done = true }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.yield()

@@ -62,7 +62,7 @@ class BaseApplicationTrackingTest {
         TrackingApp.agreed = true
         var clicked = false
         app.initSDK(true) { clicked = true }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!clicked && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.yield()

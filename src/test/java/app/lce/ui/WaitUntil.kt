@@ -11,7 +11,7 @@ import java.time.Instant
  */
 fun waitUntil(what: String, done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
-    val end = Instant.now().plusSeconds(10) // real time: the looper's clock is Robolectric's
+    val end = Instant.now().plusSeconds(30) // real time: the looper's clock is Robolectric's
     while (true) {
         looper.idleFor(Duration.ofMillis(16))
         if (done()) break

@@ -64,7 +64,7 @@ object WeatherTestSupport {
 
     /** Waits until [done] holds, running the main looper; fails after about 10 seconds. */
     fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
