@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -38,6 +39,10 @@ class StartApp {
         @JvmStatic
         fun server() {
             println("local API server: " + ApiServer.shared().baseUrl())
+            // the device's fix (stubs/ location stand-ins), a street of the server's area table, unless given
+            if (System.getProperty("device.location") == null) {
+                System.setProperty("device.location", "浙江省,杭州市,西湖区,北山街道,120.14,30.26")
+            }
         }
     }
 
@@ -87,6 +92,7 @@ class StartApp {
     fun start() {
         out.mkdirs()
         ProcessStart.providers(lifecycle = true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("") // location granted (its name is hidden)
         val report = StringBuilder()
 
         val flash = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
