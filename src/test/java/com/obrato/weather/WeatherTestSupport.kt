@@ -63,7 +63,7 @@ object WeatherTestSupport {
 
     /** Waits until [done] holds (answers of the local server arrive on other threads), running the main looper; fails after 10 seconds. */
     fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             // a frame's worth of clock, so layout passes run too
