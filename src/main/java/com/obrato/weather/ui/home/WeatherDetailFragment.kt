@@ -37,8 +37,11 @@ class WeatherDetailFragment : LceRecyclerFragment<WeatherDetailVM, WeatherFragme
 
     override fun onLoadSuccess(resource: Resource<List<Any>>) {
         super.onLoadSuccess(resource)
-        bestIndex()
-        notifyCity()
+        // only the page on screen sets the pager's background and title: an offscreen page's load must not
+        if (isResumed) {
+            bestIndex()
+            notifyCity()
+        }
     }
 
     fun bestIndex() {

@@ -110,6 +110,12 @@ class HomePagerTest {
 
         val page = page(home, 1)
         assertEquals(expected.currentWeather!!.temperature, realTime(page).tvTemperature.text.toString())
+        // the page on screen sets the background, also when its neighbour's load ends later
+        until { page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
+        assertEquals(
+            app.date.AqiUtils.getWeatherAnimRes(expected.currentWeather!!.weatherCode!!.toInt()),
+            shadowOf(home.binding.ivBg.drawable).createdFromResId
+        )
         val hours = page.findViewById<View>(com.cysania.tianqi.R.id.tv_hour)!!.parent.parent as androidx.recyclerview.widget.RecyclerView
         assertTrue(hours.adapter!!.itemCount >= 24)
         val firstHour = WeatherItemHour1Binding.bind(hours.getChildAt(0))
