@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
 import app.schedule.CityStore
+import com.ixnovik.privacy.ui.PrivacySettingsActivity
+import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
@@ -95,6 +97,11 @@ class CityScreensTest {
         settle()
         assertEquals(listOf("", "440304"), codes())
         assertEquals(View.GONE, rows(edit.binding.rvCity)[1].ivDel.visibility)
+
+        edit.binding.tvSettings.performClick()
+        assertEquals(PrivacySettingsActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
+        edit.binding.tvFeedback.performClick()
+        assertEquals(PrivacyWebViewActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
     }
 
     @Test
