@@ -9,7 +9,8 @@ import com.tencent.mmkv.MMKV
 object MmkvPrefs : PrefProvider {
     val mmkv by lazy {
         MMKV.initialize(AppContext.appLazy)
-        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()));
+        // the store id is a hidden string, equal to the other stores' at run time: told apart by this class
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + MmkvPrefs::class.java.name);
     }
 
     override fun preferences(): SharedPreferences = mmkv
