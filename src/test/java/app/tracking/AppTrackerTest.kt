@@ -1,12 +1,11 @@
 package app.tracking
 
-import android.app.Activity
 import android.app.Application
+import cn.solroto.api.model.TrackEventParam
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -17,9 +16,6 @@ import util.Logger
 @Config(application = Application::class)
 class AppTrackerTest {
 
-    class MainScreenActivity : Activity()
-    class SampledActivity : Activity()
-
     @Before
     fun setUp() {
         Logger.setEnabled(true)
@@ -28,14 +24,12 @@ class AppTrackerTest {
 
     @Test
     fun reporterSamplesAsConfigured() {
-        AppTracker.registerCallbacks(MainScreenActivity::class.java, false)
-
         AppTracker.uploadBatch(1, 0, emptyList(), 0)
-        Robolectric.buildActivity(SampledActivity::class.java).setup().stop()
-        assertEquals(listOf(false, false), reporterDecisions(SampledActivity::class.java, 2))
+        AppTracker.trackEvent(TrackEventParam.appStart("none"))
+        assertEquals(Tracked("none", null, false), trackedUntil { it.size == 1 }.last())
 
         AppTracker.uploadBatch(1, 100, emptyList(), 0)
-        Robolectric.buildActivity(SampledActivity::class.java).setup()
-        assertEquals(listOf(false, false, true), reporterDecisions(SampledActivity::class.java, 3))
+        AppTracker.trackEvent(TrackEventParam.appStart("every"))
+        assertEquals(Tracked("every", null, true), trackedUntil { it.size == 2 }.last())
     }
 }

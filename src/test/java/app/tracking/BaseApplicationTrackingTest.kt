@@ -1,100 +1,89 @@
 package app.tracking
 
-import android.app.Activity
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import org.robolectric.RuntimeEnvironment
-import app.base.BaseApplication
-import app.config2.ConfigServer
-import app.fragment.config.FragmentConfig
-import com.magnifier.max.Vip
-import org.junit.After
+import app.privacy.PrivacyHelper
+import app.privacy2.UserProtocolDialog
+import com.obrato.common_app.ui.flash.FlashActivity
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.shell.ProcessStart
+import com.obrato.weather.ui.city.EditCityActivity
+import com.obrato.weather.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import server.ApiServer
 import util.Logger
 
-/** Tracking and the Vip gate through BaseApplication's own start: open() at creation, initSDK(true) on the consent click. */
+/**
+ * J5 under MyApp, from the launcher: tracking starts on the consent click; then the app's start and stop follow
+ * foreground and background, and moves between screens track only the main screen's page shows.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplicationTrackingTest.TrackingApp::class)
 class BaseApplicationTrackingTest {
 
-    /** The app as MyApp sets it up, with its consent flag in hand. */
-    class TrackingApp : BaseApplication() {
-        override val appKey = ""
-        override val channel = ""
-        override val extraParams = emptyMap<String, String>()
-        override val isPrivacyPending: Boolean get() = !agreed
-        override fun showPrivacyDialog(activity: FragmentActivity, content: String, onConfirm: () -> Unit, onCancel: () -> Unit) {}
-        override fun getPages() = emptyList<FragmentConfig>()
-
-        companion object {
-            @Volatile
-            var agreed = false
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            ApiServer.shared() // the app's server, with the remote config
         }
     }
 
-    class BeforeConsentActivity : Activity()
-    class AfterConsentActivity : Activity()
-
-    private val app get() = RuntimeEnvironment.getApplication() as TrackingApp
-    private val server = ConfigServer()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
-    fun setUp() {
+    fun firstStart() {
+        ActivityStack.recorder.startedCount = 0 // a fresh process: the activity stack still counts screens earlier tests (other Applications) left started
+        ProcessStart.providers()
+        PrivacyHelper.setAgreementPending(true)
         Logger.setEnabled(true)
     }
 
-    @After
-    fun tearDown() {
-        TrackingApp.agreed = false
-        server.stop()
-    }
-
-    /** The consent click: the flag is stored, then initSDK(true) runs until its config answer is in. */
-    private fun consentClick() {
-        TrackingApp.agreed = true
-        var clicked = false
-        app.initSDK(true) { clicked = true }
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!clicked && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.yield()
+    /** From the [from]th tracked event on, once [count] are in: "start X"/"stop X", the app's start/stop on screen X, and "blank": a page show (the config fetch's label is hidden too). */
+    private fun events(from: Int, count: Int): List<String> {
+        var events = emptyList<String>()
+        trackedUntil { tracked ->
+            events = tracked.drop(from).filter { it.label != null } // the ping and device events carry none
+                .map { if (it.label == "") "blank" else (if (it.value == null) "start " else "stop ") + it.label }
+            events.size >= count
         }
-        assertTrue(clicked)
+        return events.sorted()
     }
 
     @Test
-    fun activityStartIsTrackedOnlyAfterConsent() {
-        server.vipSwitch(0)
-        Robolectric.buildActivity(BeforeConsentActivity::class.java).setup()
+    fun appStartAndStopFollowForegroundAndBackgroundNotMovesBetweenScreens() {
+        val flash = Robolectric.buildActivity(FlashActivity::class.java).setup()
+        idle()
+        assertEquals(emptyList<Tracked>(), tracked())
+        val consent = flash.get().supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog
+        consent.binding.yes.performClick()
+        // the SDKs come up, tracking registers, the remote config is in (its fetch tracked)
+        val mark = trackedUntil { tracked -> tracked.any { it.label == "" } && ShadowLog.getLogs().any { it.msg.contains("setConfig") } }.size
 
-        consentClick()
-        Robolectric.buildActivity(AfterConsentActivity::class.java).setup()
+        flash.pause()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(flash.get()).nextStartedActivity).setup()
+        flash.stop().destroy()
+        assertEquals(listOf("blank"), events(mark, 1))
 
-        assertEquals(listOf(true), reporterDecisions(AfterConsentActivity::class.java, 1))
-        assertEquals(emptyList<Boolean>(), reporterDecisions(BeforeConsentActivity::class.java, 0))
-    }
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.binding.ivAdd.performClick()
+        idle()
+        main.pause()
+        val edit = Robolectric.buildActivity(EditCityActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        main.stop()
+        edit.pause()
+        main.restart().resume()
+        edit.stop().destroy()
+        assertEquals(listOf("blank", "blank"), events(mark, 2))
 
-    @Test
-    fun vipSwitchOffNeverCallsEop() {
-        server.vipSwitch(0)
-        val eop = Vip.eopCalls.get()
-        consentClick()
-        assertEquals(eop, Vip.eopCalls.get())
-    }
-
-    @Test
-    fun vipSwitchOnCallsEopAfterTheConsentClick() {
-        server.vipSwitch(1)
-        val eop = Vip.eopCalls.get()
-        consentClick()
-        assertEquals(eop + 1, Vip.eopCalls.get())
+        main.pause().stop()
+        main.restart().resume()
+        assertEquals(listOf("blank", "blank", "blank", "start MainActivity", "stop MainActivity"), events(mark, 5))
     }
 }

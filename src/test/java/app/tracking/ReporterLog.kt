@@ -1,19 +1,30 @@
 package app.tracking
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
+/** An event that reached TrackEventReporter: its label and value, and whether it was sampled. */
+data class Tracked(val label: String?, val value: Long?, val sampled: Boolean)
+
+// logged (util.Logger on) before a sampled event goes to TrackEventStore: "checkCollect, needReport = <sampled>, param = ..."
+private val DECISION = Regex("checkCollect, needReport = (\\w+), param = .*opt_label=([^,]*), opt_value=([^,]*),")
+
+/** The events the reporter decided on, in the order it logged them. */
+fun tracked(): List<Tracked> = ShadowLog.getLogs().mapNotNull { DECISION.find(it.msg) }.map {
+    val (sampled, label, value) = it.destructured
+    Tracked(label.takeIf { label != "null" }, value.toLongOrNull(), sampled.toBoolean())
+}
+
 /**
- * TrackEventReporter's decisions, in the order logged, on the events labelled with [activity]'s name: each event
- * that reaches the reporter logs "checkCollect, needReport = <sampled>" (with util.Logger on) before a sampled one
- * goes to TrackEventStore. Waits until [count] are in (30 s at most): the reporter runs on Dispatchers.IO.
+ * Runs the main looper until [done] holds for the events tracked so far, and returns them: the reporter decides on
+ * Dispatchers.IO. 30 s at most.
  */
-fun reporterDecisions(activity: Class<*>, count: Int): List<Boolean> {
+fun trackedUntil(done: (List<Tracked>) -> Boolean): List<Tracked> {
     val deadline = System.currentTimeMillis() + 30_000
-    while (true) {
-        val found = ShadowLog.getLogs().map { it.msg }.filter { it.contains("checkCollect") }
-            .filter { it.contains("opt_label=" + activity.simpleName + ",") }
-            .map { it.contains("needReport = true") }
-        if (found.size >= count || System.currentTimeMillis() > deadline) return found
+    while (!done(tracked()) && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
         Thread.yield()
     }
+    return tracked()
 }
