@@ -20,18 +20,6 @@ object NetworkManager {
     var phone = ""
     var region: String? = null
     var nickname: String? = null
-    private var token: String? = null
-
-    lateinit var application: Application
-        private set
-    var channel = ""
-        private set
-    var subChannel = ""
-        private set
-    var channelName = ""
-        private set
-    var debug = false
-        private set
 
     private val gson = Gson()
 
@@ -59,17 +47,10 @@ object NetworkManager {
             if (type == String::class.java) null else Converter<Any, String> { gson.toJson(it) }
     }
 
-    fun init(app: Application, channel: String, subChannel: String, channelName: String, debug: Boolean) {
-        application = app
-        this.channel = channel
-        this.subChannel = subChannel
-        this.channelName = channelName
-        this.debug = debug
-    }
+    // BaseApplication hands over its channel settings and token; no service here reads them.
+    fun init(app: Application, channel: String, subChannel: String, channelName: String, debug: Boolean) {}
 
-    fun setToken(token: String) {
-        this.token = token
-    }
+    fun setToken(token: String) {}
 
     fun <T> createService(baseUrl: String, cls: Class<T>): T =
         Retrofit.Builder()
