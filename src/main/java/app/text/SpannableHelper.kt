@@ -37,8 +37,6 @@ fun TextView.setLinkText(spannable: Spannable) {
 }
 
 
-fun TextView.setLinkedText(spannable: Spannable) = setLinkText(spannable)
-
 fun Spannable.addClickSpan(start: Int, end: Int, color: Int, underline: Boolean = false, sizeScale: Float = 1F, onClick: () -> Unit) {
     setSpan(object : ClickableSpan() {
         override fun updateDrawState(ds: TextPaint) {

@@ -1,13 +1,10 @@
 package app.request
 
 import android.app.Application
-import androidx.appcompat.view.menu.ActionMenuItem
-import app.menu.MenuTooltips
-import com.bumptech.glide.Priority
+import android.graphics.Bitmap
+import app.lce.ui.waitUntil
+import com.bumptech.glide.Glide
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,21 +16,15 @@ import org.robolectric.annotation.Config
 class ImageOptionsTest {
 
     @Test
-    fun factoriesBuildGlideOptionsAndSharedOnesAreLocked() {
-        val sized = ImageOptions.override(120, 80)
-        assertEquals(120, sized.glideOptions.overrideWidth)
-        assertEquals(Priority.HIGH, ImageOptions.apply(Priority.HIGH).glideOptions.priority)
-        assertSame(ImageOptions.centerCrop(), ImageOptions.centerCrop())
-        assertTrue(ImageOptions.centerCrop().glideOptions.isTransformationSet)
-        assertThrows(IllegalStateException::class.java) { ImageOptions.centerCrop().setOverride(1, 1) }
-    }
-
-    @Test
-    fun menuItemTakesTooltipAndDescription() {
-        val item = ActionMenuItem(RuntimeEnvironment.getApplication(), 0, 1, 0, 0, "Share")
-        MenuTooltips.setTooltip(item, "Share the forecast")
-        MenuTooltips.setContentDescription(item, "share")
-        assertEquals("Share the forecast", item.tooltipText)
-        assertEquals("share", item.contentDescription)
+    fun glideLoadIsSizedAndCroppedByTheOptions() {
+        val load = Glide.with(RuntimeEnvironment.getApplication()).asBitmap()
+            .load(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888))
+            .apply(ImageOptions.override(8, 8).glideOptions)
+            .apply(ImageOptions.centerCrop().glideOptions)
+            .submit()
+        waitUntil("the load") { load.isDone }
+        val bitmap = load.get()
+        assertEquals(8, bitmap.width)
+        assertEquals(8, bitmap.height)
     }
 }

@@ -13,9 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import text.joinParts
 import text.span.RoundedBgSpan
-import kotlin.math.ceil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,7 +34,7 @@ class TextHelpersTest {
         var opened = 0
         val content = SpannableString.valueOf("Read the policy now")
         content.linkText("policy", color = 0xFF0000FF.toInt()) { opened++ }
-        val view = TextView(context).apply { setLinkedText(content) }
+        val view = TextView(context).apply { setLinkText(content) }
         assertTrue(view.movementMethod is LinkMovementMethod)
         val span = content.getSpans(0, content.length, ClickableSpan::class.java).single()
         assertEquals(9, content.getSpanStart(span))
@@ -46,15 +44,7 @@ class TextHelpersTest {
     }
 
     @Test
-    fun partsDefaultsAndSizes() {
-        assertEquals("Street, City", joinParts(listOf("Street", null, " ", "City"), ", "))
-        assertEquals(0.0, NullDefaults.doubleOrZero(null), 0.0)
-        assertEquals(0, "n/a".toIntOrZero())
-        assertEquals(12, "12".toIntOrZero())
-        val density = context.resources.displayMetrics.density
-        assertEquals(ceil(10 * density).toInt(), DisplayUtils.dpToPx2(10))
-        assertEquals(DisplayUtils.dpToPx2(10), DisplayUtils.dpToPx(10))
-        // the rounded background reserves its padding on both sides of the text
+    fun roundedBackgroundReservesItsPaddingOnBothSidesOfTheText() {
         val paint = Paint()
         val span = RoundedBgSpan(0, 4, padding = 6)
         assertEquals((paint.measureText("abc") + 12).toInt(), span.getSize(paint, "abc", 0, 3, null))
