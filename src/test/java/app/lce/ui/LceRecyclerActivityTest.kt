@@ -1,6 +1,7 @@
 package app.lce.ui
 
 import android.app.Application
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -20,8 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import java.time.Duration
 
 /** Issue 10: the list screens' loading, empty, error/retry, refresh and load-more behaviour, on the market screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,7 +130,8 @@ class LceRecyclerActivityTest {
         assertTrue(all <= 20 * pages)
 
         activity.binding.rv.scrollToPosition(all)
-        waitUntil("nothing more") { true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the footer is laid out: no load starts
+        assertEquals(LoadMoreStatus.End, module.loadMoreStatus)
         assertEquals(all, rows(activity).size)
     }
 }

@@ -1,12 +1,12 @@
 package com.cysania.tianqi.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import com.cysania.tianqi.R;
 import com.cysania.tianqi.ui.stub.StubActivity;
@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 public class JunkHelpersTest {
 
     @Test
-    public void printMethodPrintsItsLineAndThrowMethodWrapsItsException() {
+    public void helperMethodsPrintTheirLineWrapTheirExceptionAndGiveTheDate() {
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
@@ -45,17 +45,18 @@ public class JunkHelpersTest {
         } catch (RuntimeException e) {
             assertSame(Exception.class, e.getCause().getClass());
         }
+
+        long before = System.currentTimeMillis();
+        assertTrue(new StubActivity().fetchDate().getTime() >= before);
     }
 
     @Test
-    public void activityShowsItsLayoutAndItsBindingBinds() {
+    public void activityShowsItsLayoutAndItsBindingFindsItsViews() {
         StubActivity activity = Robolectric.buildActivity(StubActivity.class).setup().get();
-        TextView text = activity.findViewById(R.id.tv_text_ifraex);
-        assertNotNull(text);
-
+        ViewGroup content = activity.findViewById(android.R.id.content);
         JunkComCysaniaTianqiUiCpileq16ActivityBmgxjd3Binding binding =
-                JunkComCysaniaTianqiUiCpileq16ActivityBmgxjd3Binding.inflate(activity.getLayoutInflater());
-        assertNotNull(binding.labelText);
-        assertEquals(R.id.tv_text_ifraex, binding.labelText.getId());
+                JunkComCysaniaTianqiUiCpileq16ActivityBmgxjd3Binding.bind(content.getChildAt(0));
+        assertSame(content.getChildAt(0), binding.getRoot());
+        assertSame(activity.findViewById(R.id.tv_text_ifraex), binding.labelText);
     }
 }
