@@ -16,7 +16,6 @@ public class TaskImpl<TResult> extends WeatherSnapshot<TResult> {
     private final Object lock = new Object();
     private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
     private boolean complete;
-    private boolean canceled;
     private TResult result;
     private Exception exception;
 
@@ -28,53 +27,31 @@ public class TaskImpl<TResult> extends WeatherSnapshot<TResult> {
     }
 
     @Override
-    public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && exception == null;
-        }
-    }
-
-    @Override
-    public boolean isCanceled() {
-        synchronized (lock) {
-            return canceled;
-        }
-    }
-
-    @Override
     public TResult getResult() {
         synchronized (lock) {
             return result;
         }
     }
 
-    @Override
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
-        }
-    }
-
     public void setResult(TResult value) {
-        complete(value, null, false);
+        complete(value, null);
     }
 
     public void setException(Exception e) {
-        complete(null, e, false);
+        complete(null, e);
     }
 
     public void setCanceled() {
-        complete(null, new CancellationException("Task is canceled"), true);
+        complete(null, new CancellationException("Task is canceled"));
     }
 
-    private void complete(TResult value, Exception e, boolean cancel) {
+    private void complete(TResult value, Exception e) {
         List<OnCompleteListener<TResult>> toNotify;
         synchronized (lock) {
             if (complete) {
                 return;
             }
             complete = true;
-            canceled = cancel;
             result = value;
             exception = e;
             toNotify = new ArrayList<>(listeners);
@@ -85,8 +62,7 @@ public class TaskImpl<TResult> extends WeatherSnapshot<TResult> {
         }
     }
 
-    @Override
-    public WeatherSnapshot<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+    private WeatherSnapshot<TResult> whenComplete(OnCompleteListener<TResult> listener) {
         synchronized (lock) {
             if (!complete) {
                 listeners.add(listener);
@@ -99,11 +75,11 @@ public class TaskImpl<TResult> extends WeatherSnapshot<TResult> {
 
     @Override
     public WeatherSnapshot<TResult> addOnSuccessListener(final OnSuccessListener<? super TResult> listener) {
-        return addOnCompleteListener(new OnCompleteListener<TResult>() {
+        return whenComplete(new OnCompleteListener<TResult>() {
             @Override
             public void onComplete(WeatherSnapshot<TResult> task) {
-                if (task.isSuccessful()) {
-                    listener.onSuccess(task.getResult());
+                if (exception == null) {
+                    listener.onSuccess(result);
                 }
             }
         });
@@ -111,11 +87,11 @@ public class TaskImpl<TResult> extends WeatherSnapshot<TResult> {
 
     @Override
     public WeatherSnapshot<TResult> addOnFailureListener(final OnFailureListener listener) {
-        return addOnCompleteListener(new OnCompleteListener<TResult>() {
+        return whenComplete(new OnCompleteListener<TResult>() {
             @Override
             public void onComplete(WeatherSnapshot<TResult> task) {
-                if (!task.isSuccessful()) {
-                    listener.onFailure(task.getException());
+                if (exception != null) {
+                    listener.onFailure(exception);
                 }
             }
         });

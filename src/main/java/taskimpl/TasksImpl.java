@@ -11,7 +11,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import tasks.OnCompleteListener;
 import tasks.OnFailureListener;
 import tasks.OnSuccessListener;
 import tasks.TaskCompletionSource;
@@ -51,10 +50,23 @@ public class TasksImpl {
 
     /** The result of a completed task; a failed or canceled task throws its exception wrapped. */
     public static <TResult> TResult getResult(WeatherSnapshot<TResult> task) throws ExecutionException {
-        if (task.isSuccessful()) {
+        Exception failure = failureOf(task);
+        if (failure == null) {
             return task.getResult();
         }
-        throw new ExecutionException(task.getException());
+        throw new ExecutionException(failure);
+    }
+
+    /** The exception a completed task failed with, or null: a listener added to a completed task runs at once. */
+    private static Exception failureOf(WeatherSnapshot<?> task) {
+        final Exception[] failure = new Exception[1];
+        task.addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(Exception exception) {
+                failure[0] = exception;
+            }
+        });
+        return failure[0];
     }
 
     public static WeatherSnapshot<Void> whenAll(Collection<? extends WeatherSnapshot<?>> tasks) {
@@ -107,29 +119,49 @@ public class TasksImpl {
 
     private static Exception firstFailure(Collection<? extends WeatherSnapshot<?>> tasks) {
         for (WeatherSnapshot<?> task : tasks) {
-            if (!task.isSuccessful()) {
-                return task.getException();
+            Exception failure = failureOf(task);
+            if (failure != null) {
+                return failure;
             }
         }
         return null;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void onAllComplete(Collection<? extends WeatherSnapshot<?>> tasks, final Runnable done) {
-        final AtomicInteger pending = new AtomicInteger(tasks.size());
         if (tasks.isEmpty()) {
             done.run();
             return;
         }
-        for (WeatherSnapshot task : tasks) {
-            task.addOnCompleteListener(new OnCompleteListener() {
-                @Override
-                public void onComplete(WeatherSnapshot t) {
-                    if (pending.decrementAndGet() == 0) {
-                        done.run();
-                    }
-                }
-            });
+        AllDoneListener listener = new AllDoneListener(tasks.size(), done);
+        for (WeatherSnapshot<?> task : tasks) {
+            task.addOnSuccessListener(listener).addOnFailureListener(listener);
+        }
+    }
+
+    /** Runs done when each task it is added to has succeeded or failed (one of the two, once a task). */
+    private static class AllDoneListener implements OnSuccessListener<Object>, OnFailureListener {
+        private final AtomicInteger pending;
+        private final Runnable done;
+
+        AllDoneListener(int count, Runnable done) {
+            pending = new AtomicInteger(count);
+            this.done = done;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            countDown();
+        }
+
+        @Override
+        public void onFailure(Exception exception) {
+            countDown();
+        }
+
+        private void countDown() {
+            if (pending.decrementAndGet() == 0) {
+                done.run();
+            }
         }
     }
 

@@ -35,17 +35,15 @@ class TasksTest {
     @Test
     fun failureAndCancellationReachTheWaiter() {
         val boom = IllegalStateException("boom")
-        val failed = assertThrows(ExecutionException::class.java) { offMain { Tasks.await(Tasks.forException<Int>(boom)) } }
-        assertSame(boom, failed.cause)
-        assertTrue(Tasks.whenAll(Tasks.forResult(1), Tasks.forException<Int>(boom)).exception === boom)
+        val all = Tasks.whenAll(Tasks.forResult(1), Tasks.forException<Int>(boom))
+        assertSame(boom, assertThrows(ExecutionException::class.java) { offMain { Tasks.await(all) } }.cause)
 
         val tokens = CancellationTokenSource()
         val source = TaskCompletionSource<String>(tokens.token)
         tokens.cancel()
-        assertTrue(source.task.isCanceled)
-        assertTrue(source.task.exception is CancellationException)
         source.setResult("late")
-        assertEquals(null, source.task.result)
+        val canceled = assertThrows(ExecutionException::class.java) { offMain { Tasks.await(source.task) } }
+        assertTrue(canceled.cause is CancellationException)
         assertEquals(2, Tasks.whenAllComplete(source.task, Tasks.forResult(1)).result.size)
     }
 
