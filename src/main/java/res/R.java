@@ -1,7 +1,7 @@
 package res;
 
 /**
- * Resource ids of the market screens, the refresh spinner and the settings container under the names the code uses; each aliases the app's R.
+ * Resource ids of the market screens and the refresh spinner under the names the code uses; each aliases the app's R.
  */
 public final class R {
     public static final class color {
@@ -12,7 +12,6 @@ public final class R {
         public static final int et_address = com.cysania.tianqi.R.id.et_address;
         public static final int et_end = com.cysania.tianqi.R.id.et_end;
         public static final int et_start = com.cysania.tianqi.R.id.et_start;
-        public static final int fragment_container = com.cysania.tianqi.R.id.fragment_container;
         public static final int rv = com.cysania.tianqi.R.id.rv;
         public static final int tv_address = com.cysania.tianqi.R.id.tv_address;
         public static final int tv_cancel = com.cysania.tianqi.R.id.tv_cancel;
