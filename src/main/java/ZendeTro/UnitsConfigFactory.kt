@@ -9,7 +9,7 @@ object UnitsConfigFactory {
         append: Boolean = false,
         background: Boolean = false
     ): LoadSettings {
-        // The first page is the start page; it was given the page size, so reloads asked for page 20.
+        // Loads the start page (page and offset), with the adapter's page size.
         return LoadSettings(
             source.pageIndex,
             source.footerCount,

@@ -62,7 +62,7 @@ class StateLayoutImpl(
         return SwipeRefreshWrapper(SwipeRefreshLayout(context))
     }
 
-    // The spinner's states were reversed: setRefreshing always stopped it and showContent started it.
+    // Starts or stops the refresh spinner; showing the content stops it.
     override fun setRefreshing(refreshing: Boolean) {
         if (refreshing) contentHolder.startRefreshing() else contentHolder.stopRefreshing(refreshing)
     }

@@ -89,7 +89,7 @@ class PagedListPresenter<M>(
         state = dataSource.getSettings()
         pager = dataSource.getBindingAdapter()
         state.setEnabled(dataSource.isLoadingMore)
-        // The footer asked for a reset of the pages instead of the next page.
+        // The load-more footer loads the next page.
         state.setOnLoadListener { _: ConsentController ->
             dataSource.loadMore()
         }
@@ -111,7 +111,7 @@ class PagedListPresenter<M>(
         (dataSource as DataHost<*>).load(settings)
     }
 
-    // Pull to refresh is a refresh (the spinner); it was built as a loading load and took the load-more path.
+    // Pull to refresh reloads the first page as a refresh: the spinner shows, not the loading view.
     override fun refresh() {
         val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, false, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
