@@ -6,7 +6,7 @@ import codec.StringDecoder
 
 object HexEncoder {
     @JvmField
-    val HEX_CHARS: CharArray = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toCharArray().takeIf { it.size == 16 } ?: app.hex.HexCodec.LOWER_HEX_DIGITS
+    val HEX_CHARS: CharArray = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toCharArray()
 
     fun toHex(bytes: ByteArray): String {
         val sb = StringBuilder(bytes.size * 2)

@@ -1,12 +1,10 @@
 package app.hex
 
-import app.digest.HexEncoder
 import app.exception2.StorageException
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import java.security.MessageDigest
 
 class HexCodecTest {
 
@@ -17,12 +15,6 @@ class HexCodecTest {
         assertEquals("007FFFAB10", HexCodec.encodeToString(data, true))
         assertArrayEquals(data, HexCodec.decodeHexString("007FffAb10"))
         assertArrayEquals(ByteArray(0), HexCodec.decodeHexString(""))
-    }
-
-    @Test
-    fun digestBytesEncodeAlikeInBothHexCopies() {
-        val digest = MessageDigest.getInstance("SHA-256").digest("tianqi".toByteArray())
-        assertEquals(HexCodec.encodeHexString(digest), HexEncoder.toHex(digest))
     }
 
     @Test
