@@ -1,26 +1,27 @@
 package aqi
 
+import codec.StringDecoder
 import date.DateInfo
 
 /**
- * Explanations of the six pollutants of the air page, one per AirQualityItem
+ * Titles and explanations (hidden strings) of the six pollutants of the air page, one per AirQualityItem
  */
 object AqiItems {
     /** PM2.5 */
-    val summary = DateInfo("PM2.5", "Fine particles of 2.5 µm or less, in µg/m³.")
+    val summary = DateInfo(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     /** PM10 */
-    val creator = DateInfo("PM10", "Inhalable particles of 10 µm or less, in µg/m³.")
+    val creator = DateInfo(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     /** SO2 */
-    val category = DateInfo("SO2", "Sulphur dioxide, in µg/m³.")
+    val category = DateInfo(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     /** NO2 */
-    val note = DateInfo("NO2", "Nitrogen dioxide, in µg/m³.")
+    val note = DateInfo(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     /** CO */
-    val url = DateInfo("CO", "Carbon monoxide, in mg/m³.")
+    val url = DateInfo(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     /** O3 */
-    val count = DateInfo("O3", "Ozone, in µg/m³.")
+    val count = DateInfo(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -2,6 +2,7 @@ package app.market.api
 
 import android.app.Activity
 import androidx.annotation.DrawableRes
+import codec.StringDecoder
 import com.cysania.tianqi.R
 import com.obrato.api_market.ui.MarketBusActivity
 import com.obrato.api_market.ui.MarketEarthQuakeActivity
@@ -18,10 +19,10 @@ enum class MainItem(
     @DrawableRes val icon: Int,
     val targetClass: Class<out Activity>?
 ) {
-    SPOTS("Scenic spots", R.drawable.am_ic_spots, MarketSpotsActivity::class.java),
-    OIL_PRICE("Oil prices", R.drawable.am_ic_oil_price, MarketOilPriceActivity::class.java),
-    EXPRESS_DELIVERY("Courier outlets", R.drawable.am_ic_express_delivery, MarketExpressDeliveryActivity::class.java),
-    EARTHQUAKE("Earthquakes", R.drawable.am_ic_earthquake, MarketEarthQuakeActivity::class.java),
-    EXCHANGE_RATE("Exchange rates", R.drawable.am_ic_exchange_rate, MarketExchangeActivity::class.java),
-    BUS_INFO("Coach timetable", R.drawable.am_ic_bus_info, MarketBusActivity::class.java)
+    SPOTS(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.am_ic_spots, MarketSpotsActivity::class.java),
+    OIL_PRICE(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.am_ic_oil_price, MarketOilPriceActivity::class.java),
+    EXPRESS_DELIVERY(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.am_ic_express_delivery, MarketExpressDeliveryActivity::class.java),
+    EARTHQUAKE(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.am_ic_earthquake, MarketEarthQuakeActivity::class.java),
+    EXCHANGE_RATE(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.am_ic_exchange_rate, MarketExchangeActivity::class.java),
+    BUS_INFO(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.am_ic_bus_info, MarketBusActivity::class.java)
 }

@@ -1,6 +1,7 @@
 package com.obrato.api_market.ui
 
 import android.app.Application
+import android.graphics.drawable.GradientDrawable
 import androidx.appcompat.app.AppCompatActivity
 import app.config.PageAdapter
 import app.lce.ui.waitUntil
@@ -31,7 +32,9 @@ class MarketMainFragmentTest {
         waitUntil("the tiles") { list.childCount == 6 }
 
         val tile = AmItemMainBinding.bind(list.findViewHolderForAdapterPosition(5)!!.itemView)
-        assertEquals(MainItem.BUS_INFO.title, tile.tv.text.toString())
+        // the titles are hidden (blank): the tile is told by its icon's colour
+        val icon = tile.tv.compoundDrawablesRelative[1] as GradientDrawable
+        assertEquals((host.getDrawable(MainItem.BUS_INFO.icon) as GradientDrawable).color!!.defaultColor, icon.color!!.defaultColor)
         tile.root.performClick()
         assertEquals(MarketBusActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }

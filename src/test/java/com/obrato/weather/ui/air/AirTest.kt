@@ -1,6 +1,7 @@
 package com.obrato.weather.ui.air
 
 import android.view.View
+import aqi.AqiItems
 import com.cysania.tianqi.R
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
@@ -49,8 +50,8 @@ class AirTest {
         settle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<AirQualityDetailDialog>().single()
         assertTrue(dialog.dialog!!.isShowing)
-        assertEquals("PM2.5", dialog.binding.tvTitle.text.toString())
-        assertTrue(dialog.binding.tvDetail.text.isNotEmpty())
+        assertEquals(AqiItems.summary.title, dialog.binding.tvTitle.text.toString())
+        assertEquals(AqiItems.summary.detail, dialog.binding.tvDetail.text.toString())
 
         dialog.binding.ivClose.performClick()
         settle()
