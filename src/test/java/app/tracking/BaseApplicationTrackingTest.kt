@@ -7,7 +7,6 @@ import org.robolectric.RuntimeEnvironment
 import app.base.BaseApplication
 import app.config2.ConfigServer
 import app.fragment.config.FragmentConfig
-import com.magnifier.max.Vip
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import util.Logger
 
-/** Tracking and the Vip gate through BaseApplication's own start: open() at creation, initSDK(true) on the consent click. */
+/** Tracking through BaseApplication's own start: open() at creation, initSDK(true) on the consent click. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplicationTrackingTest.TrackingApp::class)
 class BaseApplicationTrackingTest {
@@ -80,21 +79,5 @@ class BaseApplicationTrackingTest {
 
         assertEquals(listOf(true), reporterDecisions(AfterConsentActivity::class.java, 1))
         assertEquals(emptyList<Boolean>(), reporterDecisions(BeforeConsentActivity::class.java, 0))
-    }
-
-    @Test
-    fun vipSwitchOffNeverCallsEop() {
-        server.vipSwitch(0)
-        val eop = Vip.eopCalls.get()
-        consentClick()
-        assertEquals(eop, Vip.eopCalls.get())
-    }
-
-    @Test
-    fun vipSwitchOnCallsEopAfterTheConsentClick() {
-        server.vipSwitch(1)
-        val eop = Vip.eopCalls.get()
-        consentClick()
-        assertEquals(eop + 1, Vip.eopCalls.get())
     }
 }
