@@ -1,6 +1,7 @@
 // Stand-in of the app's remote server: a local API server (plain JDK HTTP on 127.0.0.1) answering every
 // endpoint the app's services call (air.model.CityRemoteSource, app.network.ApiClient, the remote config of
-// app.config2.AppConfigManager), each answer computed from the request, the area table (areas.tsv) and the date.
+// app.config2.AppConfigManager), each answer computed from the request, the area table (areas.tsv), the
+// channels' config table (configs.tsv) and the date.
 // Start: main(port) (0 = a free port), or start()/stop() from a test; the app finds it through the system
 // property api.base.url = baseUrl().
 package server;
@@ -38,6 +39,7 @@ public final class ApiServer {
     private final Gson gson = new Gson();
     private final Areas areas = new Areas();
     private final Market market = new Market(areas);
+    private final Configs configs = new Configs();
     private final int requestedPort;
     private HttpServer server;
 
@@ -127,9 +129,7 @@ public final class ApiServer {
                         : envelope(SUCCESS, beans(areas.children(parent)), "ok");
             }
             case "app/config":
-                // the same for every channel: tracking on, every event sampled; the Vip switch stays off
-                return envelope(SUCCESS, map("switch", map("enabled", 0), "track",
-                        map("enabled", 1, "percent", 100, "exclude", new ArrayList<>(), "interval", 0)), "ok");
+                return envelope(SUCCESS, configs.of(q.get("channel")), "ok");
             case "market/spots":
                 return show(market.spots(Integer.parseInt(q.getOrDefault("page", "1"))));
             case "market/oil":
