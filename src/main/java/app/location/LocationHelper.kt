@@ -12,7 +12,6 @@ import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -65,12 +64,9 @@ object LocationHelper {
         }
     }
 
-    // A device without a fix never calls back: give up after this long and go on without a location
-    private const val LOCATE_TIMEOUT_MS = 10_000L
-
     suspend fun getHuaweiLocation(context: Context): TabItem? {
 
-        return withTimeoutOrNull(LOCATE_TIMEOUT_MS) { withContext(Dispatchers.Main) {
+        return withContext(Dispatchers.Main) {
             suspendCancellableCoroutine { c ->
                 var fu = LocationServices.getFusedLocationProviderClient(context)
                 // 创建位置请求对象，单次定位
@@ -131,7 +127,7 @@ object LocationHelper {
 
                 Log.d(logTag, StringDecoder.decodeOrDefault(byteArrayOf(), byteArrayOf()))
             }
-        } }
+        }
     }
 
 }

@@ -1,4 +1,5 @@
-// Stand-in of com.amap.api.location.AMapLocation (AMap location SDK): a fix with its address.
+// Stand-in of com.amap.api.location.AMapLocation (AMap location SDK): a fix with its address; with no
+// fix, the SDK's failed result: no address (empty texts) and 0 coordinates.
 package com.amap.api.location;
 
 import com.huawei.hms.location.DeviceLocation;
@@ -12,30 +13,30 @@ public class AMapLocation {
     }
 
     public String getProvince() {
-        return fix.province;
+        return fix == null ? "" : fix.province;
     }
 
     public String getCity() {
-        return fix.city;
+        return fix == null ? "" : fix.city;
     }
 
     public String getDistrict() {
-        return fix.district;
+        return fix == null ? "" : fix.district;
     }
 
     public String getStreet() {
-        return fix.street;
+        return fix == null ? "" : fix.street;
     }
 
     public double getLongitude() {
-        return fix.longitude;
+        return fix == null ? 0 : fix.longitude;
     }
 
     public double getLatitude() {
-        return fix.latitude;
+        return fix == null ? 0 : fix.latitude;
     }
 
     public String getAddress() {
-        return fix.province + fix.city + fix.district + fix.street;
+        return fix == null ? "" : fix.province + fix.city + fix.district + fix.street;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in of com.amap.api.location.AMapLocationClient (AMap location SDK, a device service):
 // startLocation delivers the device fix (the HMS stand-in's DeviceLocation, system property
-// "device.location") once on the main looper; with no fix nothing arrives.
+// "device.location") once on the main looper; with no fix it delivers the SDK's failed result (an
+// AMapLocation with no address).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -32,15 +33,12 @@ public class AMapLocationClient {
 
     public void startLocation() {
         started = true;
-        DeviceLocation fix = DeviceLocation.current();
-        if (fix != null) {
-            AMapLocation location = new AMapLocation(fix);
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (started && listener != null) {
-                    listener.onLocationChanged(location);
-                }
-            });
-        }
+        AMapLocation location = new AMapLocation(DeviceLocation.current());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (started && listener != null) {
+                listener.onLocationChanged(location);
+            }
+        });
     }
 
     public void stopLocation() {

@@ -1,7 +1,7 @@
 // Part of the location stand-in (Huawei HMS location / AMap location are device services): the
 // device's position fix. It is read from the system property "device.location" as
 // "province,city,district,street,lng,lat" (set only by tests and the start command); when the
-// property is unset or unreadable the device has no fix and no location result is ever delivered.
+// property is unset or unreadable the device has no fix and the clients report a failure.
 package com.huawei.hms.location;
 
 public final class DeviceLocation {

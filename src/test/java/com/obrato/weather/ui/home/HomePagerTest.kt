@@ -69,8 +69,7 @@ class HomePagerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        // the location stand-in reports failure, the page goes on with the stored city
         until { page(home(activity), 0).findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
 
         val page = page(home(activity), 0)
