@@ -1,9 +1,10 @@
 package air.model
 
+import app.date.DateUtils
+import codec.StringDecoder
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * Response model for one day of the daily forecast
@@ -32,7 +33,7 @@ data class DailyForecast(
     fun parseDate(): Date? {
         val text = date ?: return null
         return try {
-            SimpleDateFormat(DATE_PATTERN, Locale.US).parse(text)
+            DateUtils.dateFormat.parse(text)
         } catch (t: Throwable) {
             t.printStackTrace()
             null
@@ -42,17 +43,12 @@ data class DailyForecast(
     /** Weekday label of the day */
     fun formatDate(): String {
         val day = parseDate() ?: return ""
-        return SimpleDateFormat("EEE", Locale.getDefault()).format(day)
+        return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(day)
     }
 
     /** Short month/day label of the day */
     fun formatDisplayDate(): String {
         val day = parseDate() ?: return ""
-        return SimpleDateFormat("MM/dd", Locale.getDefault()).format(day)
-    }
-
-    companion object {
-        /** Pattern of [date] as the service sends it */
-        const val DATE_PATTERN = "yyyy-MM-dd"
+        return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(day)
     }
 }

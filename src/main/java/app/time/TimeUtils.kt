@@ -1,8 +1,8 @@
 package app.time
 
+import codec.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * Time formatting helpers.
@@ -12,5 +12,5 @@ object TimeUtils {
     /** Epoch milliseconds as local date and time. */
     @JvmStatic
     fun formatMillis(millis: Long): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(millis))
+        SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(Date(millis))
 }

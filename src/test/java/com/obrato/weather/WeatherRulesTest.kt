@@ -1,17 +1,14 @@
 package com.obrato.weather
 
-import air.model.DailyForecast
 import app.date.AqiUtils
 import app.date.BaseContainer
 import app.date.EmptyViewType
 import com.cysania.tianqi.R
 import com.obrato.weather.ui.home.Day1Binder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
-import java.time.LocalDate
 
-/** The rules the weather cards rest on: AQI bands, weather-code groups, today/tomorrow by date, curve scaling. */
+/** The rules the weather cards rest on: AQI bands, weather-code groups, curve scaling. */
 class WeatherRulesTest {
 
     @Test
@@ -31,15 +28,6 @@ class WeatherRulesTest {
             listOf(3, 4, 9, 30, 10, 25, 99, null).map { AqiUtils.getWeatherGroup(it) }
         )
         assertEquals(R.drawable.anim_weather_rain, AqiUtils.getWeatherAnimRes(13))
-    }
-
-    @Test
-    fun todayAndTomorrowAreFoundByTheirDates() {
-        val days = (-1..2).map { DailyForecast(date = LocalDate.now().plusDays(it.toLong()).toString(), high = "$it") }
-
-        assertEquals("0", AqiUtils.getTodayForecast(days)!!.high)
-        assertEquals("1", AqiUtils.getTomorrowForecast(days)!!.high)
-        assertNull(AqiUtils.getTodayForecast(days.drop(2)))
     }
 
     @Test

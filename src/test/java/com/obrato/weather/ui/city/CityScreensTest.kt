@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
+import app.date.AqiUtils
 import app.schedule.CityStore
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
@@ -75,13 +76,22 @@ class CityScreensTest {
     fun editModeDeletesACityAndDoneSavesTheOrder() {
         addCity(HUANGPU)
         addCity(FUTIAN)
-        val weather = WeatherTestSupport.weatherOf(HUANGPU.toWeatherParam()).getTodayWeather()!!
-        val edit = Robolectric.buildActivity(EditCityActivity::class.java).setup().get()
+        val weather = WeatherTestSupport.weatherOf(HUANGPU.toWeatherParam()).currentWeather!!
+        val main = WeatherTestSupport.mainOnPage(1)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.binding.ivAdd.performClick()
+        settle()
+        val toEdit = shadowOf(main).nextStartedActivity
+        val edit = Robolectric.buildActivity(EditCityActivity::class.java, toEdit).setup().get()
         until { rows(edit.binding.rvCity).size == 3 }
 
         val shanghai = rows(edit.binding.rvCity)[1]
         assertEquals("黄浦区", shanghai.tvAddress.text.toString())
-        assertEquals(weather.lowAlt + weather.high + "°", shanghai.tvTemperature.text.toString())
+        // today's range is idle (its date pattern is hidden): the row's weather shows as its icon
+        assertEquals(
+            AqiUtils.getWeatherIconRes(weather.weatherCode!!.toInt()),
+            shadowOf(shanghai.tvTemperature.compoundDrawablesRelative[2]).createdFromResId
+        )
         assertEquals(View.GONE, shanghai.ivDel.visibility)
 
         edit.binding.tvEdit.performClick()

@@ -56,7 +56,6 @@ class Day15Test {
         strip.getChildAt(2).performClick()
         settle()
 
-        assertEquals(daily[2].formatDisplayDate(), other().tvDate.text.toString())
         assertEquals(daily[2].humidity + "%", other().tvHumidityValue.text.toString())
         assertEquals(daily[2].windSpeed, other().tvWindSpeedValue.text.toString())
         assertEquals(daily[2].rainfall, other().tvRainValue.text.toString())

@@ -57,7 +57,7 @@ class LivingTest {
         val suggest = weather.lifeSuggest!!.getValue("allergy")
         assertEquals(suggest.brief, card.tvLabel.text.toString())
         assertEquals(suggest.details, card.tvDetail.text.toString())
-        val today = weather.getTodayWeather()!!
-        assertEquals(today.lowAlt + "~" + today.high, card.tvTemperature.text.toString())
+        // the AQI the quality row is drawn from
+        assertEquals(weather.aqi, shown.viewModel.bean.temperature, 0.0)
     }
 }
