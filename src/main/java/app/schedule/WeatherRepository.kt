@@ -44,7 +44,7 @@ object WeatherRepository {
         items += CityList(weather.hourly)
         items += ItemList(weather.daily)
         items += ParamPair(weather.sunRiseSet ?: SunTimes(), current)
-        items += ForecastList(AqiUtils.getLifeSuggestItems(weather.lifeSuggest))
+        items += ForecastList(AqiUtils.getLifeSuggestItems(weather.lifeSuggest).onEach { it.weather = weather })
         return items
     }
 
@@ -63,7 +63,7 @@ object WeatherRepository {
     suspend fun loadSummaryItems(address: AddressInfo): List<Any> {
         val weather = fetchWeather(address)
         val items = mutableListOf<Any>()
-        val forecastHeader = ForecastList(AqiUtils.getLifeSuggestItems(weather.lifeSuggest))
+        val forecastHeader = ForecastList(AqiUtils.getLifeSuggestItems(weather.lifeSuggest).onEach { it.weather = weather })
         items += weather.airNow ?: AirQualityInfo()
         items += forecastHeader
         return items

@@ -17,8 +17,8 @@ import kotlin.reflect.KClass
 abstract class VmBindingFragmentAlt<VM : BaseViewModel, B : ViewBinding>
     : ViewBindingBaseFragment<B>() {
 
-    val viewModel: VM get() = viewModelLazy.value
-    private val viewModelLazy: Lazy<VM> = createViewModelLazy()
+    // read from the store each time: a page removed and added again gets a new store and view model
+    val viewModel: VM get() = createViewModelLazy().value
     open val viewModelClass: KClass<VM> get() = BindingInflater.getViewModelClass(this)
 
     abstract fun initView()

@@ -94,7 +94,7 @@ class HomeFragment : ViewBindingBaseFragment<WeatherFragmentVpBinding>(), HomeAc
 
     fun populatePages(list: List<Item>) {
         if (list.isNotEmpty()) {
-            onPageSelected(0)
+            onPageSelected(binding.vp.currentItem)
         }
         adapter.setFragments(list.map {
             WeatherDetailFragment.newInstance(it)

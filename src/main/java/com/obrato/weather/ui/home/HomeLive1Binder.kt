@@ -3,7 +3,6 @@ package com.obrato.weather.ui.home
 import app.config.BaseBindingPage
 import app.date.AqiUtils
 import app.grid.adapter.BinderViewHolder
-import app.schedule.WeatherRepository
 import app.text.orZero
 import com.obrato.weather.databinding.WeatherItemLive1Binding
 import com.obrato.weather.ui.living.LivingActivity
@@ -14,7 +13,7 @@ class HomeLive1Binder : BaseBindingPage<CityInfo, WeatherItemLive1Binding>() {
         holder.binding.iv.setImageResource(AqiUtils.getLifeSuggestIconRes(item.provinceName))
         holder.binding.tvName.text = item.cityName
         holder.itemView.setOnClickListener {
-            val weather = WeatherRepository.cachedWeather
+            val weather = item.weather
             val todayHigh = weather.getTodayWeather()?.high.orEmpty()
             val todayLow = weather.getTodayWeather()?.lowAlt.orEmpty()
             val aqi = weather.airNow?.aqi?.toDoubleOrNull().orZero()

@@ -112,6 +112,12 @@ class CityScreensTest {
         assertEquals(PrivacySettingsActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
         edit.binding.tvFeedback.performClick()
         assertEquals(PrivacyWebViewActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
+
+        // back home, the pager stays on page 1, now Futian's: the header names it
+        edit.finish()
+        returnResult(edit, main, toEdit)
+        assertEquals("福田区", home.binding.tvCity.text.toString())
+        assertEquals(1, home.binding.indicator.indicatorConfig.currentPosition)
     }
 
     @Test

@@ -123,20 +123,27 @@ class HomePagerTest {
 
     @Test
     fun swipingPagesMovesTheIndicatorAndTheTitle() {
+        System.setProperty("device.location", "浙江省,杭州市,西湖区,北山街道,120.14,30.26")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("")
         addCity(HUANGPU)
         addCity(FUTIAN)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val binding: WeatherFragmentVpBinding = home(activity).binding
-        settle()
-        binding.vp.currentItem = 2
+        until { binding.tvCity.text.toString() == "北山街道" }
+        // a jump: Robolectric draws no scroll animation, and a page leaves the pager when the scroll ends
+        binding.vp.setCurrentItem(2, false)
         settle()
 
         assertEquals("福田区", binding.tvCity.text.toString())
         assertEquals(3, binding.indicator.indicatorConfig.indicatorSize)
         assertEquals(2, binding.indicator.indicatorConfig.currentPosition)
+        // moved meanwhile: page 0, dropped by the pager and made again, locates again
+        System.setProperty("device.location", "上海市,上海市,黄浦区,外滩街道,121.49,31.24")
         binding.vp.currentItem = 1
         assertEquals("黄浦区", binding.tvCity.text.toString())
         assertEquals(1, binding.indicator.indicatorConfig.currentPosition)
+        binding.vp.currentItem = 0
+        until { binding.tvCity.text.toString() == "外滩街道" }
     }
 }

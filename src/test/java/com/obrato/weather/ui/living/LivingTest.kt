@@ -28,6 +28,7 @@ class LivingTest {
         fun server() = WeatherTestSupport.startServer()
 
         private val HUANGPU = CityBean("310101", null, "黄浦区", "上海市", "上海市", 3)
+        private val FUTIAN = CityBean("440304", null, "福田区", "深圳市", "广东省", 3)
     }
 
     @Before
@@ -44,6 +45,8 @@ class LivingTest {
         settle()
         val tiles = WeatherItemLiveBinding.bind(list.layoutManager!!.findViewByPosition(4)!!).recyclerView
 
+        // another city's weather fetched since (as adding a city does): the detail still shows this page's
+        addCity(FUTIAN)
         tiles.getChildAt(3).performClick()
         val intent = shadowOf(main).nextStartedActivity
         val living = Robolectric.buildActivity(LivingActivity::class.java, intent).setup().get()
