@@ -61,7 +61,7 @@ object WeatherTestSupport {
         }
     }
 
-    /** Waits until [done] holds (answers of the local server arrive on other threads), running the main looper; fails after 10 seconds. */
+    /** Waits until [done] holds (answers of the local server arrive on other threads), running the main looper; fails after 30 seconds. */
     fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
