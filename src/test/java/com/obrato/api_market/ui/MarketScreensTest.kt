@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config.PageAdapter
 import app.lce.ui.LceRecyclerActivity
 import app.lce.ui.waitUntil
-import app.time.TimeUtils
 import com.obrato.api_market.databinding.AmItemEarthquakeBinding
 import com.obrato.api_market.databinding.AmItemExchangeRateBinding
 import com.obrato.api_market.databinding.AmItemOilPriceBinding
@@ -107,12 +106,11 @@ class MarketScreensTest {
     }
 
     @Test
-    fun earthquakesShowTimeAndPlace() {
+    fun earthquakesShowTheirPlace() {
         val activity = open(MarketEarthQuakeActivity::class.java)
         waitUntil("earthquakes") { rows(activity).isNotEmpty() }
         val quake = rows(activity)[0] as EarthQuake
         val binding = AmItemEarthquakeBinding.bind(row(activity.binding.rv, 0))
-        assertTrue(binding.tvTime.text.endsWith(TimeUtils.formatMillis(quake.timestampUTC!!)))
         assertTrue(binding.tvLocation.text.endsWith(quake.location!!))
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.base.BaseApplication
 import app.binding.ViewBindingLegacyFragment
-import com.cysania.tianqi.R
+import codec.StringDecoder
 import com.obrato.common_app.databinding.ActivityFlashBinding
 
 /**
@@ -21,7 +21,7 @@ class FlashActivity : ViewBindingLegacyFragment<ActivityFlashBinding>() {
             openMain()
             return
         }
-        app.showPrivacyDialog(this, getString(R.string.privacy_consent_content), {
+        app.showPrivacyDialog(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), {
             app.initSDK(true)
             openMain()
         }, {

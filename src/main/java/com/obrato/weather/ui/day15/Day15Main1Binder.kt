@@ -15,8 +15,6 @@ internal class Day15Main1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1
         with(holder.binding) {
             tvWeekday.text = item.formatDate()
             tvDate.text = item.formatDisplayDate()
-            // the labels are blank (hidden date patterns): the cell is at least its selection mark's size, so it can be tapped
-            root.minimumWidth = root.context.getDrawable(ResourceIds.ViewIds.bg_day_selected)!!.intrinsicWidth
             root.setBackgroundResource(
                 if ((pageInterface as DayTextHolder).text == item.date) ResourceIds.ViewIds.bg_day_selected else 0,
             )
