@@ -39,7 +39,9 @@ class BaseApplicationTrackingTest {
 
     @Before
     fun firstStart() {
-        ActivityStack.recorder.startedCount = 0 // a fresh process: the activity stack still counts screens earlier tests (other Applications) left started
+        // a fresh process: the activity stack still counts screens, and holds listeners, that earlier tests (other Applications) left
+        ActivityStack.recorder.startedCount = 0
+        ActivityStack.recorder.listeners.clear()
         ProcessStart.providers()
         PrivacyHelper.setAgreementPending(true)
         Logger.setEnabled(true)
