@@ -72,6 +72,12 @@ object WeatherTestSupport {
         }
     }
 
+    /** Taps a control as a finger can: it must be on screen with a size. */
+    fun tap(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "not shown with a size: $view" }
+        view.performClick()
+    }
+
     /** Taps the tab bar cell of a page, as a user switches tabs. */
     fun openTab(activity: MainActivity, page: Class<*>): Fragment {
         val index = TabFragmentFactory.fragmentTypes.indexOfFirst { it.fragmentClass == page }
