@@ -7,6 +7,7 @@ import app.privacy.PrivacyHelper
 import com.cysania.tianqi.R
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.widget.SettingItem
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class PrivacySettingsTest {
         PrivacyHelper.setAgreementPending(false)
         val editCities = Robolectric.buildActivity(EditCityActivity::class.java).setup().get()
         idle()
-        editCities.binding.tvSettings.performClick()
+        tap(editCities.binding.tvSettings)
         val intent = shadowOf(editCities).nextStartedActivity
         assertEquals(PrivacySettingsActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(PrivacySettingsActivity::class.java, intent).setup().get().also { idle() }
@@ -40,7 +41,7 @@ class PrivacySettingsTest {
         val settings = openSettings()
         listOf(R.id.itemService to R.string.user_agreement, R.id.itemPrivacy to R.string.privacy_policy,
             R.id.itemFeedback to R.string.terms_of_service).forEach { (row, title) ->
-            settings.findViewById<SettingItem>(row)!!.performClick()
+            tap(settings.findViewById<SettingItem>(row)!!)
             val intent = shadowOf(settings).nextStartedActivity
             val page = Robolectric.buildActivity(PrivacyWebViewActivity::class.java, intent).setup().get()
             assertEquals(settings.getString(title), page.findViewById<TextView>(R.id.title)!!.text.toString())
@@ -64,7 +65,7 @@ class PrivacySettingsTest {
     fun backOnTheWebPageClosesIt() {
         ProcessStart.providers()
         val page = Robolectric.buildActivity(PrivacyWebViewActivity::class.java).setup().get()
-        page.findViewById<View>(R.id.back)!!.performClick()
+        tap(page.findViewById<View>(R.id.back)!!)
         assertTrue(page.isFinishing)
     }
 }

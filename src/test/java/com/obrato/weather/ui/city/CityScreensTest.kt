@@ -15,6 +15,7 @@ import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.settle
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherItemEditCityBinding
 import com.obrato.weather.databinding.WeatherItemHotCityBinding
@@ -61,7 +62,7 @@ class CityScreensTest {
     /** Taps the row of the step-find list labelled [name] once it is shown. */
     private fun pick(list: RecyclerView, name: String) {
         until { name in labels(list) }
-        list.getChildAt(labels(list).indexOf(name)).performClick()
+        tap(list.getChildAt(labels(list).indexOf(name)))
         settle()
     }
 
@@ -79,7 +80,7 @@ class CityScreensTest {
         val weather = WeatherTestSupport.weatherOf(HUANGPU.toWeatherParam()).currentWeather!!
         val main = WeatherTestSupport.mainOnPage(1)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        home.binding.ivAdd.performClick()
+        tap(home.binding.ivAdd)
         settle()
         val toEdit = shadowOf(main).nextStartedActivity
         val edit = Robolectric.buildActivity(EditCityActivity::class.java, toEdit).setup().get()
@@ -94,23 +95,23 @@ class CityScreensTest {
         )
         assertEquals(View.GONE, shanghai.ivDel.visibility)
 
-        edit.binding.tvEdit.performClick()
+        tap(edit.binding.tvEdit)
         settle()
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), rows(edit.binding.rvCity).map { it.ivDel.visibility })
 
-        rows(edit.binding.rvCity)[1].ivDel.performClick()
+        tap(rows(edit.binding.rvCity)[1].ivDel)
         settle()
         assertEquals(listOf("", "440304"), codes())
         assertEquals(listOf("", "福田区"), rows(edit.binding.rvCity).map { it.tvAddress.text.toString() })
 
-        edit.binding.rvCity.findViewById<View>(com.cysania.tianqi.R.id.tv_complete)!!.performClick()
+        tap(edit.binding.rvCity.findViewById<View>(com.cysania.tianqi.R.id.tv_complete)!!)
         settle()
         assertEquals(listOf("", "440304"), codes())
         assertEquals(View.GONE, rows(edit.binding.rvCity)[1].ivDel.visibility)
 
-        edit.binding.tvSettings.performClick()
+        tap(edit.binding.tvSettings)
         assertEquals(PrivacySettingsActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
-        edit.binding.tvFeedback.performClick()
+        tap(edit.binding.tvFeedback)
         assertEquals(PrivacyWebViewActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
 
         // back home, the pager stays on page 1, now Futian's: the header names it
@@ -124,12 +125,12 @@ class CityScreensTest {
     fun aCityFoundStepByStepIsStoredAndShownOnEditCitiesAndTheHomePager() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        home.binding.ivAdd.performClick()
+        tap(home.binding.ivAdd)
         settle()
         val toEdit = shadowOf(main).nextStartedActivity
         val edit = Robolectric.buildActivity(EditCityActivity::class.java, toEdit).setup().get()
         settle()
-        edit.binding.rvCity.findViewById<View>(com.cysania.tianqi.R.id.tv_add_city)!!.performClick()
+        tap(edit.binding.rvCity.findViewById<View>(com.cysania.tianqi.R.id.tv_add_city)!!)
         settle()
         val toAdd = shadowOf(edit).nextStartedActivity
         val add = Robolectric.buildActivity(AddCityActivity::class.java, toAdd).setup().get()
@@ -142,7 +143,7 @@ class CityScreensTest {
         pick(list, "合肥市")
         until { labels(list) == listOf("庐阳区") }
         assertEquals(View.VISIBLE, step.binding.groupTitle.visibility)
-        step.binding.ivBack.performClick()
+        tap(step.binding.ivBack)
         settle()
         pick(list, "黄山市")
         pick(list, "屯溪区")
@@ -167,7 +168,7 @@ class CityScreensTest {
     @Test
     fun aCityFoundBySearchIsHandedToAddCityAndStored() {
         val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
-        add.binding.tvSearch.performClick()
+        tap(add.binding.tvSearch)
         settle()
         val toSearch = shadowOf(add).nextStartedActivity
         val search = Robolectric.buildActivity(SearchCityActivity::class.java, toSearch).setup().get()
@@ -176,7 +177,7 @@ class CityScreensTest {
         search.binding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = search.binding.recyclerView
         until { results.childCount > 0 && results.getChildAt(0).findViewById<View>(com.cysania.tianqi.R.id.tvLabel) != null }
-        results.getChildAt(0).performClick()
+        tap(results.getChildAt(0))
 
         assertTrue(search.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
@@ -198,7 +199,7 @@ class CityScreensTest {
         assertEquals(1, spans.getSpanSize(1))
         val beijing = (1 until grid.childCount).map { grid.getChildAt(it) }
             .first { WeatherItemHotCityBinding.bind(it).tvLabel.text.toString() == "北京市" }
-        beijing.performClick()
+        tap(beijing)
         until { add.isFinishing }
 
         assertEquals(listOf("", "110100"), codes())
@@ -217,5 +218,16 @@ class CityScreensTest {
         assertEquals(shown + 1, ShadowToast.shownToastCount())
         assertFalse(search.isFinishing)
         assertTrue((search.binding.recyclerView.adapter as PageAdapter).data.isEmpty())
+
+        tap(search.binding.tvCancel)
+        assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun cancelClosesAddCity() {
+        val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        settle()
+        tap(add.binding.tvCancel)
+        assertTrue(add.isFinishing)
     }
 }
