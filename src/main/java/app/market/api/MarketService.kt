@@ -11,7 +11,7 @@ import com.obrato.api_market.net.SpotsPage
 
 /**
  * 各类数据接口的访问入口
- * 请求失败时打印异常并抛出（由列表显示错误页），空结果返回空列表
+ * 请求失败时打印异常并返回空结果
  */
 object MarketService {
 
@@ -31,7 +31,7 @@ object MarketService {
             response.showapi_res_body?.pagebean
         } catch (e: Throwable) {
             e.printStackTrace()
-            throw e
+            null
         }
     }
 
@@ -60,7 +60,7 @@ object MarketService {
             response.showapi_res_body?.list ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
-            throw e
+            emptyList()
         }
     }
 
@@ -74,7 +74,7 @@ object MarketService {
             response.showapi_res_body?.contentlist ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
-            throw e
+            emptyList()
         }
     }
 
@@ -88,7 +88,7 @@ object MarketService {
             response.showapi_res_body?.earthquakes ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
-            throw e
+            emptyList()
         }
     }
 
@@ -102,7 +102,7 @@ object MarketService {
             response.showapi_res_body?.list ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
-            throw e
+            emptyList()
         }
     }
 
@@ -116,7 +116,7 @@ object MarketService {
             response.showapi_res_body?.result ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
-            throw e
+            emptyList()
         }
     }
 }

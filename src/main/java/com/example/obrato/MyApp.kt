@@ -63,7 +63,7 @@ class MyApp: BaseApplication() {
                 Day15Fragment::class.java, bgColor = 0xFF478DF6.toInt())
         )
 
-        // the air tab the tab icons name (icon_tab_air_*): its page is started by nothing else
+        // the air tab: nothing else starts the air page
         modules.add(FragmentConfig(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),

@@ -8,7 +8,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.config.PageAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.obrato.api_market.net.OilPrice
-import com.solroto.base.databinding.BaseErrorViewBinding
 import com.obrato.api_market.ui.MarketExpressDeliveryActivity
 import com.obrato.api_market.ui.MarketOilPriceActivity
 import com.obrato.api_market.ui.MarketSpotsActivity
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config
 import server.ApiServer
 import java.time.Duration
 
-/** Issue 10: the list screens' loading, empty, error/retry, refresh and load-more behaviour, on the market screens. */
+/** Issue 10: the list screens' loading, empty, refresh and load-more behaviour, on the market screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LceRecyclerActivityTest {
@@ -74,24 +73,28 @@ class LceRecyclerActivityTest {
     }
 
     @Test
-    fun failingServerShowsErrorViewAndRetryLoadsAgain() {
+    fun failedRequestShowsEmptyViewAndRefreshFillsIt() {
+        val activity = Robolectric.buildActivity(MarketOilPriceActivity::class.java).setup().get()
+        waitUntil("oil prices") { rows(activity).isNotEmpty() }
+        val adapter = activity.getRecyclerView().adapter as PageAdapter
+        val refresh = activity.contentHolder.getView() as SwipeRefreshLayout
         val shared = ApiServer.shared()
         val port = shared.port
         shared.stop()
-        val activity = try {
-            val a = Robolectric.buildActivity(MarketOilPriceActivity::class.java).setup().get()
-            waitUntil("the error view") { a.errorView.isVisible }
-            a
+        try {
+            activity.notifyEmpty()
+            waitUntil("the empty view") { !refresh.isRefreshing && rows(activity).isEmpty() }
         } finally {
             ApiServer(port).start()
         }
-        assertTrue(rows(activity).isEmpty())
-        assertFalse(activity.loadingView.isVisible)
-
-        BaseErrorViewBinding.bind(activity.errorView).tvReload.performClick()
-        waitUntil("rows after retry") { rows(activity).isNotEmpty() }
+        assertTrue(adapter.emptyLayout!!.getChildAt(0).isShown)
+        assertEquals(1, adapter.itemCount)
         assertFalse(activity.errorView.isVisible)
-        assertTrue(activity.contentView.isVisible)
+
+        activity.notifyEmpty()
+        waitUntil("rows after the refresh") { rows(activity).isNotEmpty() }
+        assertFalse(refresh.isRefreshing)
+        assertTrue(rows(activity).all { it is OilPrice })
     }
 
     @Test

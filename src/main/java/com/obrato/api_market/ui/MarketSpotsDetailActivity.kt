@@ -15,7 +15,24 @@ class MarketSpotsDetailActivity : ViewBindingLegacyFragment<AmActivitySpotsDetai
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val info = intent.getSerializableExtra(EXTRA_INFO) as SpotsInfo
+        val info = intent.getSerializableExtra(StringDecoder.decode(
+            byteArrayOf(
+                -123,
+                -124,
+                19,
+                -98,
+                -9,
+                -80,
+                103,
+                22,
+                -50,
+                -118,
+                -45,
+                77,
+                120
+            ), byteArrayOf(-17, -3, 98, -8, -110, -49, 39, 67)
+        )
+        ) as SpotsInfo
 
         binding.tvName.text = info.name
         binding.tvSummary.text = info.summary ?: StringDecoder.decode(
@@ -41,28 +58,25 @@ class MarketSpotsDetailActivity : ViewBindingLegacyFragment<AmActivitySpotsDetai
         ))
 
     companion object {
-        // Put and got under two different hidden keys, so the got extra was missing: one key for both.
-        private val EXTRA_INFO = StringDecoder.decode(
-            byteArrayOf(
-                -123,
-                -124,
-                19,
-                -98,
-                -9,
-                -80,
-                103,
-                22,
-                -50,
-                -118,
-                -45,
-                77,
-                120
-            ), byteArrayOf(-17, -3, 98, -8, -110, -49, 39, 67)
-        )
-
         fun start(context: Context, info: SpotsInfo) {
             val intent = Intent(context, MarketSpotsDetailActivity::class.java)
-            intent.putExtra(EXTRA_INFO, info)
+            intent.putExtra(StringDecoder.decode(
+                byteArrayOf(
+                    -111,
+                    8,
+                    -62,
+                    -15,
+                    8,
+                    56,
+                    -111,
+                    68,
+                    -49,
+                    -59,
+                    35,
+                    -85,
+                    116
+                ), byteArrayOf(-21, -41, 119, -109, 39, 86, -27, 49)
+            ), info)
             context.startActivity(intent)
         }
     }
