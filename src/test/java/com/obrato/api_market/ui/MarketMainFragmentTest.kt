@@ -7,6 +7,7 @@ import app.config.PageAdapter
 import app.lce.ui.waitUntil
 import app.market.api.MainItem
 import com.obrato.api_market.databinding.AmItemMainBinding
+import com.obrato.weather.WeatherTestSupport.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,7 @@ class MarketMainFragmentTest {
         // the titles are hidden (blank): the tile is told by its icon's colour
         val icon = tile.tv.compoundDrawablesRelative[1] as GradientDrawable
         assertEquals((host.getDrawable(MainItem.BUS_INFO.icon) as GradientDrawable).color!!.defaultColor, icon.color!!.defaultColor)
-        tile.root.performClick()
+        tap(tile.root)
         assertEquals(MarketBusActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 }

@@ -17,6 +17,7 @@ import com.obrato.api_market.net.ExchangeRate
 import com.obrato.api_market.net.ExpressDelivery
 import com.obrato.api_market.net.OilPrice
 import com.obrato.api_market.net.SpotsInfo
+import com.obrato.weather.WeatherTestSupport.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -65,7 +66,7 @@ class MarketScreensTest {
         assertTrue(rows(activity).all { it is SpotsInfo })
 
         val spot = rows(activity)[21] as SpotsInfo
-        row(activity.binding.rv, 21).performClick()
+        tap(row(activity.binding.rv, 21))
         val detail = next(activity, MarketSpotsDetailActivity::class.java)
         assertEquals(spot.name, detail.binding.tvName.text.toString())
         assertEquals(spot.address, detail.binding.tvAddress.text.toString())
@@ -84,7 +85,7 @@ class MarketScreensTest {
     }
 
     @Test
-    fun expressKeywordShowsOutletsAndBlankKeywordShowsMessage() {
+    fun expressKeywordShowsOutletsBlankKeywordShowsMessageAndCancelCloses() {
         val activity = open(MarketExpressDeliveryActivity::class.java)
         val address = activity.binding.etAddress
         address.setText("  ")
@@ -98,11 +99,14 @@ class MarketScreensTest {
         assertTrue(rows(activity).all { (it as ExpressDelivery).address!!.contains("朝阳") })
 
         val outlet = rows(activity)[0] as ExpressDelivery
-        row(activity.binding.rv, 0).performClick()
+        tap(row(activity.binding.rv, 0))
         val detail = next(activity, ExpressDeliveryDetailActivity::class.java)
         assertEquals(outlet.name, detail.binding.tvName.text.toString())
         assertEquals(outlet.whole_name, detail.binding.tvWholeName.text.toString())
         assertEquals(outlet.address, detail.binding.tvAddress.text.toString())
+
+        tap(activity.binding.tvCancel)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -129,14 +133,14 @@ class MarketScreensTest {
     fun busFromToShowsCoachesAndNeedsBoth() {
         val oneEnd = open(MarketBusActivity::class.java)
         oneEnd.binding.etStart.setText("北京市")
-        oneEnd.binding.tvOk.performClick()
+        tap(oneEnd.binding.tvOk)
         assertNotNull(ShadowToast.getLatestToast())
         assertTrue(rows(oneEnd).isEmpty())
 
         val activity = open(MarketBusActivity::class.java)
         activity.binding.etStart.setText("北京市")
         activity.binding.etEnd.setText("天津市")
-        activity.binding.tvOk.performClick()
+        tap(activity.binding.tvOk)
         waitUntil("coaches") { rows(activity).isNotEmpty() }
         assertTrue(rows(activity).all { (it as BusInfo).start_station == "北京市" && it.end_station == "天津市" })
     }
