@@ -1,6 +1,7 @@
 package app.tracking
 
 import android.os.Looper
+import app.base.BaseApplication
 import app.privacy.PrivacyHelper
 import app.privacy2.UserProtocolDialog
 import com.obrato.common_app.ui.flash.FlashActivity
@@ -8,6 +9,7 @@ import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.shell.ProcessStart
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.home.HomeFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,8 +23,9 @@ import server.ApiServer
 import util.Logger
 
 /**
- * J5 under MyApp, from the launcher: tracking starts on the consent click; then the app's start and stop follow
- * foreground and background, and moves between screens track only the main screen's page shows.
+ * J5 under MyApp, from the launcher: tracking starts on the consent click (or, consent given, with the app) and tracks
+ * the app's start at once; then the app's start and stop follow foreground and background, and moves between screens
+ * track only the main screen's page shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseApplicationTrackingTest {
@@ -47,6 +50,9 @@ class BaseApplicationTrackingTest {
         Logger.setEnabled(true)
     }
 
+    @After
+    fun consentForgotten() = PrivacyHelper.setAgreementPending(true) // the next test's Application starts as a first start
+
     /** From the [from]th tracked event on, once [count] are in: "start X"/"stop X", the app's start/stop on screen X, and "blank": a page show (the config fetch's label is hidden too). */
     private fun events(from: Int, count: Int): List<String> {
         var events = emptyList<String>()
@@ -65,7 +71,8 @@ class BaseApplicationTrackingTest {
         assertEquals(emptyList<Tracked>(), tracked())
         val consent = flash.get().supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog
         consent.binding.yes.performClick()
-        // the SDKs come up, tracking registers, the remote config is in (its fetch tracked)
+        // the SDKs come up, tracking registers and tracks the app's start, the remote config is in (its fetch tracked)
+        assertEquals(listOf("blank", "start FlashActivity"), events(0, 2))
         val mark = trackedUntil { tracked -> tracked.any { it.label == "" } && ShadowLog.getLogs().any { it.msg.contains("setConfig") } }.size
 
         flash.pause()
@@ -87,5 +94,14 @@ class BaseApplicationTrackingTest {
         main.pause().stop()
         main.restart().resume()
         assertEquals(listOf("blank", "blank", "blank", "start MainActivity", "stop MainActivity"), events(mark, 5))
+    }
+
+    @Test
+    fun laterStartTracksOneAppStart() {
+        PrivacyHelper.setAgreementPending(false)
+        BaseApplication.instance.initSDK(false) // what MyApp's start does with consent given (open)
+        Robolectric.buildActivity(FlashActivity::class.java).setup() // it goes straight on to the main screen
+        // tracking registers once the SDKs are up, with the launcher in front
+        assertEquals(listOf("blank", "start FlashActivity"), events(0, 2))
     }
 }
