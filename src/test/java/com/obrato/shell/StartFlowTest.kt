@@ -7,6 +7,7 @@ import app.privacy2.PrivacySorryDialog
 import app.privacy2.UserProtocolDialog
 import com.obrato.common_app.ui.flash.FlashActivity
 import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.WeatherTestSupport.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,7 +38,7 @@ class StartFlowTest {
         val consent = flash.supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog
         assertTrue(consent.dialog!!.isShowing)
 
-        consent.binding.yes.performClick()
+        tap(consent.binding.yes)
         idle()
         assertFalse(PrivacyHelper.isAgreementPending())
         assertTrue(flash.isFinishing)
@@ -60,12 +61,12 @@ class StartFlowTest {
         val flash = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
         idle()
         val consent = flash.supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog
-        consent.binding.no.performClick()
+        tap(consent.binding.no)
         idle()
         val sorry = flash.supportFragmentManager.findFragmentByTag(PrivacySorryDialog::class.java.name) as PrivacySorryDialog
         assertTrue(sorry.dialog!!.isShowing)
 
-        sorry.binding.no.performClick()
+        tap(sorry.binding.no)
         idle()
         assertTrue(flash.isFinishing)
         assertNull(shadowOf(flash).nextStartedActivity)

@@ -1,18 +1,25 @@
 package com.obrato.shell
 
 import android.os.Looper
+import android.view.View
 import app.fragment.config.TabFragmentFactory
 import app.fragment.config.TabItemViewHolder
-import app.global.AppHolder
 import app.privacy.PrivacyHelper
 import app.privacy2.UserProtocolDialog
+import com.cysania.tianqi.R
 import com.obrato.common_app.ui.flash.FlashActivity
 import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.WeatherTestSupport
+import com.obrato.weather.WeatherTestSupport.tap
+import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.ui.day15.Day15Fragment
+import com.obrato.weather.ui.home.HomeFragment
+import com.obrato.weather.ui.home.WeatherPagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +30,12 @@ import weather.tools.ui.WeatherToolsFragment
 /** Issue 3: every tab opens its own page; "see 15 days" and the tab broadcast switch tabs (J2). */
 @RunWith(RobolectricTestRunner::class)
 class TabBarTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = WeatherTestSupport.startServer() // the home page's weather, whose card holds "see 15 days"
+    }
 
     private lateinit var main: MainActivity
 
@@ -35,8 +48,8 @@ class TabBarTest {
         PrivacyHelper.setAgreementPending(true)
         val flash = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
         idle()
-        (flash.supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog)
-            .binding.yes.performClick()
+        val consent = flash.supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog
+        tap(consent.binding.yes)
         idle()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(flash).nextStartedActivity).setup().get()
         idle()
@@ -48,7 +61,7 @@ class TabBarTest {
         assertEquals(WeatherToolsFragment::class.java, types.last().fragmentClass) // there once consent started the ad SDK
         val tabBar = main.binding.tabBar
         types.indices.reversed().forEach { i ->
-            tabBar.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            tap(tabBar.findViewHolderForAdapterPosition(i)!!.itemView)
             idle()
             val page = tabBar.getCurrentFragment()!!
             assertEquals(types[i].fragmentClass, page.javaClass)
@@ -64,7 +77,10 @@ class TabBarTest {
     fun seeFifteenDaysAndTheBroadcastSwitchTabs() {
         val tabBar = main.binding.tabBar
 
-        AppHolder.getBase().detach() // the home page's "see 15 days" button
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        fun seeDay15() = (home.binding.vp.adapter as WeatherPagerAdapter).getFragments()[0].view?.findViewById<View>(R.id.tvSeeDay15)
+        until { seeDay15()?.isShown == true }
+        tap(seeDay15()!!)
         idle()
         assertEquals(Day15Fragment::class.java, tabBar.getCurrentFragment()!!.javaClass)
 

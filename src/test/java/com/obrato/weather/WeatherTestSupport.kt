@@ -81,7 +81,7 @@ object WeatherTestSupport {
     /** Taps the tab bar cell of a page, as a user switches tabs. */
     fun openTab(activity: MainActivity, page: Class<*>): Fragment {
         val index = TabFragmentFactory.fragmentTypes.indexOfFirst { it.fragmentClass == page }
-        activity.binding.tabBar.getChildAt(index).performClick()
+        tap(activity.binding.tabBar.getChildAt(index))
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.single { it.javaClass == page }
     }

@@ -7,6 +7,7 @@ import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.openTab
 import com.obrato.weather.WeatherTestSupport.settle
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherItemAirBinding
 import com.obrato.weather.net.CityBean
@@ -46,14 +47,14 @@ class AirTest {
         assertEquals(air.aqi!!.toDouble().toInt().coerceAtLeast(1).toString(), card.tvAqi.text.toString())
         assertEquals(air.pm25Value!!.toDouble().toInt().coerceAtLeast(1).toString(), card.airPm25.binding.tvValue.text.toString())
 
-        card.airPm25.performClick()
+        tap(card.airPm25)
         settle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<AirQualityDetailDialog>().single()
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals(AqiItems.summary.title, dialog.binding.tvTitle.text.toString())
         assertEquals(AqiItems.summary.detail, dialog.binding.tvDetail.text.toString())
 
-        dialog.binding.ivClose.performClick()
+        tap(dialog.binding.ivClose)
         settle()
         assertTrue(page.childFragmentManager.fragments.none { it is AirQualityDetailDialog })
     }

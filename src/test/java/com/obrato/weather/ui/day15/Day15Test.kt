@@ -8,6 +8,7 @@ import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.openTab
 import com.obrato.weather.WeatherTestSupport.settle
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherItemDay15OtherBinding
 import com.obrato.weather.net.CityBean
@@ -53,7 +54,7 @@ class Day15Test {
         assertEquals(15, strip.adapter!!.itemCount)
         assertEquals(daily[0].humidity + "%", other().tvHumidityValue.text.toString())
 
-        strip.getChildAt(2).performClick()
+        tap(strip.getChildAt(2))
         settle()
 
         assertEquals(daily[2].humidity + "%", other().tvHumidityValue.text.toString())

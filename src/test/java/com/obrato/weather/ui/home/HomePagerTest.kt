@@ -7,6 +7,7 @@ import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.settle
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherFragmentVpBinding
 import com.obrato.weather.databinding.WeatherItemHour1Binding
@@ -86,7 +87,9 @@ class HomePagerTest {
         assertEquals(View.VISIBLE, bar.visibility)
 
         // the permission's name is hidden (empty): the button can't ask for it and must not crash
-        page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.tv_open_permission)!!.performClick()
+        val open = page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.tv_open_permission)!!
+        until { open.isShown } // the page's content, the bar with it, shows once its weather has loaded
+        tap(open)
         assertEquals(null, shadowOf(controller.get()).lastRequestedPermission)
 
         System.setProperty("device.location", "上海市,上海市,黄浦区,外滩街道,121.49,31.24")

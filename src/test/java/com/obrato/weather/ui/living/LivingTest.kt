@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.settle
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.databinding.WeatherItemLiveBinding
 import com.obrato.weather.databinding.WeatherItemLivingDetailBinding
 import com.obrato.weather.net.CityBean
@@ -47,7 +48,7 @@ class LivingTest {
 
         // another city's weather fetched since (as adding a city does): the detail still shows this page's
         addCity(FUTIAN)
-        tiles.getChildAt(3).performClick()
+        tap(tiles.getChildAt(3))
         val intent = shadowOf(main).nextStartedActivity
         val living = Robolectric.buildActivity(LivingActivity::class.java, intent).setup().get()
         settle()

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.openTab
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.WeatherTestSupport.until
 import com.obrato.weather.databinding.WeatherItemRankBinding
 import kotlinx.coroutines.runBlocking
@@ -49,7 +50,7 @@ class RankTest {
         assertEquals("02", row(list, 1).tvIndex.text.toString())
         assertEquals(com.cysania.tianqi.R.drawable.bg_rank_high, shadowOf(row(list, 0).root.background).createdFromResId)
 
-        rank.binding.groupRankLow.performClick()
+        tap(rank.binding.groupRankLow)
         until { row(list, 0).tvCity.text.toString() == extremes.lows[0].cityName }
 
         assertEquals(extremes.lows[0].low, row(list, 0).tvDesc.text.toString())
