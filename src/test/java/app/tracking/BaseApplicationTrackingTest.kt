@@ -7,6 +7,7 @@ import app.privacy2.UserProtocolDialog
 import com.obrato.common_app.ui.flash.FlashActivity
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.shell.ProcessStart
+import com.obrato.weather.WeatherTestSupport.tap
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.home.HomeFragment
 import org.junit.After
@@ -70,7 +71,7 @@ class BaseApplicationTrackingTest {
         idle()
         assertEquals(emptyList<Tracked>(), tracked())
         val consent = flash.get().supportFragmentManager.findFragmentByTag(UserProtocolDialog::class.java.name) as UserProtocolDialog
-        consent.binding.yes.performClick()
+        tap(consent.binding.yes)
         // the SDKs come up, tracking registers and tracks the app's start, the remote config is in (its fetch tracked)
         assertEquals(listOf("blank", "start FlashActivity"), events(0, 2))
         val mark = trackedUntil { tracked -> tracked.any { it.label == "" } && ShadowLog.getLogs().any { it.msg.contains("setConfig") } }.size
@@ -81,7 +82,7 @@ class BaseApplicationTrackingTest {
         assertEquals(listOf("blank"), events(mark, 1))
 
         val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        home.binding.ivAdd.performClick()
+        tap(home.binding.ivAdd)
         idle()
         main.pause()
         val edit = Robolectric.buildActivity(EditCityActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
