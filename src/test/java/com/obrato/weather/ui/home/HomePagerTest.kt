@@ -42,12 +42,13 @@ class HomePagerTest {
     private fun home(activity: MainActivity): HomeFragment =
         activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
 
-    private fun page(home: HomeFragment, index: Int): View =
-        (home.binding.vp.adapter as WeatherPagerAdapter).getFragments()[index].requireView()
+    // null until the pager has made the page
+    private fun page(home: HomeFragment, index: Int): View? =
+        (home.binding.vp.adapter as WeatherPagerAdapter).getFragments()[index].view
 
-    private fun realTime(page: View) = WeatherItemRealTimeBinding.bind(
-        page.findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15)!!.parent as View
-    )
+    // null until the page's weather has loaded and its rows are made
+    private fun realTime(page: View?) = page?.findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15)
+        ?.let { WeatherItemRealTimeBinding.bind(it.parent as View) }
 
     @Test
     fun firstStartWithLocationShowsTheLocatedCityFromTheServer() {
@@ -58,10 +59,10 @@ class HomePagerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = home(activity)
         until { home.binding.tvCity.text.toString() == "北山街道" }
-        until { realTime(page(home, 0)).tvTemperature.text.isNotEmpty() }
+        until { realTime(page(home, 0))?.tvTemperature?.text?.isNotEmpty() == true }
 
-        assertEquals(expected.currentWeather!!.temperature, realTime(page(home, 0)).tvTemperature.text.toString())
-        assertEquals(expected.currentWeather!!.description, realTime(page(home, 0)).tvWeatherText.text.toString())
+        assertEquals(expected.currentWeather!!.temperature, realTime(page(home, 0))!!.tvTemperature.text.toString())
+        assertEquals(expected.currentWeather!!.description, realTime(page(home, 0))!!.tvWeatherText.text.toString())
         assertEquals("北山街道", CityStore.getCities()[0].url)
     }
 
@@ -71,10 +72,10 @@ class HomePagerTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // the location stand-in reports failure, the page goes on with the stored city
-        until { page(home(activity), 0).findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
+        until { page(home(activity), 0)?.findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
 
-        val page = page(home(activity), 0)
-        assertEquals(View.VISIBLE, realTime(page).root.visibility)
+        val page = page(home(activity), 0)!!
+        assertEquals(View.VISIBLE, realTime(page)!!.root.visibility)
         assertEquals(View.GONE, page.findViewById<View>(com.cysania.tianqi.R.id.layout_permission)!!.visibility)
     }
 
@@ -83,11 +84,11 @@ class HomePagerTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = home(controller.get())
         settle()
-        val bar = page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.layout_permission)!!
+        val bar = page(home, 0)!!.findViewById<View>(com.cysania.tianqi.R.id.layout_permission)!!
         assertEquals(View.VISIBLE, bar.visibility)
 
         // the permission's name is hidden (empty): the button can't ask for it and must not crash
-        val open = page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.tv_open_permission)!!
+        val open = page(home, 0)!!.findViewById<View>(com.cysania.tianqi.R.id.tv_open_permission)!!
         until { open.isShown } // the page's content, the bar with it, shows once its weather has loaded
         tap(open)
         assertEquals(null, shadowOf(controller.get()).lastRequestedPermission)
@@ -108,12 +109,12 @@ class HomePagerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = home(activity)
         home.binding.vp.currentItem = 1
-        until { realTime(page(home, 1)).tvTemperature.text.isNotEmpty() }
+        until { realTime(page(home, 1))?.tvTemperature?.text?.isNotEmpty() == true }
 
-        val page = page(home, 1)
-        assertEquals(expected.currentWeather!!.temperature, realTime(page).tvTemperature.text.toString())
+        val page = page(home, 1)!!
+        assertEquals(expected.currentWeather!!.temperature, realTime(page)!!.tvTemperature.text.toString())
         // the page on screen sets the background, also when its neighbour's load ends later
-        until { page(home, 0).findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
+        until { page(home, 0)?.findViewById<View>(com.cysania.tianqi.R.id.tvSeeDay15) != null }
         assertEquals(
             app.date.AqiUtils.getWeatherAnimRes(expected.currentWeather!!.weatherCode!!.toInt()),
             shadowOf(home.binding.ivBg.drawable).createdFromResId

@@ -51,7 +51,7 @@ class RankTest {
         assertEquals(com.cysania.tianqi.R.drawable.bg_rank_high, shadowOf(row(list, 0).root.background).createdFromResId)
 
         tap(rank.binding.groupRankLow)
-        until { row(list, 0).tvCity.text.toString() == extremes.lows[0].cityName }
+        until { list.childCount > 0 && row(list, 0).tvCity.text.toString() == extremes.lows[0].cityName }
 
         assertEquals(extremes.lows[0].low, row(list, 0).tvDesc.text.toString())
         assertEquals(extremes.lows[1].cityName, row(list, 1).tvCity.text.toString())
