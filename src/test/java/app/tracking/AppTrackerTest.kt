@@ -22,14 +22,17 @@ class AppTrackerTest {
         ShadowLog.clear()
     }
 
+    // the reporter's decision on the event labelled [label], once logged (other events, e.g. of earlier tests' apps, may be logged too)
+    private fun decided(label: String) = trackedUntil { tracked -> tracked.any { it.label == label } }.last { it.label == label }
+
     @Test
     fun reporterSamplesAsConfigured() {
         AppTracker.uploadBatch(1, 0, emptyList(), 0)
         AppTracker.trackEvent(TrackEventParam.appStart("none"))
-        assertEquals(Tracked("none", null, false), trackedUntil { it.size == 1 }.last())
+        assertEquals(Tracked("none", null, false), decided("none"))
 
         AppTracker.uploadBatch(1, 100, emptyList(), 0)
         AppTracker.trackEvent(TrackEventParam.appStart("every"))
-        assertEquals(Tracked("every", null, true), trackedUntil { it.size == 2 }.last())
+        assertEquals(Tracked("every", null, true), decided("every"))
     }
 }

@@ -36,6 +36,7 @@ class BaseApplicationTrackingTest {
         @JvmStatic
         fun server() {
             ApiServer.shared() // the app's server, with the remote config
+            PrivacyHelper.setAgreementPending(true) // the first test's Application starts as a first start too, whatever ran before
         }
     }
 
