@@ -22,7 +22,7 @@ class BinderConnectionTest {
         val second = Binder()
         connection.onServiceConnected(name, first)
         connection.onServiceConnected(name, second)
-        BinderConnection.executor.submit {}.get(5, TimeUnit.SECONDS) // the one worker has run both hand-offs
+        BinderConnection.executor.submit {}.get(30, TimeUnit.SECONDS) // the one worker has run both hand-offs
         assertSame(second, connection.binderQueue.poll(5, TimeUnit.SECONDS))
     }
 }

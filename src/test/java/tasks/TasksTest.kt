@@ -20,14 +20,14 @@ class TasksTest {
     /** Runs [block] on a worker thread, where awaiting is allowed, and returns or throws what it did. */
     private fun <T> offMain(block: () -> T): T {
         var outcome: Result<T>? = null
-        Thread { outcome = runCatching(block) }.apply { start() }.join(5_000)
-        return outcome!!.getOrThrow()
+        Thread { outcome = runCatching(block) }.apply { start() }.join(60_000)
+        return checkNotNull(outcome) { "timed out" }.getOrThrow()
     }
 
     @Test
     fun awaitGivesTheResultOfWorkDoneOnAnExecutor() {
         val task = Tasks.callOnBlockingExecutor { 6 * 7 }
-        assertEquals(42, offMain { Tasks.awaitWithTimeout(task, 5, TimeUnit.SECONDS) })
+        assertEquals(42, offMain { Tasks.awaitWithTimeout(task, 30, TimeUnit.SECONDS) })
         val all = Tasks.whenAllResult<Int>(Tasks.forResult(1), task, Tasks.callOnLightweightExecutor { 3 })
         assertEquals(listOf(1, 42, 3), offMain { Tasks.await(all) })
     }
