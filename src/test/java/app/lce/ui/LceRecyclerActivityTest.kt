@@ -107,6 +107,8 @@ class LceRecyclerActivityTest {
 
         val refresh = activity.contentHolder.getView() as SwipeRefreshLayout
         assertTrue(refresh.isEnabled)
+        // a pull starts at the list's top: left at its end, the refreshed page's footer would load page 2 again at once
+        activity.binding.rv.scrollToPosition(0)
         activity.notifyEmpty()
         assertTrue(refresh.isRefreshing)
         waitUntil("the refreshed first page") { rows(activity).size == 20 }
