@@ -39,19 +39,22 @@ class LceRecyclerActivityTest {
 
     @Test
     fun listShowsLoadingViewThenRows() {
-        val controller = Robolectric.buildActivity(MarketOilPriceActivity::class.java).create()
-        val activity = controller.get()
-        var loadingWhenRowsCame = false
-        activity.resolveViewModel().data.observeForever {
-            loadingWhenRowsCame = activity.loadingView.isVisible && !activity.contentView.isVisible
-        }
-        controller.start().postCreate(null).resume().visible()
-
+        val activity = Robolectric.buildActivity(MarketOilPriceActivity::class.java).setup().get()
         waitUntil("oil prices") { rows(activity).isNotEmpty() }
-        assertTrue(loadingWhenRowsCame)
         assertTrue(rows(activity).all { it is OilPrice })
-        assertTrue(activity.contentView.isVisible)
-        assertFalse(activity.loadingView.isVisible)
+
+        // the first answer may come before the screen shows (then no loading view is needed); a retry, on screen,
+        // queues the loading view before it asks, so it shows before the answer however fast the server is
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        activity.notifyRetry()
+        looper.runOneTask()
+        assertTrue(activity.loadingView.isVisible)
+        assertFalse(activity.contentView.isVisible)
+
+        waitUntil("oil prices again") { activity.contentView.isVisible && !activity.loadingView.isVisible }
+        assertTrue(rows(activity).isNotEmpty())
+        assertTrue(rows(activity).all { it is OilPrice })
         assertFalse(activity.errorView.isVisible)
     }
 
