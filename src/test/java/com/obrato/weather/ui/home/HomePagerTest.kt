@@ -106,10 +106,7 @@ class HomePagerTest {
         addCity(HUANGPU)
         val expected = WeatherTestSupport.weatherOf(HUANGPU.toWeatherParam())
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = home(activity)
-        home.binding.vp.currentItem = 1
-        until { realTime(page(home, 1))?.tvTemperature?.text?.isNotEmpty() == true }
+        val home = home(WeatherTestSupport.mainOnPage(1))
 
         val page = page(home, 1)!!
         assertEquals(expected.currentWeather!!.temperature, realTime(page)!!.tvTemperature.text.toString())
