@@ -15,6 +15,7 @@ public class FieldValidator {
     public final List<FieldConstraint>
             constraints = new ArrayList<>();
     public ClassValidator classValidator;
+    private boolean nestedValid;
 
     /**
      * val is the owning object on entry and is replaced by this field's value before checking.
@@ -29,6 +30,9 @@ public class FieldValidator {
 
             // A null field value reaches ClassValidator.validate, which returns without checking
             // nested fields.
+            if (nestedValid && classValidator == null) {
+                classValidator = new ClassValidator(ownerName, field.getType());
+            }
             if (classValidator != null) {
                 classValidator.validate(val);
             }
@@ -51,16 +55,16 @@ public class FieldValidator {
                 if (an.annotationType() != NestedValid.class) {
                     constraints.add(new FieldConstraint(getFieldPath(), an, f.getType()));
                 } else {
-                    // Every NestedValid field recurses into its type at construction; a type that
-                    // contains itself never terminates.
-                    classValidator = new ClassValidator(ownName, field.getType());
+                    // The nested type's validator is built on first validation, so a type that
+                    // contains itself does not recurse here.
+                    nestedValid = true;
                 }
             }
         }
     }
 
     public boolean hasConstraints() {
-        return constraints.size() > 0 || classValidator != null;
+        return constraints.size() > 0 || classValidator != null || nestedValid;
     }
 
     public final String getFieldPath() {

@@ -40,6 +40,14 @@ class ClassValidatorTest {
         var note: String? = null
     }
 
+    class Node {
+        @field:NotBlank
+        var name: String? = "a"
+
+        @field:NestedValid
+        var next: Node? = null
+    }
+
     class Misplaced {
         @field:Size(max = 3)
         var amount: Int = 0
@@ -60,6 +68,14 @@ class ClassValidatorTest {
         assertEquals("Order.Address.street can't be blank", failure(Order().apply { address = Address().apply { street = "  " } }))
         // a null nested value is not checked further
         validator.validate(Order().apply { address = null })
+    }
+
+    @Test
+    fun typeHoldingItselfValidatesEachLevel() {
+        val validator = ClassValidator(Node::class.java)
+        validator.validate(Node().apply { next = Node() })
+        val e = assertThrows(RequestException::class.java) { validator.validate(Node().apply { next = Node().apply { name = " " } }) }
+        assertEquals("Node.Node.name can't be blank", e.message)
     }
 
     @Test
