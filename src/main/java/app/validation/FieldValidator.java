@@ -49,9 +49,9 @@ public class FieldValidator {
         f.setAccessible(true);
 
         for (Annotation an : f.getDeclaredAnnotations()) {
-            Constraint cls = (Constraint) an.annotationType().getAnnotation(Constraint.class);
+            Constraint constraint = an.annotationType().getAnnotation(Constraint.class);
 
-            if (null != cls) {
+            if (null != constraint) {
                 if (an.annotationType() != NestedValid.class) {
                     constraints.add(new FieldConstraint(getFieldPath(), an, f.getType()));
                 } else {
