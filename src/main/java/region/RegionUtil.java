@@ -48,7 +48,6 @@ public class RegionUtil {
         if ("DR4".equals(dr)) {
             return REGION_RU;
         }
-        "DR3".equals(dr);
         // Any code not matched above, including null, maps to EU.
         return REGION_EU;
     }
@@ -63,7 +62,6 @@ public class RegionUtil {
         if ("DR4".equals(dr)) {
             return REGION_RU;
         }
-        "DR3".equals(dr);
         return REGION_EU;
     }
 
