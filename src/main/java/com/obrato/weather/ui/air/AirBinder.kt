@@ -41,7 +41,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getPm25Level(pm25Int.toLong())))
         }
         binding.airPm25.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.summary)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.pm25)
         }
         val pm10Int = AqiUtils.parseIntAtLeastOne(item.pm10)
         binding.airPm10.apply {
@@ -50,7 +50,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getPm10Level(pm10Int.toLong())))
         }
         binding.airPm10.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.creator)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.pm10)
         }
         val so2Int = AqiUtils.parseIntAtLeastOne(item.so2Value)
         binding.airSo2.apply {
@@ -59,7 +59,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getSo2Level(so2Int.toLong())))
         }
         binding.airSo2.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.category)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.so2)
         }
         val no2Int = AqiUtils.parseIntAtLeastOne(item.no2Value)
         binding.airNo2.apply {
@@ -68,7 +68,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getNo2Level(no2Int.toLong())))
         }
         binding.airNo2.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.note)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.no2)
         }
         val coInt = AqiUtils.parseIntAtLeastOne(item.coValue)
         binding.airCo.apply {
@@ -77,7 +77,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getCoLevel(coInt.toLong())))
         }
         binding.airCo.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.url)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.co)
         }
         val o3Int = AqiUtils.parseIntAtLeastOne(item.o3Value)
         binding.airO3.apply {
@@ -86,7 +86,7 @@ internal class AirBinder : BaseBindingPage<AirQualityInfo, WeatherItemAirBinding
             setIndicatorColor(AqiUtils.getLevelColor(AqiUtils.getO3Level(o3Int.toLong())))
         }
         binding.airO3.setDebouncedClickListener {
-            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.count)
+            AirQualityDetailDialog.show((pageInterface as BaseFragment).getHostFragmentManager(), AqiItems.o3)
         }
     }
 }

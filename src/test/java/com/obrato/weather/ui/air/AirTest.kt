@@ -51,8 +51,8 @@ class AirTest {
         settle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<AirQualityDetailDialog>().single()
         assertTrue(dialog.dialog!!.isShowing)
-        assertEquals(AqiItems.summary.title, dialog.binding.tvTitle.text.toString())
-        assertEquals(AqiItems.summary.detail, dialog.binding.tvDetail.text.toString())
+        assertEquals(AqiItems.pm25.title, dialog.binding.tvTitle.text.toString())
+        assertEquals(AqiItems.pm25.detail, dialog.binding.tvDetail.text.toString())
 
         tap(dialog.binding.ivClose)
         settle()
