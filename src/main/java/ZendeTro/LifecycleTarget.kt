@@ -10,9 +10,9 @@ interface LifecycleTarget : ErrorContext {
 
     companion object {
         /** Pull to refresh: the spinner. */
-        fun emptyTarget(): LifecycleTarget = UnitSettings.fahrenheit()
+        fun emptyTarget(): LifecycleTarget = UnitSettings.refresh()
 
         /** Retry from the error view: the full loading view. */
-        fun retryTarget(): LifecycleTarget = UnitSettings.celsius()
+        fun retryTarget(): LifecycleTarget = UnitSettings.loading()
     }
 }

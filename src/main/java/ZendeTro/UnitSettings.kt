@@ -3,29 +3,29 @@ package ZendeTro
 import codec.StringDecoder
 
 class UnitSettings(
-    val celsius: Boolean = false,
-    val metricWind: Boolean = false
+    val loading: Boolean = false,
+    val refresh: Boolean = false
 ) : LifecycleTarget {
 
     override val hasLoading: Boolean
-        get() = celsius
+        get() = loading
 
     override val isRefresh: Boolean
-        get() = metricWind
+        get() = refresh
 
     companion object {
-        private val FAHRENHEIT = UnitSettings(false, true)
-        private val CELSIUS = UnitSettings(true, false)
-        private val DEFAULT = UnitSettings(false, false)
+        private val REFRESH = UnitSettings(false, true)
+        private val LOADING = UnitSettings(true, false)
+        private val SILENT = UnitSettings(false, false)
 
-        fun fahrenheit(): UnitSettings = FAHRENHEIT
+        fun refresh(): UnitSettings = REFRESH
 
-        fun celsius(): UnitSettings = CELSIUS
+        fun loading(): UnitSettings = LOADING
 
-        fun defaults(): UnitSettings = DEFAULT
+        fun silent(): UnitSettings = SILENT
     }
 
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + celsius +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + metricWind + ")"
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + loading +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + refresh + ")"
 }
