@@ -5,18 +5,18 @@ import app.paging.source.RecyclerPageHost
 object UnitsConfigFactory {
     fun create(
         source: RecyclerPageHost<*>,
-        forceRefresh: Boolean = false,
-        append: Boolean = false,
-        background: Boolean = false
+        refresh: Boolean = false,
+        showLoading: Boolean = false,
+        replace: Boolean = false
     ): LoadSettings {
         // Loads the start page (page and offset), with the adapter's page size.
         return LoadSettings(
             source.pageIndex,
-            source.footerCount,
+            source.pageSize,
             source.pageIndex,
-            forceRefresh,
-            append,
-            background
+            refresh,
+            showLoading,
+            replace
         )
     }
 }

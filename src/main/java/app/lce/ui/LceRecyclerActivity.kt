@@ -58,7 +58,7 @@ abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : State
     }
 
     override fun getBindingAdapter(): PagingState<Any> {
-        return SparsePagingState(this, footerCount, pageIndex)
+        return SparsePagingState(this, pageSize, pageIndex)
     }
 
     override fun onLoadSuccess(initialKey: Resource<List<Any>>) {

@@ -59,7 +59,7 @@ abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : Statefu
     }
 
     override fun getBindingAdapter(): PagingState<Any> {
-        return SparsePagingState(this, footerCount, pageIndex)
+        return SparsePagingState(this, pageSize, pageIndex)
     }
 
     override fun onLoadSuccess(initialKey: Resource<List<Any>>) {

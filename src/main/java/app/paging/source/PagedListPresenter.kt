@@ -51,7 +51,7 @@ class PagedListPresenter<M>(
     override fun createPager(): PagingState<M> {
         return SparsePagingState(
             dataSource,
-            dataSource.footerCount, dataSource.pageIndex
+            dataSource.pageSize, dataSource.pageIndex
         )
     }
 
@@ -106,14 +106,14 @@ class PagedListPresenter<M>(
 
     // The first load replaces the pages and shows the loading view (refresh and loading).
     override fun loadInitial() {
-        val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, true, true);
+        val settings = LoadSettings(dataSource.pageIndex, dataSource.pageSize, dataSource.pageIndex, true, true, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
         (dataSource as DataHost<*>).load(settings)
     }
 
     // Pull to refresh reloads the first page as a refresh: the spinner shows, not the loading view.
     override fun refresh() {
-        val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, false, true);
+        val settings = LoadSettings(dataSource.pageIndex, dataSource.pageSize, dataSource.pageIndex, true, false, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
         (dataSource as DataHost<*>).load(settings)
     }

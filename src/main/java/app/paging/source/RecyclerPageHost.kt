@@ -39,7 +39,7 @@ interface RecyclerPageHost<M> : StateHost {
     val pageIndex: Int
         get() = getPageAdapter().startPage()
 
-    val footerCount: Int
+    val pageSize: Int
         get() = getPageAdapter().pageSize()
 
     fun hasMore(): Boolean = getPageAdapter().hasMore()

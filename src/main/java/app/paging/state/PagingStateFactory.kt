@@ -12,4 +12,4 @@ inline fun <M> RecyclerPageHost<M>.withListPagingState(block: ListPagingState<*>
 }
 
 fun <M> createPagingState(page: RecyclerPageHost<M>): ListPagingState<M> =
-    ListPagingState(page, page.footerCount, page.pageIndex)
+    ListPagingState(page, page.pageSize, page.pageIndex)

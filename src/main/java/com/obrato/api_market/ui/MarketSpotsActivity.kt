@@ -42,7 +42,7 @@ class MarketSpotsActivity : MarketBaseLceActivity<MarketSpotsVM>() {
     override val pageIndex: Int
         get() = 1
 
-    override val footerCount: Int
+    override val pageSize: Int
         get() = 20
 
     override val isLoadingMore: Boolean
