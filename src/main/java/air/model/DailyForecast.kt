@@ -19,7 +19,7 @@ data class DailyForecast(
     @SerializedName("high")
     val high: String? = null,
     @SerializedName("low")
-    val lowAlt: String? = null,
+    val low: String? = null,
     @SerializedName("rainfall")
     val rainfall: String? = null,
     @SerializedName("wind_direction")

@@ -49,7 +49,7 @@ data class WeatherResponse(
         get() {
             val todayWeather = getTodayWeather()
             return if (todayWeather != null) {
-                todayWeather.lowAlt.orEmpty() + "~" + todayWeather.high.orEmpty() + "°"
+                todayWeather.low.orEmpty() + "~" + todayWeather.high.orEmpty() + "°"
             } else {
                 (currentWeather?.temperature.orEmpty() + "~" + currentWeather?.temperature.orEmpty() + "°")
             }

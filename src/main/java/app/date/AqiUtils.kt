@@ -161,7 +161,7 @@ object AqiUtils {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
         return buildString {
-            append(forecast.lowAlt.orEmpty())
+            append(forecast.low.orEmpty())
             append("~")
             append(forecast.high.orEmpty())
             append("°")

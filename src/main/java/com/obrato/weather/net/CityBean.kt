@@ -52,7 +52,7 @@ data class CityBean(
             null,
             selected,
             false,
-            forecast?.lowAlt,
+            forecast?.low,
             forecast?.high,
             weatherData?.weatherCode?.toIntOrNull(),
             airQuality?.category,

@@ -10,7 +10,7 @@ import com.obrato.weather.databinding.WeatherItemDay1Binding
 class Day1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1Binding>() {
 
     private fun calculateTemperatureRange(list: List<DailyForecast>): IntRange {
-        val min = list.minOf { it.lowAlt.toIntOrZero() }
+        val min = list.minOf { it.low.toIntOrZero() }
         val max = list.maxOf { it.high.toIntOrZero() }
         return min..max
     }
@@ -29,7 +29,7 @@ class Day1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1Binding>() {
         holder.binding.tvDay.text = item.formatDisplayDate()
         holder.binding.ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(item.codeDay?.toIntOrNull()))
         holder.binding.tvTemperatureDay.text = item.high
-        holder.binding.tvTemperatureNight.text = item.lowAlt
+        holder.binding.tvTemperatureNight.text = item.low
         holder.binding.tvWindDirection.text = item.windDirection
         // the wind level table is by wind speed, as for the hourly and sun cards
         holder.binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.windSpeed)
@@ -62,20 +62,20 @@ class Day1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1Binding>() {
         holder.binding.lineDay.showPoint=true
 
         // 计算当前温度的百分比
-        val tempNight = item.lowAlt?.toFloatOrNull() ?: 0f
+        val tempNight = item.low?.toFloatOrNull() ?: 0f
         val percentNight = calculatePercent(tempNight, range)
         holder.binding.lineNight.centerPercent = percentNight
 
         // 计算前一天温度的百分比
         if (pos > 0) {
-            val prevTemp = items[pos - 1].lowAlt?.toFloatOrNull() ?: 0f
+            val prevTemp = items[pos - 1].low?.toFloatOrNull() ?: 0f
             val prevPercent = calculatePercent((prevTemp + tempNight) / 2, range)
             holder.binding.lineNight.startPercent = prevPercent
         }
 
         // 计算后一天温度的百分比
         if (pos < items.size - 1) {
-            val nextTemp = items[pos + 1].lowAlt?.toFloatOrNull() ?: 0f
+            val nextTemp = items[pos + 1].low?.toFloatOrNull() ?: 0f
             val nextPercent = calculatePercent((tempNight + nextTemp) / 2, range)
             holder.binding.lineNight.endPercent = nextPercent
         }

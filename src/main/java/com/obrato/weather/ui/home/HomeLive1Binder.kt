@@ -15,7 +15,7 @@ class HomeLive1Binder : BaseBindingPage<CityInfo, WeatherItemLive1Binding>() {
         holder.itemView.setOnClickListener {
             val weather = item.weather
             val todayHigh = weather.getTodayWeather()?.high.orEmpty()
-            val todayLow = weather.getTodayWeather()?.lowAlt.orEmpty()
+            val todayLow = weather.getTodayWeather()?.low.orEmpty()
             val aqi = weather.airNow?.aqi?.toDoubleOrNull().orZero()
             LivingActivity.start(context, holder.layoutPosition, ArrayList(adapter.data.filterIsInstance<CityInfo>().map {
                 LivingWeather(it.provinceName, it.cityName, it.districtName, it.cityCode, todayHigh, todayLow, aqi)
