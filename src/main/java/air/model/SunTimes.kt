@@ -51,11 +51,10 @@ data class SunTimes(
     fun getSunriseMillis(): Long {
         val h = this.parseHour(this.sunrise) ?: 6
         val m = this.parseMinute(this.sunrise) ?: 0
-        val value = Calendar.getInstance()
-        val key = m
-        value[Calendar.HOUR_OF_DAY] = h
-        value[Calendar.MINUTE] = key
-        return value.timeInMillis
+        val calendar = Calendar.getInstance()
+        calendar[Calendar.HOUR_OF_DAY] = h
+        calendar[Calendar.MINUTE] = m
+        return calendar.timeInMillis
     }
 
     /**
@@ -64,10 +63,9 @@ data class SunTimes(
     fun getSunsetMillis(): Long {
         val h = this.parseHour(this.sunset) ?: 18
         val m = this.parseMinute(this.sunset) ?: 0
-        val value = Calendar.getInstance()
-        val key = m
-        value[Calendar.HOUR_OF_DAY] = h
-        value[Calendar.MINUTE] = key
-        return value.timeInMillis
+        val calendar = Calendar.getInstance()
+        calendar[Calendar.HOUR_OF_DAY] = h
+        calendar[Calendar.MINUTE] = m
+        return calendar.timeInMillis
     }
 }
