@@ -35,7 +35,7 @@ data class WeatherResponse(
     }
     
     // Index of the daily entry that falls on tomorrow
-    fun findCurrentDayIndex(): Int? {
+    fun findTomorrowIndex(): Int? {
         return daily.indexOfFirst { DateUtils.isSameDay(it.parseDate(), DateUtils.tomorrow) }
             .takeIf { it != -1 }
     }
@@ -62,7 +62,7 @@ data class WeatherResponse(
     val humidityDisplay: String
         get() = (currentWeather?.humidity.orEmpty() + "%")
     
-    val cityName: String
+    val windSpeedDisplay: String
         get() = (currentWeather?.windSpeed.orEmpty() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     
     val aqi: Double

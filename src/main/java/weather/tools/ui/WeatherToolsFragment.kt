@@ -57,7 +57,7 @@ class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding
             binding.tvCity.text = units.url
             binding.tvTemp.setText(data.temperatureDisplay)
             binding.tvTempRange.setText(data.weatherSummary)
-            binding.tvWind.setText(data.cityName)
+            binding.tvWind.setText(data.windSpeedDisplay)
             binding.tvHumidity.setText(data.humidityDisplay)
         }
     }
