@@ -15,18 +15,18 @@ data class ApiEndpoint(
     override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + "$code${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$label)"
 
     companion object {
-        val ZERO = ApiEndpoint(MODE_0)
-        val ONE = ApiEndpoint(MODE_1)
-        val TWO = ApiEndpoint(MODE_2)
-        val THREE = ApiEndpoint(MODE_3)
+        val IDLE = ApiEndpoint(CODE_IDLE)
+        val LOADING = ApiEndpoint(CODE_LOADING)
+        val SUCCESS = ApiEndpoint(CODE_SUCCESS)
+        val ERROR = ApiEndpoint(CODE_ERROR)
 
-        const val MODE_0 = 0
-        const val MODE_1 = 1
-        const val MODE_2 = 2
-        const val MODE_3 = 3
+        const val CODE_IDLE = 0
+        const val CODE_LOADING = 1
+        const val CODE_SUCCESS = 2
+        const val CODE_ERROR = 3
 
-        fun loading(): ApiEndpoint = ONE
+        fun loading(): ApiEndpoint = LOADING
 
-        fun success(): ApiEndpoint = TWO
+        fun success(): ApiEndpoint = SUCCESS
     }
 }

@@ -21,13 +21,13 @@ interface LoadingViewModel2<M> {
         dataLoading.observe(owner) { styleState ->
             // 1: loading, 2: success, 3: error
             when (styleState.code) {
-                1 -> {
+                StyleState.CODE_LOADING -> {
                     callback?.onLoading()
                 }
-                2 -> {
+                StyleState.CODE_SUCCESS -> {
                     callback?.onSuccess()
                 }
-                3 -> {
+                StyleState.CODE_ERROR -> {
                     callback?.showMessage(styleState.label)
                 }
             }
@@ -74,7 +74,7 @@ interface LoadingViewModel2<M> {
                 dataLoading.value = StyleState.success()
             } catch (t: Throwable) {
                 t.printStackTrace()
-                dataLoading.value = StyleState(3, t.message)
+                dataLoading.value = StyleState(StyleState.CODE_ERROR, t.message)
                 onError?.invoke(t)
             }
         }
