@@ -4,23 +4,23 @@ import android.view.View
 import app.util2.TaskRunner
 
 class ViewTriplet(
-    var firstView: View, var secondView: View, var thirdView: View,
+    var contentView: View, var loadingView: View, var errorView: View,
 ) : PagingCallback {
     override fun onLoading() {
         TaskRunner.postToMainThread {
-            ViewTransitions.showOnly(secondView, firstView, thirdView)
+            ViewTransitions.showOnly(loadingView, contentView, errorView)
         }
     }
 
     override fun onSuccess() {
         TaskRunner.postToMainThread {
-            ViewTransitions.slideSwap(secondView, firstView, thirdView)
+            ViewTransitions.slideSwap(loadingView, contentView, errorView)
         }
     }
 
-    override fun showMessage(s: String?) {
+    override fun showMessage(message: String?) {
         TaskRunner.postToMainThread {
-            ViewTransitions.fadeSwap(secondView, firstView, thirdView)
+            ViewTransitions.fadeSwap(loadingView, contentView, errorView)
         }
     }
 }
