@@ -10,21 +10,21 @@ class AppInitializer : RankItem() {
     // Runs the ad action given by its code; the callbacks are read from args under their own keys.
     @Suppress("UNCHECKED_CAST")
     override suspend fun fetchConfig(action: Int, args: Map<String, Any>) = when (action) {
-        ACTION_PUT_VALUE -> InterstitialLoader.preload(args[KEY_ARG] as String)
-        ACTION_HAS_VALUE -> InterstitialLoader.isReady(args[KEY_ARG] as String)
-        ACTION_PUT_VALUE_WITH_CALLBACKS -> InterstitialLoader.load(
+        ACTION_PRELOAD_INTERSTITIAL -> InterstitialLoader.preload(args[PLACEMENT_ARG] as String)
+        ACTION_INTERSTITIAL_READY -> InterstitialLoader.isReady(args[PLACEMENT_ARG] as String)
+        ACTION_LOAD_INTERSTITIAL -> InterstitialLoader.load(
             activity = args[ACTIVITY_ARG] as Activity,
-            placement = args[KEY_ARG] as String,
+            placement = args[PLACEMENT_ARG] as String,
             onFailure = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
             onSuccess = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
             onDismiss = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
         )
 
-        ACTION_PUT_OTHER -> RewardedLoader.preload(args[KEY_ARG] as String)
-        ACTION_HAS_OTHER -> RewardedLoader.isReady(args[KEY_ARG] as String)
-        ACTION_SHOW_WITH_CALLBACKS -> RewardedLoader.load(
+        ACTION_PRELOAD_REWARDED -> RewardedLoader.preload(args[PLACEMENT_ARG] as String)
+        ACTION_REWARDED_READY -> RewardedLoader.isReady(args[PLACEMENT_ARG] as String)
+        ACTION_LOAD_REWARDED -> RewardedLoader.load(
             activity = args[ACTIVITY_ARG] as Activity,
-            placement = args[KEY_ARG] as String,
+            placement = args[PLACEMENT_ARG] as String,
             onSuccess = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
             onDismiss = { (args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
         )
@@ -34,15 +34,15 @@ class AppInitializer : RankItem() {
 
     companion object {
 
-        const val ACTION_PUT_VALUE = 1
-        const val ACTION_HAS_VALUE = 2
-        const val ACTION_PUT_VALUE_WITH_CALLBACKS = 3
-        const val ACTION_PUT_OTHER = 4
-        const val ACTION_HAS_OTHER = 5
-        const val ACTION_SHOW_WITH_CALLBACKS = 6
+        const val ACTION_PRELOAD_INTERSTITIAL = 1
+        const val ACTION_INTERSTITIAL_READY = 2
+        const val ACTION_LOAD_INTERSTITIAL = 3
+        const val ACTION_PRELOAD_REWARDED = 4
+        const val ACTION_REWARDED_READY = 5
+        const val ACTION_LOAD_REWARDED = 6
 
         @JvmField
-        val KEY_ARG = StringDecoder.decode(
+        val PLACEMENT_ARG = StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
         )
