@@ -32,7 +32,6 @@ import app.kit.AppStateHelper
 import app.lifecycle.AppStateListener
 import app.navigation.AppEventListener
 import app.navigation.ConfigHolder
-import app.device.DeviceReporter as TrackerNameUtils
 import app.tracking.AppTracker
 import app.tracking.NetworkManager
 import app.tracking.StatsReporter
@@ -95,7 +94,7 @@ abstract class BaseApplication : Application() {
 
     private fun setupLogger(ctx: Context) {
         DeviceReporter.registerListeners(ctx, { code ->
-            TrackerNameUtils.send(
+            DeviceReporter.send(
                 codec.StringDecoder.str(byteArrayOf(), byteArrayOf()),
                 mapOf(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()) to "$code")
             )
@@ -228,11 +227,11 @@ abstract class BaseApplication : Application() {
         ConfigHolder.init(this)
         ConfigHolder.listener = (object : AppEventListener {
             override fun onEventWithParams(eventName: String, params: Map<String, String>) {
-                if (isPrivacyAgreed()) TrackerNameUtils.send(eventName, params)
+                if (isPrivacyAgreed()) DeviceReporter.send(eventName, params)
             }
 
             override fun onEventName(eventName: String) {
-                if (isPrivacyAgreed()) TrackerNameUtils.reportEvent(eventName)
+                if (isPrivacyAgreed()) DeviceReporter.reportEvent(eventName)
             }
         })
 
@@ -245,7 +244,7 @@ abstract class BaseApplication : Application() {
                     val last = sp.getLong(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), 0)
                     if (System.currentTimeMillis() - last >= 30 * 60 * 1000) {
                         if (isPrivacyAgreed()) {
-                            TrackerNameUtils.reportEventC()
+                            DeviceReporter.reportHalfHourPing()
                             AppTracker.trackEvent(TrackEventParam.ping())
                         }
                         val ed = sp.edit()
@@ -254,9 +253,9 @@ abstract class BaseApplication : Application() {
                     }
                     delay(60 * 1000)
                     if (isPrivacyAgreed()) {
-                        TrackerNameUtils.reportTick()
+                        DeviceReporter.reportTick()
                         if (!isScreenOffOrLocked(this@BaseApplication)) {
-                            TrackerNameUtils.reportScreenOnTick()
+                            DeviceReporter.reportScreenOnTick()
                         }
                     }
                 }
@@ -294,7 +293,7 @@ abstract class BaseApplication : Application() {
                         )
                     )
                 )
-                TrackerNameUtils.reportNamedEvent(name.orEmpty())
+                DeviceReporter.reportNamedEvent(name.orEmpty())
             }
         }
     }
@@ -313,7 +312,7 @@ abstract class BaseApplication : Application() {
                 AppConfigManager.trackInterval
             )
 
-            if (it.switch.enabled == 1) TrackerNameUtils.reportEvent(codec.StringDecoder.str(byteArrayOf(), byteArrayOf())) else TrackerNameUtils.reportEvent(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()))
+            if (it.switch.enabled == 1) DeviceReporter.reportEvent(codec.StringDecoder.str(byteArrayOf(), byteArrayOf())) else DeviceReporter.reportEvent(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()))
         }
         setupLogger(this)
 
@@ -323,13 +322,13 @@ abstract class BaseApplication : Application() {
 
         ioScope.launch {
             AnalyticsManager.initSdk(debug)
-            TrackerNameUtils.reportEventB()
+            DeviceReporter.reportAnalyticsStarted()
             val oaid = AnalyticsManager.fetchOaid()
             Logger.debug(
                 codec.StringDecoder.str(byteArrayOf(), byteArrayOf()),
                 codec.StringDecoder.str(byteArrayOf(), byteArrayOf()) + oaid
             )
-            TrackerNameUtils.reportEventH()
+            DeviceReporter.reportOaidFetched()
             NetworkManager.region = oaid
             NetworkManager.nickname = AnalyticsManager.getDeviceId()
             NetworkManager.setToken(DeviceReporter.getLabel(this@BaseApplication))
@@ -351,11 +350,11 @@ abstract class BaseApplication : Application() {
         NetworkManager.init(this, channel, AppInfo.getChannel(), channelName, debug)
         StatsReporter.setListener(object : StatsReporter {
             override fun onEventWithParams(key: String, params: Map<String, String>) {
-                if (isPrivacyAgreed()) TrackerNameUtils.send(key, params)
+                if (isPrivacyAgreed()) DeviceReporter.send(key, params)
             }
 
             override fun onError(key: String) {
-                if (isPrivacyAgreed()) TrackerNameUtils.reportEvent(key)
+                if (isPrivacyAgreed()) DeviceReporter.reportEvent(key)
             }
         })
         AnalyticsManager.preInit(this, appKey, AppInfo.getChannel())
@@ -370,20 +369,20 @@ abstract class BaseApplication : Application() {
         })
 
         if (isPrivacyAgreed()) {
-            TrackerNameUtils.reportProcessStart()
+            DeviceReporter.reportProcessStart()
         }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                if (isPrivacyAgreed()) TrackerNameUtils.reportEventD()
+                if (isPrivacyAgreed()) DeviceReporter.reportActivityCreated()
             }
 
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityResumed(activity: Activity) {
-                if (isPrivacyAgreed()) TrackerNameUtils.reportEventG()
+                if (isPrivacyAgreed()) DeviceReporter.reportActivityResumed()
             }
 
             override fun onActivityPaused(activity: Activity) {
-                if (isPrivacyAgreed()) TrackerNameUtils.reportEventF()
+                if (isPrivacyAgreed()) DeviceReporter.reportActivityPaused()
             }
 
             override fun onActivityStopped(activity: Activity) {}

@@ -64,13 +64,13 @@ object DeviceReporter {
     }
 
     fun reportTick() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventB() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventC() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventD() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportAnalyticsStarted() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportHalfHourPing() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportActivityCreated() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportScreenOnTick() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventF() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventG() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    fun reportEventH() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportActivityPaused() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportActivityResumed() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun reportOaidFetched() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun reportEventI() = reportEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     // The device-check hooks (callbacks.ContextCallbacks).
