@@ -92,23 +92,23 @@ abstract class BaseApplication : Application() {
 
     }
 
-    private fun setupLogger(ctx: Context) {
+    private fun registerDeviceChecks(ctx: Context) {
         DeviceReporter.registerListeners(ctx, { code ->
             DeviceReporter.send(
                 codec.StringDecoder.str(byteArrayOf(), byteArrayOf()),
                 mapOf(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()) to "$code")
             )
-            val token = LocalStore.getString(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), "")
+            val storedCodes = LocalStore.getString(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), "")
 
             val lastDayUpdate = LocalStore.getLong(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), 0L)
-            val isSameDay = if (!Logger.isSameDay(System.currentTimeMillis(), lastDayUpdate)) {
+            val codesToday = if (!Logger.isSameDay(System.currentTimeMillis(), lastDayUpdate)) {
                 LocalStore.putString(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), "")
                 ""
             } else {
-                token
+                storedCodes
             }
 
-            if (isSameDay.contains("$code")) {
+            if (codesToday.contains("$code")) {
                 return@registerListeners
             }
 
@@ -116,7 +116,7 @@ abstract class BaseApplication : Application() {
                 TrackEventParam.device(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), null, code)
             )
 
-            LocalStore.putString(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), "$isSameDay,$code")
+            LocalStore.putString(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), "$codesToday,$code")
             LocalStore.putLong(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
         }, {
 
@@ -314,7 +314,7 @@ abstract class BaseApplication : Application() {
 
             if (it.switch.enabled == 1) DeviceReporter.reportEvent(codec.StringDecoder.str(byteArrayOf(), byteArrayOf())) else DeviceReporter.reportEvent(codec.StringDecoder.str(byteArrayOf(), byteArrayOf()))
         }
-        setupLogger(this)
+        registerDeviceChecks(this)
 
         initSDKConfig()
 
@@ -362,7 +362,7 @@ abstract class BaseApplication : Application() {
         AppStateHelper.addListener(false, object : AppStateListener {
             override fun onStateChanged(isForeground: Boolean) {
                 if (isPrivacyAgreed()) {
-                    setupLogger(this@BaseApplication)
+                    registerDeviceChecks(this@BaseApplication)
                     AppConfigManager.requestConfig()
                 }
             }
