@@ -305,10 +305,10 @@ abstract class BaseApplication : Application() {
         )
         AppConfigManager.init(this, AppInfo.getChannel(), channelName)
         AppConfigManager.addListener {
-            AppTracker.uploadBatch(
+            AppTracker.applyTrackConfig(
                 AppConfigManager.trackEnabled,
                 AppConfigManager.trackPercent,
-                AppConfigManager.trackFlag,
+                AppConfigManager.trackExclude,
                 AppConfigManager.trackInterval
             )
 

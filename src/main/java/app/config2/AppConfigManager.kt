@@ -38,7 +38,7 @@ object AppConfigManager {
 
     val trackEnabled: Int get() = config.track.enabled
     val trackPercent: Int get() = config.track.percent
-    val trackFlag: List<String> get() = config.track.exclude
+    val trackExclude: List<String> get() = config.track.exclude
     val trackInterval: Int get() = config.track.interval
 
     // Built for each request, on the base URL as it is set then.

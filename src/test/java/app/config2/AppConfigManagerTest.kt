@@ -41,7 +41,7 @@ class AppConfigManagerTest {
         request()
         assertTrue(AppConfigManager.isVipEnabled())
         assertEquals(5, AppConfigManager.trackPercent)
-        assertEquals(listOf("a_"), AppConfigManager.trackFlag)
+        assertEquals(listOf("a_"), AppConfigManager.trackExclude)
 
         // a failed answer keeps the config in force and tells no listener
         server.answer = """{"code":500,"data":null,"message":"down"}"""

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import util.Logger
 
-/** The sampling of TrackEventReporter as AppTracker.uploadBatch configures it (seen in the reporter's log). */
+/** The sampling of TrackEventReporter as AppTracker.applyTrackConfig configures it (seen in the reporter's log). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppTrackerTest {
@@ -27,11 +27,11 @@ class AppTrackerTest {
 
     @Test
     fun reporterSamplesAsConfigured() {
-        AppTracker.uploadBatch(1, 0, emptyList(), 0)
+        AppTracker.applyTrackConfig(1, 0, emptyList(), 0)
         AppTracker.trackEvent(TrackEventParam.appStart("none"))
         assertEquals(Tracked("none", null, false), decided("none"))
 
-        AppTracker.uploadBatch(1, 100, emptyList(), 0)
+        AppTracker.applyTrackConfig(1, 100, emptyList(), 0)
         AppTracker.trackEvent(TrackEventParam.appStart("every"))
         assertEquals(Tracked("every", null, true), decided("every"))
     }
