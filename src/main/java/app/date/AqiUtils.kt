@@ -69,8 +69,8 @@ object AqiUtils {
         else -> BaseContainer.SEVERE
     }
 
-    fun getWeatherAnimRes(integer: Int?): Int {
-        return when (getWeatherGroup(integer)) {
+    fun getWeatherAnimRes(weatherCode: Int?): Int {
+        return when (getWeatherGroup(weatherCode)) {
             EmptyViewType.SUNNY -> ExtraIds.anim_weather_sunny
             EmptyViewType.CLOUDY -> ExtraIds.anim_weather_cloudy
             EmptyViewType.OVERCAST -> ExtraIds.anim_weather_overcast
@@ -113,8 +113,8 @@ object AqiUtils {
     }
 
     /** 按风速区间返回对应的等级文案 */
-    fun getWindLevelText(s: String?): String {
-        val speed = (s?.toDoubleOrNull()) ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    fun getWindLevelText(windSpeed: String?): String {
+        val speed = (windSpeed?.toDoubleOrNull()) ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         return when (speed) {
             in 0.0..1.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             in 1.0..5.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -133,7 +133,7 @@ object AqiUtils {
     }
 
     /** 按天气代码分组 */
-    fun getWeatherGroup(integer: Int?): EmptyViewType = when (integer ?: -1) {
+    fun getWeatherGroup(weatherCode: Int?): EmptyViewType = when (weatherCode ?: -1) {
         in 0..3 -> EmptyViewType.SUNNY
         in 4..8 -> EmptyViewType.CLOUDY
         9, in 26..36 -> EmptyViewType.OVERCAST
@@ -187,8 +187,8 @@ object AqiUtils {
         return toInt.intOrZero().coerceAtLeast(1)
     }
 
-    fun getWeatherIconRes(integer: Int?): Int {
-        return when (getWeatherGroup(integer)) {
+    fun getWeatherIconRes(weatherCode: Int?): Int {
+        return when (getWeatherGroup(weatherCode)) {
             EmptyViewType.SUNNY -> ExtraIds.ic_weather_sunny
             EmptyViewType.CLOUDY -> ExtraIds.ic_weather_cloudy
             EmptyViewType.SNOW -> ExtraIds.ic_weather_snow
@@ -244,12 +244,12 @@ object AqiUtils {
             map?.get(it.key)
                 ?.let { weatherLifeSuggest ->
                     val subtitle = weatherLifeSuggest.brief.orEmpty()
-                    val res = weatherLifeSuggest.details.orEmpty()
+                    val details = weatherLifeSuggest.details.orEmpty()
                     CityInfo(
                         cityName = it.title,
                         provinceName = it.key,
                         districtName = subtitle,
-                        cityCode = res
+                        cityCode = details
                     )
                 }
         }
@@ -311,7 +311,7 @@ object AqiUtils {
         return StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
-    fun getLevelColor(it:BaseContainer) = when (it) {
+    fun getLevelColor(level: BaseContainer) = when (level) {
         BaseContainer.LOW -> {
             -14239331
         }
