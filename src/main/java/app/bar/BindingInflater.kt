@@ -17,7 +17,7 @@ object BindingInflater {
         return type.kotlin
     }
 
-    fun getDimensionSize(context: Context) = context.resources.getIdentifier(StringDecoder.decode(
+    fun getStatusBarHeight(context: Context) = context.resources.getIdentifier(StringDecoder.decode(
             byteArrayOf(127, 0, 15, -24, 17, 53, 33, 43, 0, -38, -117, -1, 70, -91, -71, -105, -12, -47, -64, 56, 10, 80, -65, 62, 2, 110, 10, 23, -75, -99, -19, -20),
             byteArrayOf(127, 0, 15, -24, 17, 53, 33, 43, 0, -38, -117, -1, 70, -91, -71, -105, -12, -47, -64, 56, 10, 80, -65, 62, 78, 107)), StringDecoder.decode(
             byteArrayOf(127, 0, 15, -13, 3, 57, 21, 34, 3, -58, -122),

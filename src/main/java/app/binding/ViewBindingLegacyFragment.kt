@@ -22,7 +22,7 @@ abstract class ViewBindingLegacyFragment<B : ViewBinding> : BaseActivity() {
     }
 
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         throw IllegalArgumentException(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 }

@@ -6,7 +6,7 @@ import app.render.ViewRenderer
 
 interface ActivityViewHost {
 
-    fun getLayoutId(): Int
+    fun getTopOffset(): Int
 
     fun getViewRenderer(): ViewRenderer
 

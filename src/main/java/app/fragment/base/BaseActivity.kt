@@ -36,10 +36,10 @@ abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback, PageCo
     }
 
     @LayoutRes
-    abstract fun getLayoutId2(): Int
+    abstract fun getLayoutId(): Int
 
     open fun createContentView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        return inflater.inflate(getLayoutId2(), parent, false)
+        return inflater.inflate(getLayoutId(), parent, false)
     }
 
     override fun applyImmersionBar(bar: ImmersionBar?) {
@@ -150,8 +150,8 @@ abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback, PageCo
         return null
     }
 
-    override fun getLayoutId(): Int {
-        return BindingInflater.getDimensionSize(this)
+    override fun getTopOffset(): Int {
+        return BindingInflater.getStatusBarHeight(this)
     }
 
     override fun getImmersionBar(): ImmersionBar? {
