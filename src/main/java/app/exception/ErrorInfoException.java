@@ -12,12 +12,12 @@ public class ErrorInfoException extends ForegroundListener {
         this.errorMessage = weatherSnapshot.statusMessage;
     }
 
-    public ErrorInfoException(String str, String str2) {
+    public ErrorInfoException(String errorCode, String errorMessage) {
         // The snapshot built from this fixed code is only a placeholder; callers should read the
         // two strings below.
         super(WeatherSnapshot.fromCode(10315));
-        this.errorCode = str;
-        this.errorMessage = str2;
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
     }
 
     public String getErrorCode() {
