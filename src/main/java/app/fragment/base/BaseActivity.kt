@@ -67,12 +67,7 @@ abstract class BaseActivity : AppCompatActivity(), ActionLoadingCallback, PageCo
 
         applyOrientation()
 
-        val inflater = layoutInflater
-
-        val parent: ViewGroup? = null
-        val contentView = createContentView(inflater, parent)
-
-        setContentView(contentView)
+        setContentView(createContentView(layoutInflater, null))
 
         immersionBar = ImmersionBar.with(this) // 初始化
 
