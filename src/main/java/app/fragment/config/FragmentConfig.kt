@@ -8,11 +8,11 @@ import app.style.StyleTokens
 data class FragmentConfig(
     val title: String,
     val subtitle: String,
-    val containerId: Int,
-    val transitionId: Int?,
+    val iconRes: Int,
+    val selectedIconRes: Int?,
     val fragmentClass: Class<out Fragment>,
-    val enterAnim: Int = -6507599,
-    val bgColor: Int = StyleResolver.resolve(StyleTokens.Defaults.FALLBACK),
+    val color: Int = -6507599,
+    val selectedColor: Int = StyleResolver.resolve(StyleTokens.Defaults.FALLBACK),
 ) : TabItem {
     // the titles are hidden strings (equal at run time): a tab is keyed by its page class
     override fun getTag(): String = fragmentClass.name

@@ -14,14 +14,14 @@ class TabItemViewHolder(parent: ViewGroup) : TabViewHolder(parent, EmptyViewType
     override fun bindItem(newItem: AppInitializer) {
         val config = newItem as FragmentConfig
         val tabSelected = isTabSelected(config.getTag())
-        val color = if (tabSelected) config.bgColor else config.enterAnim
-        val transitionId = config.transitionId
-        if (transitionId == null) {
-            label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, config.containerId, 0, 0)
+        val color = if (tabSelected) config.selectedColor else config.color
+        val selectedIconRes = config.selectedIconRes
+        if (selectedIconRes == null) {
+            label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, config.iconRes, 0, 0)
             TextViewCompat.setCompoundDrawableTintList(label, ColorStateList.valueOf(color))
         } else {
             // The selected tab swaps to its alternate icon instead of being tinted
-            label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, if (tabSelected) transitionId else config.containerId, 0, 0)
+            label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, if (tabSelected) selectedIconRes else config.iconRes, 0, 0)
         }
         label.text = config.subtitle
         label.setTextColor(color)

@@ -52,7 +52,7 @@ class MyApp: BaseApplication() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.icon_tab_15day_normal,
                 R.mipmap.icon_tab_15day_select,
-                HomeFragment::class.java, bgColor = 0xFF478DF6.toInt())
+                HomeFragment::class.java, selectedColor = 0xFF478DF6.toInt())
         )
 
         modules.add(FragmentConfig(
@@ -60,7 +60,7 @@ class MyApp: BaseApplication() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.icon_tab_air_normal,
                 R.mipmap.icon_tab_air_select,
-                Day15Fragment::class.java, bgColor = 0xFF478DF6.toInt())
+                Day15Fragment::class.java, selectedColor = 0xFF478DF6.toInt())
         )
 
         // the air tab: nothing else starts the air page
@@ -69,7 +69,7 @@ class MyApp: BaseApplication() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.icon_tab_air_normal,
                 R.mipmap.icon_tab_air_select,
-                AirFragment::class.java, bgColor = 0xFF478DF6.toInt())
+                AirFragment::class.java, selectedColor = 0xFF478DF6.toInt())
         )
 
         modules.add(
@@ -78,7 +78,7 @@ class MyApp: BaseApplication() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.icon_tab_rank,
                 R.mipmap.icon_tab_rank,
-                RankFragment::class.java, bgColor = 0xFF478DF6.toInt())
+                RankFragment::class.java, selectedColor = 0xFF478DF6.toInt())
         )
 
         if(AdLoadedChecker.isLoaded()) {
@@ -88,7 +88,7 @@ class MyApp: BaseApplication() {
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             R.mipmap.icon_tab_real_normal,
                             R.mipmap.icon_tab_real_select,
-                            WeatherToolsFragment::class.java, bgColor = 0xFF478DF6.toInt())
+                            WeatherToolsFragment::class.java, selectedColor = 0xFF478DF6.toInt())
             )
         }
 

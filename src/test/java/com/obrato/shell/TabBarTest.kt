@@ -69,7 +69,7 @@ class TabBarTest {
             main.supportFragmentManager.fragments.filter { it !== page && it.tag in types.map { t -> t.getTag() } }
                 .forEach { assertTrue(it.isHidden) }
             val label = (tabBar.findViewHolderForAdapterPosition(i) as TabItemViewHolder).label
-            assertEquals(types[i].bgColor, label.currentTextColor)
+            assertEquals(types[i].selectedColor, label.currentTextColor)
         }
     }
 
