@@ -14,11 +14,11 @@ class GridSpacingItemDecoration(val bottomSpacing: Int, val spacing: Int) :
     RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val childAdapterPosition = parent.getChildAdapterPosition(view)
-        val spanCount = getSpanCount2(parent)
+        val spanCount = getSpanCount(parent)
         val adapter = parent.adapter
         val totalCount = adapter!!.itemCount //全部条目
 
-        val spanIndex = getSpanIndex2(view) //当前条目所在列index
+        val spanIndex = getSpanIndex(view) //当前条目所在列index
 
 
         val lastRow = isLastRow(parent, childAdapterPosition, spanCount, totalCount)
@@ -72,13 +72,13 @@ class GridSpacingItemDecoration(val bottomSpacing: Int, val spacing: Int) :
      * @return True if the View is last column, or false else.
      */
     fun isLastColumn(view: View, parent: RecyclerView): Boolean {
-        val spanCount = getSpanCount2(parent)
-        val spanIndex = getSpanIndex2(view)
-        val spanSize: Int = getSpanSize2(view, parent)
+        val spanCount = getSpanCount(parent)
+        val spanIndex = getSpanIndex(view)
+        val spanSize: Int = getSpanSize(view, parent)
         return spanSize + spanIndex == spanCount
     }
 
-    fun getSpanIndex2(view: View): Int {
+    fun getSpanIndex(view: View): Int {
         val layoutParams = view.layoutParams
         val spanIndex: Int
         when (layoutParams) {
@@ -95,7 +95,7 @@ class GridSpacingItemDecoration(val bottomSpacing: Int, val spacing: Int) :
         return spanIndex
     }
 
-    fun getSpanSize2(view: View, parent: RecyclerView): Int {
+    fun getSpanSize(view: View, parent: RecyclerView): Int {
         val position = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
         val layoutManager = parent.layoutManager
         val spanSize: Int
@@ -106,7 +106,7 @@ class GridSpacingItemDecoration(val bottomSpacing: Int, val spacing: Int) :
             is StaggeredGridLayoutManager -> {
                 //充满
                 spanSize = if ((view.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan) {
-                    getSpanCount2(parent)
+                    getSpanCount(parent)
                 } else {
                     1
                 }
@@ -118,7 +118,7 @@ class GridSpacingItemDecoration(val bottomSpacing: Int, val spacing: Int) :
         return spanSize
     }
 
-    fun getSpanCount2(parent: RecyclerView): Int {
+    fun getSpanCount(parent: RecyclerView): Int {
         return when (val layoutManager = parent.layoutManager) {
             is GridLayoutManager -> {
                 layoutManager.spanCount
