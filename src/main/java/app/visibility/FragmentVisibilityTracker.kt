@@ -32,13 +32,13 @@ class FragmentVisibilityTracker(
     }
 
     fun dispatchVisibility(notify: Boolean) {
-        listener.onBackground(visible)
+        listener.onVisibilityChanged(visible)
         if (notify && fragment.isAdded) {
             fragment.childFragmentManager
                 .fragments
                 .filterIsInstance<StateListener>()
                 .forEach {
-                    it.onForeground(visible)
+                    it.onParentVisibilityChanged(visible)
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.visibility;
 
 public interface StateListener {
-    void onForeground(boolean state);
+    void onParentVisibilityChanged(boolean parentVisible);
 
-    void onBackground(boolean state);
+    void onVisibilityChanged(boolean visible);
 }

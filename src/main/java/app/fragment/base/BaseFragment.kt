@@ -21,15 +21,15 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
     /**
      * 显隐控制器
      */
-    val presenter by lazy {
+    val visibilityTracker by lazy {
         FragmentVisibilityTracker(
             this,
             this
         )
     }
 
-    override fun onBackground(isFirst: Boolean) {
-        if (isFirst) {
+    override fun onVisibilityChanged(visible: Boolean) {
+        if (visible) {
             applyImmersionBar(getImmersionBar())
         }
     }
@@ -37,23 +37,23 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
     /**
      * fragment是否真正显示了
      */
-    override fun onForeground(hasPage: Boolean) {
-        presenter.setEnabled(hasPage)
+    override fun onParentVisibilityChanged(parentVisible: Boolean) {
+        visibilityTracker.setEnabled(parentVisible)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        presenter.onHiddenChanged(hidden)
+        visibilityTracker.onHiddenChanged(hidden)
     }
 
     override fun onPause() {
         super.onPause()
-        presenter.setVisible(false, false)
+        visibilityTracker.setVisible(false, false)
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.refreshVisibility()
+        visibilityTracker.refreshVisibility()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ abstract class BaseFragment : Fragment(), ActionLoadingCallback, PageConfigurer,
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        presenter.onUserVisibleHintChanged(isVisibleToUser)
+        visibilityTracker.onUserVisibleHintChanged(isVisibleToUser)
     }
 
     /**
