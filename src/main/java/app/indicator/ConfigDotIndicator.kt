@@ -116,11 +116,11 @@ class ConfigDotIndicator @JvmOverloads constructor(
 
     fun getLeftOffset(): Int {
         var leftOffset: Int
-        val conentWidth = computeContentWidth()
-        if (conentWidth >= minWidth) {
+        val contentWidth = computeContentWidth()
+        if (contentWidth >= minWidth) {
             leftOffset = padding
         } else {
-            val addition = (minWidth - conentWidth) / 2
+            val addition = (minWidth - contentWidth) / 2
             leftOffset = padding + addition
         }
         return leftOffset
