@@ -62,12 +62,12 @@ data class Item(
     }
 
     fun updateFrom(tabItem: TabItem) {
-        summary = tabItem.id
-        creator = tabItem.title
-        category = tabItem.icon
-        note = tabItem.badge
-        secondaryValue = tabItem.weight
-        primaryValue = tabItem.scale
-        url = tabItem.color
+        summary = tabItem.province
+        creator = tabItem.city
+        category = tabItem.district
+        note = tabItem.street
+        secondaryValue = tabItem.longitude
+        primaryValue = tabItem.latitude
+        url = tabItem.address
     }
 }

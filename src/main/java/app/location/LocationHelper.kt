@@ -39,13 +39,13 @@ object LocationHelper {
                         try {
                             c.resume(
                                 TabItem(
-                                    title = loc.city ?: "",
-                                    id = loc.province ?: "",
-                                    icon = loc.district ?: "",
-                                    badge = loc.street ?: "",
-                                    weight = loc.longitude,
-                                    scale = loc.latitude,
-                                    color = loc.address ?: "",
+                                    city = loc.city ?: "",
+                                    province = loc.province ?: "",
+                                    district = loc.district ?: "",
+                                    street = loc.street ?: "",
+                                    longitude = loc.longitude,
+                                    latitude = loc.latitude,
+                                    address = loc.address ?: "",
                                 )
                             )
                         } catch (e: Throwable) {
@@ -90,13 +90,13 @@ object LocationHelper {
                         } else {
 
                             val item = TabItem(
-                                title = hwLocation.city ?: "",
-                                id = hwLocation.state ?: "",
-                                icon = hwLocation.county ?: "",
-                                badge = hwLocation.street ?: "",
-                                weight = hwLocation.longitude,
-                                scale = hwLocation.latitude,
-                                color = hwLocation.street ?: "",
+                                city = hwLocation.city ?: "",
+                                province = hwLocation.state ?: "",
+                                district = hwLocation.county ?: "",
+                                street = hwLocation.street ?: "",
+                                longitude = hwLocation.longitude,
+                                latitude = hwLocation.latitude,
+                                address = hwLocation.street ?: "",
                             )
                             Log.d(
                                 logTag,

@@ -1,11 +1,11 @@
 package app.location
 
 data class TabItem(
-    val id: String,
-    val title: String,
-    val icon: String,
-    val badge: String,
-    val weight: Double,
-    val scale: Double,
-    val color: String,
+    val province: String,
+    val city: String,
+    val district: String,
+    val street: String,
+    val longitude: Double,
+    val latitude: Double,
+    val address: String,
 )

@@ -27,11 +27,11 @@ class WeatherDetailVM : LceViewModel() {
             val location: TabItem? = runCatching {
                 LocationHelper.getHuaweiLocation(context)
             }.onFailure { it.printStackTrace() }.getOrNull()
-            location?.takeUnless { it.id.isBlank() || it.title.isBlank() || it.icon.isBlank() }
+            location?.takeUnless { it.province.isBlank() || it.city.isBlank() || it.district.isBlank() }
                 ?.let {
                     city.updateFrom(it)
                     CityStore.updateCity(city)
-                    AddressInfo(it.id, it.title, it.icon, it.badge, it.weight.toString(), it.scale.toString())
+                    AddressInfo(it.province, it.city, it.district, it.street, it.longitude.toString(), it.latitude.toString())
                 } ?: city.toSummary()
         } else {
             city.toSummary()
