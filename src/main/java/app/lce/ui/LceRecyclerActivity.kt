@@ -61,8 +61,8 @@ abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : State
         return SparsePagingState(this, pageSize, pageIndex)
     }
 
-    override fun onLoadSuccess(initialKey: Resource<List<Any>>) {
-        getPageAdapter().onPageLoaded(initialKey, contentHolder)
+    override fun onLoadSuccess(resource: Resource<List<Any>>) {
+        getPageAdapter().onPageLoaded(resource, contentHolder)
     }
 
     override fun submitList(displayItems: List<Any>) {

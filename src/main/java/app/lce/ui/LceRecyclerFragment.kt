@@ -62,8 +62,8 @@ abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : Statefu
         return SparsePagingState(this, pageSize, pageIndex)
     }
 
-    override fun onLoadSuccess(initialKey: Resource<List<Any>>) {
-        getPageAdapter().onPageLoaded(initialKey, contentHolder)
+    override fun onLoadSuccess(resource: Resource<List<Any>>) {
+        getPageAdapter().onPageLoaded(resource, contentHolder)
     }
 
     override fun submitList(displayItems: List<Any>) {
