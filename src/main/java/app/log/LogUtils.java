@@ -148,15 +148,15 @@ public class LogUtils {
 
 	}
 
-	public static String joinTag(String content, String argu) {
+	public static String joinMasked(String content, String maskedPart) {
 		StringBuilder sb = new StringBuilder(512);
 		if (!TextUtils.isEmpty(content)) {
 			sb.append(content);
 		}
 
-		if (!TextUtils.isEmpty(argu)) {
+		if (!TextUtils.isEmpty(maskedPart)) {
 			// Only the second argument is masked. The content is logged as given.
-			sb.append(maskAlternateChars(argu));
+			sb.append(maskAlternateChars(maskedPart));
 		}
 
 		return sb.toString();
@@ -179,12 +179,12 @@ public class LogUtils {
 		Log.i(tag, maskIf(content, flag));
 	}
 
-	public static void infoPair(final String tag, final String content, final String argu) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(argu)) {
+	public static void infoPair(final String tag, final String content, final String maskedPart) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.i(tag, joinTag(content, argu));
+		Log.i(tag, joinMasked(content, maskedPart));
 	}
 
 	public static void infoThrowable(final String tag, final String content, final Throwable th) {
@@ -205,14 +205,14 @@ public class LogUtils {
 		Log.i(tag, maskIf(content, flag), wrapThrowable(th));
 	}
 
-	public static void infoPairThrowable(final String tag, final String content, final String argu, final Throwable th) {
+	public static void infoPairThrowable(final String tag, final String content, final String maskedPart, final Throwable th) {
 		// The throwable alone is not enough here: with both strings empty, nothing is logged, even
 		// when th is non-null.
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(argu)) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.i(tag, joinTag(content, argu), wrapThrowable(th));
+		Log.i(tag, joinMasked(content, maskedPart), wrapThrowable(th));
 	}
 
 	public static void debug(final String tag, final String content) {
@@ -231,12 +231,12 @@ public class LogUtils {
 		Log.d(tag, maskIf(content, flag));
 	}
 
-	public static void debugPair(final String tag, final String content, final String argu) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(argu)) {
+	public static void debugPair(final String tag, final String content, final String maskedPart) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.d(tag, joinTag(content, argu));
+		Log.d(tag, joinMasked(content, maskedPart));
 	}
 
 
@@ -259,12 +259,12 @@ public class LogUtils {
 		Log.d(tag, maskIf(content, false), wrapThrowable(th));
 	}
 
-	public static void debugPairThrowable(final String tag, final String content, final String argu, final Throwable th) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(argu)) {
+	public static void debugPairThrowable(final String tag, final String content, final String maskedPart, final Throwable th) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.d(tag, joinTag(content, argu), wrapThrowable(th));
+		Log.d(tag, joinMasked(content, maskedPart), wrapThrowable(th));
 	}
 
 
@@ -300,21 +300,21 @@ public class LogUtils {
 	}
 
 
-	public static void warnPair(String tag, final String content, final String messag) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(messag)) {
+	public static void warnPair(String tag, final String content, final String maskedPart) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.w(tag, joinTag(content, messag));
+		Log.w(tag, joinMasked(content, maskedPart));
 	}
 
 
-	public static void warnPairThrowable(String tag, final String content, final String argu, final Throwable th) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(argu)) {
+	public static void warnPairThrowable(String tag, final String content, final String maskedPart, final Throwable th) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.w(tag, joinTag(content, argu), wrapThrowable(th));
+		Log.w(tag, joinMasked(content, maskedPart), wrapThrowable(th));
 	}
 
 	public static void error(String tag, String message) {
@@ -329,7 +329,7 @@ public class LogUtils {
 			return;
 		}
 
-		Log.e(tag, joinTag(content, message));
+		Log.e(tag, joinMasked(content, message));
 	}
 
 	public static void errorFlagged(String tag, String message, boolean flag) {
@@ -357,12 +357,12 @@ public class LogUtils {
 		Log.e(tag, maskIf(content, flag), wrapThrowable(throwable));
 	}
 
-	public static void errorPairThrowable(String tag, final String content, final String argu, final Throwable th) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(argu)) {
+	public static void errorPairThrowable(String tag, final String content, final String maskedPart, final Throwable th) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.e(tag, joinTag(content, argu), wrapThrowable(th));
+		Log.e(tag, joinMasked(content, maskedPart), wrapThrowable(th));
 	}
 
 	/**
