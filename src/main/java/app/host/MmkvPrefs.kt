@@ -19,5 +19,5 @@ object MmkvPrefs : PrefProvider {
         return mmkv
     }
 
-    var flag: Boolean by createPreference(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+    var privacyAgreed: Boolean by createPreference(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
 }

@@ -13,10 +13,10 @@ import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 
 object PrivacyHelper {
 
-    fun isAgreementPending(): Boolean=!MmkvPrefs.flag
+    fun isAgreementPending(): Boolean=!MmkvPrefs.privacyAgreed
 
     fun setAgreementPending(pending: Boolean) {
-        MmkvPrefs.flag = !pending
+        MmkvPrefs.privacyAgreed = !pending
     }
 
     fun showConsentDialog(
@@ -33,13 +33,13 @@ object PrivacyHelper {
                 onAgree()
             }
             disagreeCallback = {
-                showDialog(activity, disagreeTips, onAgree, onDisagree)
+                showSorryDialog(activity, disagreeTips, onAgree, onDisagree)
             }
         }
         dialog.showDialog(activity.supportFragmentManager)
     }
 
-    private fun showDialog(
+    private fun showSorryDialog(
         activity: FragmentActivity,
         disagreeTips: String,
         onAgree: () -> Unit,
