@@ -14,7 +14,7 @@ fun <M> dispatchLoad(target: LifecycleTarget, viewModel: LoadingViewModel2<M>) {
         }
     }
 
-    // A load with the loading view that is also a refresh had no branch and did nothing: the loading view takes it.
+    // A load with the loading view that is also a refresh shows the loading view.
     else if (target.hasLoading) viewModel.withDataLoading(
         {
             viewModel.data.value = viewModel.load(target)

@@ -63,7 +63,7 @@ class SparsePagingState<M>(
 
     override fun canLoadMore(data: Resource<List<M>>): Boolean {
         val options = data.source!! as LoadOptions
-        // A full page may have a next one; this said the opposite of ListPagingState's "has more".
+        // A full page may have a next one.
         return (data.data ?: emptyList()).size >= options.pageSize
     }
 }
