@@ -13,8 +13,7 @@ interface PagedDataSource<M> : LoadingViewModel2<List<M>> {
     val pagingModel: MutableLiveData<RankItem>
 
     fun enableNotFixedSizePage(owner: LifecycleOwner, page: RecyclerPageHost<*>) {
-        val model = pagingModel
-        model.observe(owner) { paging ->
+        pagingModel.observe(owner) { paging ->
             val pagingState = page.getPageAdapter().pager
             require(pagingState is ListPagingState<*>) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
             pagingState.loadedPage = paging.loadedPage

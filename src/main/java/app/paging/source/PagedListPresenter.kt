@@ -93,7 +93,6 @@ class PagedListPresenter<M>(
         state.setOnLoadListener { _: ConsentController ->
             dataSource.loadMore()
         }
-        val recyclerView: RecyclerView = this.recyclerView
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         val decoration: RecyclerView.ItemDecoration? = itemDecoration;
