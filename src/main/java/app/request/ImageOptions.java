@@ -54,15 +54,15 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions fitCenter() {
-        if (noTransformCache == null) {
-            noTransformCache =
+        if (fitCenterCache == null) {
+            fitCenterCache =
                     new ImageOptions().applyFitCenter().lock();
         }
-        return noTransformCache;
+        return fitCenterCache;
     }
 
     @Nullable
-    public static ImageOptions noTransformCache;
+    public static ImageOptions fitCenterCache;
 
     /**
      * Apply circle crop.
@@ -86,15 +86,15 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions noTransform() {
-        if (fitCenterCache == null) {
-            fitCenterCache =
+        if (noTransformCache == null) {
+            noTransformCache =
                     new ImageOptions().dontTransform().lock();
         }
-        return fitCenterCache;
+        return noTransformCache;
     }
 
     @Nullable
-    public static ImageOptions fitCenterCache;
+    public static ImageOptions noTransformCache;
 
     /**
      * Set the transformation to be applied to images.
@@ -112,26 +112,26 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @NonNull
     public static ImageOptions skipMemoryCache(boolean skipMemoryCache) {
         if (skipMemoryCache) {
-            if (memoryCacheEnabled == null) {
-                memoryCacheEnabled =
+            if (memoryCacheDisabled == null) {
+                memoryCacheDisabled =
                         new ImageOptions().setSkipMemoryCache(true).lock();
             }
 
-            return memoryCacheEnabled;
+            return memoryCacheDisabled;
         } else {
-            if (memoryCacheDisabled == null) {
-                memoryCacheDisabled =
+            if (memoryCacheEnabled == null) {
+                memoryCacheEnabled =
                         new ImageOptions().setSkipMemoryCache(false).lock();
             }
 
-            return memoryCacheDisabled;
+            return memoryCacheEnabled;
         }
     }
 
     @Nullable
-    public static ImageOptions memoryCacheEnabled;
-    @Nullable
     public static ImageOptions memoryCacheDisabled;
+    @Nullable
+    public static ImageOptions memoryCacheEnabled;
 
     /**
      * dontAnimate
