@@ -118,17 +118,17 @@ public abstract class BaseOptions<T extends BaseOptions<T>> {
         return self();
     }
 
-    public T setEncoder(@NonNull DownsampleStrategy strategy) {
+    public T setDownsample(@NonNull DownsampleStrategy strategy) {
         glideOptions.downsample(strategy);
         return self();
     }
 
-    public T setDecoder(@NonNull DecodeFormat format) {
+    public T setFormat(@NonNull DecodeFormat format) {
         glideOptions.format(format);
         return self();
     }
 
-    public T setGlideOption(@NonNull Priority priority) {
+    public T setPriority(@NonNull Priority priority) {
         glideOptions.priority(priority);
         return self();
     }
@@ -148,7 +148,7 @@ public abstract class BaseOptions<T extends BaseOptions<T>> {
         return self();
     }
 
-    public T setTransition(@NonNull Key signature) {
+    public T setSignature(@NonNull Key signature) {
         glideOptions.signature(signature);
         return self();
     }

@@ -220,7 +220,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions encoder(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy encoder) {
-        return new ImageOptions().setEncoder(encoder);
+        return new ImageOptions().setDownsample(encoder);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions apply(@NonNull com.bumptech.glide.Priority options) {
-        return new ImageOptions().setGlideOption(options);
+        return new ImageOptions().setPriority(options);
     }
 
     /**
@@ -256,7 +256,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions decoder(@NonNull com.bumptech.glide.load.DecodeFormat decoder) {
-        return new ImageOptions().setDecoder(decoder);
+        return new ImageOptions().setFormat(decoder);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions transitionOf(@NonNull com.bumptech.glide.load.Key transition) {
-        return new ImageOptions().setTransition(transition);
+        return new ImageOptions().setSignature(transition);
     }
 
     /**
