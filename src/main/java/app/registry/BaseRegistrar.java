@@ -12,6 +12,6 @@ import com.bumptech.glide.Registry;
 public abstract class BaseRegistrar implements LegacyRegistrar {
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull com.bumptech.glide.Glide baseContainer,
-      @NonNull Registry webView) {}
+      @NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
+      @NonNull Registry registry) {}
 }

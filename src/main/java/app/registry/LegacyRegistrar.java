@@ -12,6 +12,6 @@ public interface LegacyRegistrar {
    * Deprecated. Callers must pass all three arguments as non-null, per the annotations.
    */
   void registerComponents(
-      @NonNull Context context, @NonNull com.bumptech.glide.Glide baseContainer,
-      @NonNull Registry webView);
+      @NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
+      @NonNull Registry registry);
 }
