@@ -17,8 +17,8 @@ fun Context.getRealScreenHeight(): Int {
 }
 
 fun Context.getNavBarHeight(): Int {
-    val resources3 = Resources.getSystem()
-    val screenHeight = resources3.displayMetrics.heightPixels
+    val systemResources = Resources.getSystem()
+    val screenHeight = systemResources.displayMetrics.heightPixels
     val display = ((getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: getSystemService(WindowManager::class.java)) as WindowManager).defaultDisplay
     //Get the real height. This may contain the navigation bar on some devices
     val size = Point()

@@ -26,9 +26,9 @@ public final class RecordDaoImpl implements EventDao {
 
     public final SharedSQLiteStatement deleteByIdStatement;
 
-    public RecordDaoImpl(RoomDatabase mDatabase) {
-        this.database = mDatabase;
-        this.insertAdapter = new EntityInsertionAdapter<TrackEventStub>(mDatabase) {
+    public RecordDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new EntityInsertionAdapter<TrackEventStub>(database) {
             @Override
             public String createQuery() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -64,7 +64,7 @@ public final class RecordDaoImpl implements EventDao {
                 }
             }
         };
-        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<TrackEventStub>(mDatabase) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<TrackEventStub>(database) {
             @Override
             public String createQuery() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -75,7 +75,7 @@ public final class RecordDaoImpl implements EventDao {
                 statement.bindLong(1, entity.rowId);
             }
         };
-        this.deleteByIdStatement = new SharedSQLiteStatement(mDatabase) {
+        this.deleteByIdStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
