@@ -54,15 +54,15 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions fitCenter() {
-        if (noTransformCache == null) {
-            noTransformCache =
+        if (fitCenterCache == null) {
+            fitCenterCache =
                     new ImageOptions().applyFitCenter().lock();
         }
-        return noTransformCache;
+        return fitCenterCache;
     }
 
     @Nullable
-    public static ImageOptions noTransformCache;
+    public static ImageOptions fitCenterCache;
 
     /**
      * Apply circle crop.
@@ -86,15 +86,15 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions noTransform() {
-        if (fitCenterCache == null) {
-            fitCenterCache =
+        if (noTransformCache == null) {
+            noTransformCache =
                     new ImageOptions().dontTransform().lock();
         }
-        return fitCenterCache;
+        return noTransformCache;
     }
 
     @Nullable
-    public static ImageOptions fitCenterCache;
+    public static ImageOptions noTransformCache;
 
     /**
      * Set the transformation to be applied to images.
@@ -112,26 +112,26 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @NonNull
     public static ImageOptions skipMemoryCache(boolean skipMemoryCache) {
         if (skipMemoryCache) {
-            if (memoryCacheEnabled == null) {
-                memoryCacheEnabled =
+            if (memoryCacheDisabled == null) {
+                memoryCacheDisabled =
                         new ImageOptions().setSkipMemoryCache(true).lock();
             }
 
-            return memoryCacheEnabled;
+            return memoryCacheDisabled;
         } else {
-            if (memoryCacheDisabled == null) {
-                memoryCacheDisabled =
+            if (memoryCacheEnabled == null) {
+                memoryCacheEnabled =
                         new ImageOptions().setSkipMemoryCache(false).lock();
             }
 
-            return memoryCacheDisabled;
+            return memoryCacheEnabled;
         }
     }
 
     @Nullable
-    public static ImageOptions memoryCacheEnabled;
-    @Nullable
     public static ImageOptions memoryCacheDisabled;
+    @Nullable
+    public static ImageOptions memoryCacheEnabled;
 
     /**
      * dontAnimate
@@ -220,7 +220,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions encoder(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy encoder) {
-        return new ImageOptions().setEncoder(encoder);
+        return new ImageOptions().setDownsample(encoder);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions apply(@NonNull com.bumptech.glide.Priority options) {
-        return new ImageOptions().setGlideOption(options);
+        return new ImageOptions().setPriority(options);
     }
 
     /**
@@ -256,7 +256,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions decoder(@NonNull com.bumptech.glide.load.DecodeFormat decoder) {
-        return new ImageOptions().setDecoder(decoder);
+        return new ImageOptions().setFormat(decoder);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     @CheckResult
     @NonNull
     public static ImageOptions transitionOf(@NonNull com.bumptech.glide.load.Key transition) {
-        return new ImageOptions().setTransition(transition);
+        return new ImageOptions().setSignature(transition);
     }
 
     /**

@@ -58,11 +58,11 @@ abstract class LceRecyclerActivity<VM : LceViewModel, B : ViewBinding>() : State
     }
 
     override fun getBindingAdapter(): PagingState<Any> {
-        return SparsePagingState(this, footerCount, pageIndex)
+        return SparsePagingState(this, pageSize, pageIndex)
     }
 
-    override fun onLoadSuccess(initialKey: Resource<List<Any>>) {
-        getPageAdapter().onPageLoaded(initialKey, contentHolder)
+    override fun onLoadSuccess(resource: Resource<List<Any>>) {
+        getPageAdapter().onPageLoaded(resource, contentHolder)
     }
 
     override fun submitList(displayItems: List<Any>) {

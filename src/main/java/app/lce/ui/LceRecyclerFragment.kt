@@ -59,11 +59,11 @@ abstract class LceRecyclerFragment<VM : LceViewModel, B : ViewBinding> : Statefu
     }
 
     override fun getBindingAdapter(): PagingState<Any> {
-        return SparsePagingState(this, footerCount, pageIndex)
+        return SparsePagingState(this, pageSize, pageIndex)
     }
 
-    override fun onLoadSuccess(initialKey: Resource<List<Any>>) {
-        getPageAdapter().onPageLoaded(initialKey, contentHolder)
+    override fun onLoadSuccess(resource: Resource<List<Any>>) {
+        getPageAdapter().onPageLoaded(resource, contentHolder)
     }
 
     override fun submitList(displayItems: List<Any>) {

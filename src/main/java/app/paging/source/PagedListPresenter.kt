@@ -51,7 +51,7 @@ class PagedListPresenter<M>(
     override fun createPager(): PagingState<M> {
         return SparsePagingState(
             dataSource,
-            dataSource.footerCount, dataSource.pageIndex
+            dataSource.pageSize, dataSource.pageIndex
         )
     }
 
@@ -93,7 +93,6 @@ class PagedListPresenter<M>(
         state.setOnLoadListener { _: ConsentController ->
             dataSource.loadMore()
         }
-        val recyclerView: RecyclerView = this.recyclerView
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         val decoration: RecyclerView.ItemDecoration? = itemDecoration;
@@ -106,14 +105,14 @@ class PagedListPresenter<M>(
 
     // The first load replaces the pages and shows the loading view (refresh and loading).
     override fun loadInitial() {
-        val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, true, true);
+        val settings = LoadSettings(dataSource.pageIndex, dataSource.pageSize, dataSource.pageIndex, true, true, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
         (dataSource as DataHost<*>).load(settings)
     }
 
     // Pull to refresh reloads the first page as a refresh: the spinner shows, not the loading view.
     override fun refresh() {
-        val settings = LoadSettings(dataSource.pageIndex, dataSource.footerCount, dataSource.pageIndex, true, false, true);
+        val settings = LoadSettings(dataSource.pageIndex, dataSource.pageSize, dataSource.pageIndex, true, false, true);
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + settings);
         (dataSource as DataHost<*>).load(settings)
     }
