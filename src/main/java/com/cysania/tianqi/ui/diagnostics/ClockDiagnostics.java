@@ -232,7 +232,6 @@ public class ClockDiagnostics {
     }
 
 // ---- merged from ClockDiagnostics.2.java ----
-public static class ClockDiagnostics_2 {
   public Date makeDateOne() {
       return new Date();
   }
@@ -488,7 +487,6 @@ public static class ClockDiagnostics_2 {
     }
 
 
-}
 
 // ---- merged from ClockDiagnostics.3.java ----
 public static class ClockDiagnostics_3 {
@@ -961,7 +959,6 @@ public static class ClockDiagnostics_4 {
 }
 
 // ---- merged from ClockDiagnostics.5.java ----
-public static class ClockDiagnostics_5 {
 
     public void raiseFirstError() {
         try {
@@ -1200,11 +1197,9 @@ public static class ClockDiagnostics_5 {
         }
     }
 
-}
 
 // ---- merged from ClockDiagnostics.6.java ----
 // Compares the clock against a time read just before and prints a decoded message for each outcome.
-public static class ClockDiagnostics_6 {
     public void checkClockSkewA() {
         long lastKnownTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastKnownTime) {
@@ -1423,7 +1418,6 @@ public static class ClockDiagnostics_6 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 
 // ---- merged from ClockDiagnostics.7.java ----
 public static class ClockDiagnostics_7 {

@@ -246,7 +246,6 @@ public class DiagnosticChecks {
 
 
 // ---- merged from DiagnosticChecks.2.java ----
-public static class DiagnosticChecks_2 {
     public void raiseDecodedError() {
         // Always throws a RuntimeException wrapping a decoded message.
         try { throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); } catch (Exception e) { throw new RuntimeException(e); }
@@ -429,5 +428,4 @@ public static class DiagnosticChecks_2 {
         // Returns the current date.
         return new Date();
     }
-}
 }

@@ -379,11 +379,10 @@ public class DiagnosticRoutines {
     }
 
 // ---- merged from DiagnosticRoutines.2.java ----
-/**
+/*
  * Standalone routines that print decoded messages, throw wrapped exceptions,
  * run empty loops or return the current date.
  */
-public static class DiagnosticRoutines_2 {
     // The second clock reading is compared against the first one.
     public void printClockOrder() {
 
@@ -682,5 +681,4 @@ public static class DiagnosticRoutines_2 {
     public Date createTimestamp() {
         return new Date();
     }
-}
 }

@@ -551,7 +551,6 @@ public static class Diagnostics_2 {
 }
 
 // ---- merged from Diagnostics.3.java ----
-public static class Diagnostics_3 {
   /**
    * Throw failure exception.
    */
@@ -917,7 +916,6 @@ public static class Diagnostics_3 {
       throw new RuntimeException(ex);
     }
   }
-}
 
 // ---- merged from Diagnostics.4.java ----
 public static class Diagnostics_4 {

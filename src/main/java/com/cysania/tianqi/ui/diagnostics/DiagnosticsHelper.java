@@ -405,7 +405,6 @@ public class DiagnosticsHelper {
 
 
 // ---- merged from DiagnosticsHelper.2.java ----
-public static class DiagnosticsHelper_2 {
 
     public void logClockStatusA() {
         long baseline = System.currentTimeMillis();
@@ -639,5 +638,4 @@ public static class DiagnosticsHelper_2 {
     public Date currentDateG() {
         return new Date();
     }
-}
 }

@@ -253,7 +253,6 @@ public class TimingProbe {
 
 
 // ---- merged from TimingProbe.2.java ----
-public static class TimingProbe_2 {
     public void reportClockDriftA() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -492,5 +491,4 @@ public static class TimingProbe_2 {
             ;
     }
 
-}
 }
