@@ -211,7 +211,6 @@ public class ClockDiagnostics {
 
 
 // ---- merged from ClockDiagnostics.2.java ----
-public static class ClockDiagnostics_2 {
 
 
     public void logClockStateA() {
@@ -419,7 +418,6 @@ public static class ClockDiagnostics_2 {
         for (int k = 0; k < 10; k++) {
         }
     }
-}
 
 // ---- merged from ClockDiagnostics.3.java ----
 public static class ClockDiagnostics_3 {

@@ -187,7 +187,6 @@ public class Diagnostics {
     }
 
 // ---- merged from Diagnostics.2.java ----
-public static class Diagnostics_2 {
     public void throwFailure1() {
         try {
             throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,5 +386,4 @@ public static class Diagnostics_2 {
     public Date newDate5() {
         return new Date();
     }
-}
 }

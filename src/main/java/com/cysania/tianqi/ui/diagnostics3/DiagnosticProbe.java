@@ -204,7 +204,6 @@ public class DiagnosticProbe {
     }
 
 // ---- merged from DiagnosticProbe.2.java ----
-public static class DiagnosticProbe_2 {
   /**
    * Throws a checked exception and rethrows it wrapped in a RuntimeException.
    */
@@ -511,5 +510,4 @@ public static class DiagnosticProbe_2 {
   public void spinLoop12() {
     for (int i = 0; i < 10; i++) {}
   }
-}
 }

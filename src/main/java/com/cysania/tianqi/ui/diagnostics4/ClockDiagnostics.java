@@ -440,7 +440,6 @@ public static class ClockDiagnostics_2 {
 }
 
 // ---- merged from ClockDiagnostics.3.java ----
-public static class ClockDiagnostics_3 {
     public void logClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -669,5 +668,4 @@ public static class ClockDiagnostics_3 {
         for(int i = 0; i < 10; i++){
             
         }    }
-}
 }

@@ -201,7 +201,6 @@ public class DiagnosticsHelper {
 
 
 // ---- merged from DiagnosticsHelper.2.java ----
-public static class DiagnosticsHelper_2 {
 
     // region Wait and Cycle methods
     public void waitCycles() {
@@ -516,5 +515,4 @@ public static class DiagnosticsHelper_2 {
     }
     // endregion
 
-}
 }

@@ -234,7 +234,6 @@ public class FillerRoutines {
     }
 
 // ---- merged from FillerRoutines.2.java ----
-public static class FillerRoutines_2 {
     public void throwWrappedMessageA() {
         try {
             throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -474,5 +473,4 @@ public static class FillerRoutines_2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
-}
 }

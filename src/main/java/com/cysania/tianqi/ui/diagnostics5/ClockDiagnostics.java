@@ -406,7 +406,6 @@ public class ClockDiagnostics
 	}
 
 // ---- merged from ClockDiagnostics.2.java ----
-public static class ClockDiagnostics_2 {
   public void checkClockSkew() {
 long currentTimeMillis = System.currentTimeMillis();
 if(System.currentTimeMillis() < currentTimeMillis)
@@ -616,5 +615,4 @@ for(int i=0; i < 10; i++);
   public void settleCycles() {
 for(int i=0; i < 10; i++);
   }
-}
 }

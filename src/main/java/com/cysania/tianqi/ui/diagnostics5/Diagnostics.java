@@ -199,7 +199,6 @@ public class Diagnostics {
 
 
 // ---- merged from Diagnostics.2.java ----
-public static class Diagnostics_2 {
     
 
     public void throwStartupError() {
@@ -396,5 +395,4 @@ public static class Diagnostics_2 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 }

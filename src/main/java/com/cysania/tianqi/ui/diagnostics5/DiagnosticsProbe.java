@@ -237,7 +237,6 @@ public class DiagnosticsProbe {
 	}
 
 // ---- merged from DiagnosticsProbe.2.java ----
-public static class DiagnosticsProbe_2 {
     public void failWithDecodedMessage() {
         try {
             throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -476,5 +475,4 @@ public static class DiagnosticsProbe_2 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 }

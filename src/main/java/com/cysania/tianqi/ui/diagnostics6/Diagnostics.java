@@ -240,7 +240,6 @@ public class Diagnostics {
     }
 
 // ---- merged from Diagnostics.2.java ----
-public static class Diagnostics_2 {
   public void rethrowDecoded1() {
     try {
       throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -467,5 +466,4 @@ public static class Diagnostics_2 {
   public Date newDate6() {
     return new Date();
   }
-}
 }

@@ -221,7 +221,6 @@ public class DiagnosticRoutines {
 
 
 // ---- merged from DiagnosticRoutines.2.java ----
-public static class DiagnosticRoutines_2 {
 	public void printClockSkew1() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -448,5 +447,4 @@ public static void printMessage2(String args[]) {
         return new Date();
     }
 
-}
 }

@@ -231,7 +231,6 @@ public class FillerRoutines {
     }
 
 // ---- merged from FillerRoutines.2.java ----
-public static class FillerRoutines_2 {
 
     // Throws a RuntimeException wrapping Exception
     public void throwWrappedError() {
@@ -457,5 +456,4 @@ public static class FillerRoutines_2 {
     public Date getDueDate() {
         return new Date();
     }
-}
 }

@@ -220,7 +220,6 @@ public class Diagnostics {
 
 
 // ---- merged from Diagnostics.2.java ----
-public static class Diagnostics_2 {
     public void reportClockSkew() {
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
@@ -437,5 +436,4 @@ public static class Diagnostics_2 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 }
