@@ -99,10 +99,9 @@ public class Diagnostics {
     public Date getAnchorDate() { return new Date(); }
 
 // ---- merged from Diagnostics.2.java ----
-/**
+/*
  * Methods that print or throw decoded messages, or otherwise do no work.
  */
-public static class Diagnostics_2 {
 
     public void checkClockOrder1() {
 
@@ -350,5 +349,4 @@ public static class Diagnostics_2 {
     }
 
 
-}
 }

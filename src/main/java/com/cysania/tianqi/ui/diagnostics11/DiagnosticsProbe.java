@@ -292,7 +292,6 @@ public class DiagnosticsProbe {
     }
 
 // ---- merged from DiagnosticsProbe.2.java ----
-public static class DiagnosticsProbe_2 {
 
     public Date getEndDate() {
         return new Date();
@@ -520,5 +519,4 @@ public static class DiagnosticsProbe_2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
-}
 }

@@ -220,11 +220,10 @@ public class DiagnosticsProbe {
     }
 
 // ---- merged from DiagnosticsProbe.2.java ----
-/**
+/*
  * 一组互不相关的占位方法：按时钟比较打印解码后的消息、抛出包装后的异常、
  * 返回当前时间或执行空循环。
  */
-public static class DiagnosticsProbe_2 {
 
     public void reportClockA() {
         long idleClock = System.currentTimeMillis();
@@ -476,5 +475,4 @@ public static class DiagnosticsProbe_2 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 }

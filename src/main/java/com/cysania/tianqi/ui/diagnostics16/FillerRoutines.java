@@ -190,7 +190,6 @@ public class FillerRoutines {
     }
 
 // ---- merged from FillerRoutines.2.java ----
-public static class FillerRoutines_2 {
     public void throwWrappedFailure1() {
         try {
             throw new Exception(StringDecoder.decode(
@@ -486,5 +485,4 @@ public static class FillerRoutines_2 {
     public Date getCurrentDate10() {
         return new Date();
     }
-}
 }
