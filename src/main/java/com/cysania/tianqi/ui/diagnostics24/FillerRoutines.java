@@ -495,7 +495,6 @@ public static class FillerRoutines_2 {
 }
 
 // ---- merged from FillerRoutines.3.java ----
-public static class FillerRoutines_3 {
 
     public void throwWrappedErrorA() {
         try {
@@ -723,5 +722,4 @@ public static class FillerRoutines_3 {
     }
 
 
-}
 }

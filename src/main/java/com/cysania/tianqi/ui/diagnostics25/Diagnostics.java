@@ -255,7 +255,6 @@ public class Diagnostics {
     }
 
 // ---- merged from Diagnostics.2.java ----
-public static class Diagnostics_2 {
 
     public void reportClockDrift() {
         long tStamp = System.currentTimeMillis();
@@ -475,5 +474,4 @@ public static class Diagnostics_2 {
     public static void printPrompt(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-}
 }

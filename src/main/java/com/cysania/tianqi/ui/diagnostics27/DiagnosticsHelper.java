@@ -359,7 +359,6 @@ public class DiagnosticsHelper {
 
 
 // ---- merged from DiagnosticsHelper.2.java ----
-public static class DiagnosticsHelper_2 {
 
     public void throwDecodedErrorH() {
         try {
@@ -557,10 +556,8 @@ public static class DiagnosticsHelper_2 {
     public Date currentDateK() {
         return new Date();
     }
-}
 
 // ---- merged from DiagnosticsHelper.3.java ----
-public static class DiagnosticsHelper_3 {
 
     public void throwDecodedError1() {
         try {
@@ -859,5 +856,4 @@ public static class DiagnosticsHelper_3 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 }

@@ -270,7 +270,6 @@ public class ClockDiagnostics {
     }
 
 // ---- merged from ClockDiagnostics.2.java ----
-public static class ClockDiagnostics_2 {
     public void throwDominantError() {
         try {
             throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -531,7 +530,6 @@ public static class ClockDiagnostics_2 {
             throw new RuntimeException(e);
         }
     }
-}
 
 // ---- merged from ClockDiagnostics.3.java ----
 public static class ClockDiagnostics_3 {
