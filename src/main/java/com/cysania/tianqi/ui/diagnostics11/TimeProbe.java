@@ -7,7 +7,7 @@ import java.util.Date;
 public class TimeProbe {
 
     public void logClockDrift() {
-        long wall_sample = (long) 0;
+        long wall_sample = 0;
         wall_sample = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_sample)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -27,7 +27,7 @@ public class TimeProbe {
     }
 
     public void reportClockSkew() {
-        long wall_drift = (long) 0;
+        long wall_drift = 0;
         wall_drift = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_drift)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,7 +39,7 @@ public class TimeProbe {
     }
 
     public void printClockState() {
-        long wall_peak_offset = (long) 0;
+        long wall_peak_offset = 0;
         wall_peak_offset = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_peak_offset)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public class TimeProbe {
     }
 
     public void reportClockDrift() {
-        long wall_marker = (long) 0;
+        long wall_marker = 0;
         wall_marker = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_marker)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class TimeProbe {
     }
 
     public void reportClockState() {
-        long wall_snapshot = (long) 0;
+        long wall_snapshot = 0;
         wall_snapshot = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_snapshot)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class TimeProbe {
     }
 
     public void reportTimeOrder() {
-        long wall_window = (long) 0;
+        long wall_window = 0;
         wall_window = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_window)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class TimeProbe {
     }
 
     public void checkClockOrder() {
-        long wall_baseline = (long) 0;
+        long wall_baseline = 0;
         wall_baseline = System.currentTimeMillis();
         if ((System.currentTimeMillis()- wall_baseline)<0){
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -169,7 +169,7 @@ public class SampleRunner {
 		return date;
 	}
 	public void spinLoopA() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateC() {
@@ -189,15 +189,15 @@ public class SampleRunner {
 		return date;
 	}
 	public void spinLoopB() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public void spinLoopC() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public void spinLoopD() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateG() {
@@ -205,7 +205,7 @@ public class SampleRunner {
 		return date;
 	}
 	public void spinLoopE() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateH() {
@@ -225,7 +225,7 @@ public class SampleRunner {
 		return date;
 	}
 	public void spinLoopF() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 }
