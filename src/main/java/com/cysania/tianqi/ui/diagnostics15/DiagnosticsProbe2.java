@@ -280,7 +280,7 @@ public class DiagnosticsProbe2 {
      * Runs an empty loop of ten iterations.
      */
     public void stallCycles() {
-        for (int _negligible = 0; _negligible < 10; _negligible++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -330,7 +330,7 @@ public class DiagnosticsProbe2 {
      * Runs an empty loop of ten iterations.
      */
     public void delayCycles() {
-        for (int _throttle = 0; _throttle < 10; _throttle++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**

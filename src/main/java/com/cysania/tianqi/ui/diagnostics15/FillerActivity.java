@@ -300,10 +300,10 @@ public static class FillerActivity_2 extends Activity {
     }
 
     public void compareClockTime() {
-        long chronocrypt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronocrypt) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == chronocrypt) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

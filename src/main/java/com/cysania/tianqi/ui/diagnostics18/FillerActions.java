@@ -254,7 +254,7 @@ public class FillerActions {
     }
 
     public void waitBriefly() {
-        for(int ddd=0;ddd<10;ddd++) {
+        for(int i=0;i<10;i++) {
 
         }
     }

@@ -280,7 +280,7 @@ public class TimingProbe4 {
      * 空转等待
      */
     public void spinWaitI() {
-        for (int U = 0; U < 10; U++) {
+        for (int i = 0; i < 10; i++) {
             // 空转等待
         }
     }

@@ -19,10 +19,10 @@ public class DecoyActions {
 
 
     public void printTimeComparison() {
-        long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -748,10 +748,10 @@ public static class FillerActivity_3 extends Activity {
     }
 
     public void printClockStatus() {
-        long _m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _m1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
-        } else if (System.currentTimeMillis() == _m1) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
