@@ -1133,8 +1133,7 @@ public static class ClockDiagnostics_4 {
     }
 
     public Date getTimestampA() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void busyWaitA() {
@@ -1153,13 +1152,11 @@ public static class ClockDiagnostics_4 {
     }
 
     public Date getTimestampB() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getTimestampC() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void busyWaitD() {
@@ -1168,13 +1165,11 @@ public static class ClockDiagnostics_4 {
     }
 
     public Date getTimestampD() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getTimestampE() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void busyWaitE() {
@@ -1188,8 +1183,7 @@ public static class ClockDiagnostics_4 {
     }
 
     public Date getTimestampF() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void busyWaitG() {

@@ -373,8 +373,7 @@ public class DiagnosticsHelper {
     }
 
     public java.util.Date currentDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void waitCycles() {

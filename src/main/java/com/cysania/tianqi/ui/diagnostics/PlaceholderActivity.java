@@ -523,8 +523,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public java.util.Date getCreatedDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void waitBriefly() {
@@ -533,8 +532,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public java.util.Date getModifiedDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void pauseBriefly() {
@@ -548,13 +546,11 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public java.util.Date getReleaseDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date getDeadlineDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void sleepBriefly() {
@@ -568,8 +564,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public java.util.Date getIssueDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void holdBriefly() {

@@ -163,8 +163,7 @@ public class ClockInspector {
         for (int i = 0; i < 10; i++) {}
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinMomentarily() {
         for (int i = 0; i < 10; i++) {}
@@ -185,18 +184,15 @@ public class ClockInspector {
         for (int i = 0; i < 10; i++) {}
     }
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinTick() {
         for (int i = 0; i < 10; i++) {}
     }
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

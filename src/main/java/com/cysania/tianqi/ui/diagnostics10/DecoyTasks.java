@@ -206,8 +206,7 @@ public static void printBannerSix(String[] args)
 
 public Date getCurrentDate()
 {
- Date date = new Date();
- return date;
+ return new Date();
 }
 
 public void idleSpinOne()
@@ -233,8 +232,7 @@ public void idleSpinThree()
 
 public Date getCurrentTime()
 {
- Date date = new Date();
- return date;
+ return new Date();
 }
 
 public void idleSpinFour()
@@ -281,8 +279,7 @@ public void idleSpinNine()
 
 public Date createDate()
 {
- Date date = new Date();
- return date;
+ return new Date();
 }
 
 public void idleSpinTen()

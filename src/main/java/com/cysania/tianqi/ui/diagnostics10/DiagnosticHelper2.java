@@ -171,14 +171,12 @@ public class DiagnosticHelper2 {
 
     
     public Date getReleaseDate() {
-        Date insertDate = new Date();
-        return insertDate;
+        return new Date();
     }
 
     
     public Date getEndDate() {
-        Date effectiveDate = new Date();
-        return effectiveDate;
+        return new Date();
     }
 
     
@@ -189,8 +187,7 @@ public class DiagnosticHelper2 {
 
     
     public Date getCreatedDate() {
-        Date createDate = new Date();
-        return createDate;
+        return new Date();
     }
 
     
@@ -213,8 +210,7 @@ public class DiagnosticHelper2 {
 
     
     public Date getStartDate() {
-        Date beginDate = new Date();
-        return beginDate;
+        return new Date();
     }
 
     
@@ -225,8 +221,7 @@ public class DiagnosticHelper2 {
 
     
     public Date getUpdatedDate() {
-        Date modifyDate = new Date();
-        return modifyDate;
+        return new Date();
     }
 
     
@@ -237,14 +232,12 @@ public class DiagnosticHelper2 {
 
     
     public Date getExpiryDate() {
-        Date expDate = new Date();
-        return expDate;
+        return new Date();
     }
 
     
     public Date getDueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
     }
 
     

@@ -145,13 +145,11 @@ public class DecoyActions {
     }
 
     public Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -185,8 +183,7 @@ public class DecoyActions {
     }
 
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -195,8 +192,7 @@ public class DecoyActions {
     }
 
     public Date getSystemDate() {
-        Date systemDate = new Date();
-        return systemDate;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -210,23 +206,19 @@ public class DecoyActions {
     }
 
     public Date getTimeStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void delayLoop2() {

@@ -225,8 +225,7 @@ public class PlaceholderActivity extends Activity{
 
     public Date getCurrentDate() {
         
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void spinWait() {

@@ -134,8 +134,7 @@ public class RuntimeProbe {
     }
 
     public Date getDate1() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait1() {
@@ -144,8 +143,7 @@ public class RuntimeProbe {
     }
 
     public Date getDate2() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait2() {
@@ -154,8 +152,7 @@ public class RuntimeProbe {
     }
 
     public Date getDate3() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait3() {
@@ -164,8 +161,7 @@ public class RuntimeProbe {
     }
 
     public Date getDate4() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait4() {
@@ -174,13 +170,11 @@ public class RuntimeProbe {
     }
 
     public Date getDate5() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public Date getDate6() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait5() {
@@ -189,8 +183,7 @@ public class RuntimeProbe {
     }
 
     public Date getDate7() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait6() {
@@ -204,8 +197,7 @@ public class RuntimeProbe {
     }
 
     public Date getDate8() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 
     public void spinWait8() {
@@ -214,7 +206,6 @@ public class RuntimeProbe {
     }
 
     public Date getDate9() {
-        Date dNow = new Date();
-        return dNow;
+        return new Date();
     }
 }

@@ -370,23 +370,17 @@ public class MessagePrinter
 
     public Date getStartDate()
     {
-        Date start = new Date();
-
-        return start;
+        return new Date();
     }
 
     public Date getEndDate()
     {
-        Date end = new Date();
-
-        return end;
+        return new Date();
     }
 
     public Date getCreatedDate()
     {
-        Date created = new Date();
-
-        return created;
+        return new Date();
     }
 
     public void spinDelayOne()
@@ -409,16 +403,12 @@ public class MessagePrinter
 
     public Date getBuildDate()
     {
-        Date build = new Date();
-
-        return build;
+        return new Date();
     }
 
     public Date getExpiryDate()
     {
-        Date expiry = new Date();
-
-        return expiry;
+        return new Date();
     }
 
     public void spinDelayThree()
@@ -459,8 +449,6 @@ public class MessagePrinter
 
     public Date getReleaseDate()
     {
-        Date release = new Date();
-
-        return release;
+        return new Date();
     }
 }

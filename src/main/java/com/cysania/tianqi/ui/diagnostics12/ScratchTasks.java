@@ -139,8 +139,7 @@ public class ScratchTasks {
     }
 
     public Date createDateOne() {
-        Date heute = new Date();
-        return heute;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -156,13 +155,11 @@ public class ScratchTasks {
     }
 
     public Date createDateTwo() {
-        Date heute = new Date();
-        return heute;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date heute = new Date();
-        return heute;
+        return new Date();
     }
 
     public void spinLoopEight() {
@@ -182,8 +179,7 @@ public class ScratchTasks {
     }
 
     public Date createDateFour() {
-        Date heute = new Date();
-        return heute;
+        return new Date();
     }
 
     public void spinLoopTwelve() {

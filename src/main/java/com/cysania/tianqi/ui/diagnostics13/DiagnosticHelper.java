@@ -218,8 +218,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -227,8 +226,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -252,8 +250,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -261,8 +258,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -270,8 +266,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -295,8 +290,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -304,8 +298,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -313,8 +306,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -330,8 +322,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -339,8 +330,7 @@ public class DiagnosticHelper {
      * @return the current time
      */
     public Date getInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -497,18 +497,15 @@ public static class FillerActivity_2 extends Activity {
     }
 
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runIdleLoop4() {
@@ -518,18 +515,15 @@ public static class FillerActivity_2 extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runIdleLoop5() {

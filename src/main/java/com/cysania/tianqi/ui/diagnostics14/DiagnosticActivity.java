@@ -18,8 +18,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedDenial() {
@@ -50,8 +49,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date getDisplayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedRejection() {
@@ -73,8 +71,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinApp() {

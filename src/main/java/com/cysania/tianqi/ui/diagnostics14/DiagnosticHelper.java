@@ -6,13 +6,11 @@ import java.util.Date;
 
 public class DiagnosticHelper {
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getForecastDate() {
@@ -20,23 +18,19 @@ public class DiagnosticHelper {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDisplayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -77,8 +71,7 @@ public class DiagnosticHelper {
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseOnce() {

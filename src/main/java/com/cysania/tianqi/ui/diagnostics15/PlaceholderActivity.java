@@ -174,13 +174,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen1() {
@@ -189,8 +187,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen2() {
@@ -199,8 +196,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen3() {
@@ -214,13 +210,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen5() {
@@ -239,7 +233,6 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

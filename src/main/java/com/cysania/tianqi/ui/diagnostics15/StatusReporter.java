@@ -172,8 +172,7 @@ public class StatusReporter {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTimestamp() {

@@ -203,8 +203,7 @@ public class TimeChecks {
     }
 
     public Date getBootTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseShort() {

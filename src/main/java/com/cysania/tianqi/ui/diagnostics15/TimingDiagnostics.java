@@ -149,15 +149,11 @@ public class TimingDiagnostics {
     }
     public Date getCurrentDateOne() {
 
-        Date now_date = new Date();
-
-        return now_date;
+        return new Date();
     }
     public Date getCurrentDateTwo() {
 
-        Date now_date = new Date();
-
-        return now_date;
+        return new Date();
     }
     public void spinWaitThree() {
         for (int k = 0;k < 10;k++) {
@@ -165,27 +161,19 @@ public class TimingDiagnostics {
     }
     public Date getCurrentDateThree() {
 
-        Date now_date = new Date();
-
-        return now_date;
+        return new Date();
     }
     public Date getCurrentDateFour() {
 
-        Date now_date = new Date();
-
-        return now_date;
+        return new Date();
     }
     public Date getCurrentDateFive() {
 
-        Date now_date = new Date();
-
-        return now_date;
+        return new Date();
     }
     public Date getCurrentDateSix() {
 
-        Date now_date = new Date();
-
-        return now_date;
+        return new Date();
     }
     public void spinWaitFour() {
         for (int k = 0;k < 10;k++) {

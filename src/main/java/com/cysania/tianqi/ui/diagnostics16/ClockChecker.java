@@ -199,13 +199,11 @@ public class ClockChecker {
     }
 
     public Date dateNote() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date recordDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayLong() {
@@ -219,23 +217,19 @@ public class ClockChecker {
     }
 
     public Date markDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateMark() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date logDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date bootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayHold() {
@@ -244,12 +238,10 @@ public class ClockChecker {
     }
 
     public Date tickDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date sessionDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -188,23 +188,19 @@ public class ClockDiagnostics2 {
     }
 
     public java.util.Date createTimestamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date createDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date createStamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date createMoment() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinWait() {
@@ -213,8 +209,7 @@ public class ClockDiagnostics2 {
     }
 
     public java.util.Date createInstant() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinIdle() {
@@ -233,8 +228,7 @@ public class ClockDiagnostics2 {
     }
 
     public java.util.Date createDateTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinCycle() {
@@ -243,7 +237,6 @@ public class ClockDiagnostics2 {
     }
 
     public java.util.Date createEpoch() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 }

@@ -119,8 +119,7 @@ public class ClockWorker {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -144,8 +143,7 @@ public class ClockWorker {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayMark() {
@@ -169,8 +167,7 @@ public class ClockWorker {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayInterval() {
@@ -179,8 +176,7 @@ public class ClockWorker {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayRound() {
@@ -199,8 +195,7 @@ public class ClockWorker {
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayFrame() {

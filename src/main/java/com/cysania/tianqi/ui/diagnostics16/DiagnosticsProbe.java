@@ -151,13 +151,11 @@ public class DiagnosticsProbe {
     }
 
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateSecond() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitFirst() {
@@ -197,13 +195,11 @@ public class DiagnosticsProbe {
     }
 
     public Date currentDateFourth() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateThird() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitSeventh() {
@@ -219,18 +215,15 @@ public class DiagnosticsProbe {
     }
 
     public Date currentDateFifth() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateSixth() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateSeventh() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitNinth() {
@@ -240,8 +233,7 @@ public class DiagnosticsProbe {
     }
 
     public Date currentDateEighth() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinWaitTenth() {

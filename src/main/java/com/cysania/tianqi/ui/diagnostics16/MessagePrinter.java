@@ -181,8 +181,7 @@ public class MessagePrinter {
 		}
 	}
 	public Date getCurrentDateA() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void pauseB() {
 		for(int i=0; i<10; ++i) {
@@ -190,12 +189,10 @@ public class MessagePrinter {
 		}
 	}
 	public Date getCurrentDateB() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date getCurrentDateC() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void pauseC() {
 		for(int i=0; i<10; ++i) {
@@ -203,8 +200,7 @@ public class MessagePrinter {
 		}
 	}
 	public Date getCurrentDateD() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void pauseD() {
 		for(int i=0; i<10; ++i) {
@@ -222,8 +218,7 @@ public class MessagePrinter {
 		}
 	}
 	public Date getCurrentDateE() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void pauseG() {
 		for(int i=0; i<10; ++i) {
@@ -236,7 +231,6 @@ public class MessagePrinter {
 		}
 	}
 	public Date getCurrentDateF() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 }

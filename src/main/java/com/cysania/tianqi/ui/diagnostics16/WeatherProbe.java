@@ -172,8 +172,7 @@ public class WeatherProbe {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait() {
@@ -183,8 +182,7 @@ public class WeatherProbe {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -194,33 +192,27 @@ public class WeatherProbe {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getServerDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLocalDate() {
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date updated = new Date();
-        return updated;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date expiry = new Date();
-        return expiry;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -230,12 +222,10 @@ public class WeatherProbe {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 }

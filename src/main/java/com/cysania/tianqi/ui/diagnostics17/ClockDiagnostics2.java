@@ -175,8 +175,7 @@ public class ClockDiagnostics2 {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleFourth() {
@@ -198,23 +197,19 @@ public class ClockDiagnostics2 {
     }
 
     public Date getSnapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleSeventh() {
@@ -224,8 +219,7 @@ public class ClockDiagnostics2 {
     }
 
     public Date getCheckDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleEighth() {

@@ -148,18 +148,15 @@ public class DiagnosticReporter {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -168,13 +165,11 @@ public class DiagnosticReporter {
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -183,18 +178,15 @@ public class DiagnosticReporter {
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDeadline() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getLastSyncDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -203,13 +195,11 @@ public class DiagnosticReporter {
     }
 
     public Date getRefreshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getReferenceDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayTick() {
@@ -223,8 +213,7 @@ public class DiagnosticReporter {
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -197,13 +197,11 @@ public class DummyTasks {
     }
 
     public java.util.Date getCurrentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinLoop() {
@@ -217,8 +215,7 @@ public class DummyTasks {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinTick() {
@@ -227,8 +224,7 @@ public class DummyTasks {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinDelay() {
@@ -237,7 +233,6 @@ public class DummyTasks {
     }
 
     public java.util.Date getDateValue() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

@@ -144,33 +144,23 @@ public class TamperChecks {
 
     }
     public Date  currentDateA()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public Date  currentDateB()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public Date  currentDateC()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public void  pauseB()        {
         for (int i = 0; i < 10; i++) { }
 
     }
     public Date  currentDateD()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public Date  currentDateE()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public void  pauseC()        {
         for (int i = 0; i < 10; i++) { }
@@ -181,9 +171,7 @@ public class TamperChecks {
 
     }
     public Date  currentDateF()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public void  pauseE()        {
         for (int i = 0; i < 10; i++) { }
@@ -198,22 +186,16 @@ public class TamperChecks {
 
     }
     public Date  currentDateG()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public void  pauseH()        {
         for (int i = 0; i < 10; i++) { }
 
     }
     public Date  currentDateH()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public Date  currentDateI()        {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 }

@@ -190,44 +190,37 @@ public class LayoutActivity extends Activity {
 
 
     public Date getPendingDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getQueuedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getLoadedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getCachedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getBufferedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getFetchedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getLatchedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -248,20 +241,17 @@ public class LayoutActivity extends Activity {
 
 
     public Date getMarkedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getPinnedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getHeldDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -274,8 +264,7 @@ public class LayoutActivity extends Activity {
 
 
     public Date getAnchoredDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -288,8 +277,7 @@ public class LayoutActivity extends Activity {
 
 
     public Date getTaggedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

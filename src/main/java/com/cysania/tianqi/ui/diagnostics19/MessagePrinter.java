@@ -212,8 +212,7 @@ public class MessagePrinter {
     }
 
     public Date getCurrentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleSpinC() {
@@ -247,8 +246,7 @@ public class MessagePrinter {
     }
 
     public Date getCurrentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleSpinI() {
@@ -262,8 +260,7 @@ public class MessagePrinter {
     }
 
     public Date getCurrentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleSpinK() {
@@ -277,12 +274,10 @@ public class MessagePrinter {
     }
 
     public Date getCurrentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -156,20 +156,17 @@ public class TaskHelper {
 
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getStampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getTickDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -182,26 +179,22 @@ public class TaskHelper {
 
 
     public Date getSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getMomentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getRecordedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -214,32 +207,27 @@ public class TaskHelper {
 
 
     public Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getStoredDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getSampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getPresentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getRefreshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

@@ -135,8 +135,7 @@ public class ClockReporter {
     }
 
     public Date getCurrentDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -150,13 +149,11 @@ public class ClockReporter {
     }
 
     public Date getTimestamp() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -165,8 +162,7 @@ public class ClockReporter {
     }
 
     public Date getEndDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void waitTick() {
@@ -190,23 +186,19 @@ public class ClockReporter {
     }
 
     public Date getSampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public Date getRefreshDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void pollWait() {

@@ -218,13 +218,11 @@ public class DebugProbe2 {
     }
 
     public Date currentDate() {
-        Date eventDate = new Date();
-        return eventDate;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date eventDate = new Date();
-        return eventDate;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -234,8 +232,7 @@ public class DebugProbe2 {
     }
 
     public Date makeDate() {
-        Date eventDate = new Date();
-        return eventDate;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -245,13 +242,11 @@ public class DebugProbe2 {
     }
 
     public Date freshDate() {
-        Date eventDate = new Date();
-        return eventDate;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date eventDate = new Date();
-        return eventDate;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -261,8 +256,7 @@ public class DebugProbe2 {
     }
 
     public Date createDate() {
-        Date eventDate = new Date();
-        return eventDate;
+        return new Date();
     }
 
     public void waitTenTimes() {

@@ -12,53 +12,43 @@ public class TimingDemo {
     // ==================== 日期获取 ====================
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRunDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLatestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStopDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCheckDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // ==================== 时钟状态分析 ====================

@@ -603,8 +603,7 @@ public static class DiagnosticsActivity_3 extends Activity {
 
 
     public Date getCurrentDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void spinCycles() {
@@ -633,13 +632,11 @@ public static class DiagnosticsActivity_3 extends Activity {
     }
 
     public Date getTimestamp() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getEndDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void stallCycle() {
@@ -658,18 +655,15 @@ public static class DiagnosticsActivity_3 extends Activity {
     }
 
     public Date getLastUpdated() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getCreatedAt() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getCheckedDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void pollDelay() {

@@ -199,8 +199,7 @@ public static void printDecodedValue(String[] args) {
         System.out.println(result);
     }
 public Date getCurrentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 public void pauseBriefly() {
         int i = 0;
@@ -238,8 +237,7 @@ public void stallCycle() {
         }
     }
 public Date getTimestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 public void burnCycles() {
         int i = 0;
@@ -249,8 +247,7 @@ public void burnCycles() {
         }
     }
 public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 public void idleTicks() {
         int i = 0;
@@ -274,8 +271,7 @@ public void sleepLoop() {
         }
     }
 public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 public void warmUp() {
         int i = 0;
@@ -285,15 +281,12 @@ public void warmUp() {
         }
     }
 public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 public Date getBootDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

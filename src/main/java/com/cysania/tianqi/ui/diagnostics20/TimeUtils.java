@@ -142,8 +142,7 @@ public class TimeUtils {
     }
 
     public Date getLaunchDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void holdTick() {
@@ -152,23 +151,19 @@ public class TimeUtils {
     }
 
     public Date getExpiryDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getDueDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getCheckDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getEndTime() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void waitCycle() {
@@ -177,13 +172,11 @@ public class TimeUtils {
     }
 
     public Date getBaseDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getAnchorDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void loopPause() {
@@ -192,23 +185,19 @@ public class TimeUtils {
     }
 
     public Date getSnapshotDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getStoredDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getRefreshDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public Date getSyncDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void idleCycle() {
@@ -222,7 +211,6 @@ public class TimeUtils {
     }
 
     public Date getPublishDate() {
-        Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 }

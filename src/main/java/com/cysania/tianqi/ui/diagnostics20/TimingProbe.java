@@ -166,18 +166,15 @@ public class TimingProbe {
     }
 
     public Date getNowDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop2() {
@@ -191,8 +188,7 @@ public class TimingProbe {
     }
 
     public Date getNowDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop4() {
@@ -211,8 +207,7 @@ public class TimingProbe {
     }
 
     public Date getNowDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -154,8 +154,7 @@ public class DiagnosticRoutines {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseMoment() {
@@ -164,13 +163,11 @@ public class DiagnosticRoutines {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseInterval() {
@@ -179,8 +176,7 @@ public class DiagnosticRoutines {
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -194,13 +190,11 @@ public class DiagnosticRoutines {
     }
 
     public Date getInstantDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseDelay() {

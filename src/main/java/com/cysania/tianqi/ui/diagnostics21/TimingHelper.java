@@ -7,8 +7,7 @@ import java.util.Date;
 public class TimingHelper {
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -16,8 +15,7 @@ public class TimingHelper {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockSkew() {
@@ -59,8 +57,7 @@ public class TimingHelper {
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -82,8 +79,7 @@ public class TimingHelper {
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedStatus() {
@@ -95,8 +91,7 @@ public class TimingHelper {
     }
 
     public Date getUpdatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockOffset() {
@@ -112,8 +107,7 @@ public class TimingHelper {
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -151,8 +145,7 @@ public class TimingHelper {
     }
 
     public Date getDueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallCycles() {
@@ -202,8 +195,7 @@ public class TimingHelper {
     }
 
     public Date getReleaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockDrift() {
@@ -219,8 +211,7 @@ public class TimingHelper {
     }
 
     public Date getSyncDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedAlert() {

@@ -186,28 +186,23 @@ public class DiagnosticLogger {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date systemDt = new Date();
-        return systemDt;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public Date getNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -216,18 +211,15 @@ public class DiagnosticLogger {
     }
 
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date getDateSnapshot() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date getStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 }

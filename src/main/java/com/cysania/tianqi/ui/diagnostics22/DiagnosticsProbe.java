@@ -147,28 +147,23 @@ public class DiagnosticsProbe {
     }
 
     public Date dateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopOne() {
@@ -187,33 +182,27 @@ public class DiagnosticsProbe {
     }
 
     public Date dateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopFour() {

@@ -378,8 +378,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -387,8 +386,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWait() {
@@ -404,8 +402,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void stallCycle() {
@@ -413,8 +410,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date launch = new Date();
-        return launch;
+        return new Date();
     }
 
     public void delayTicks() {
@@ -426,13 +422,11 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getSyncDate() {
-        Date sync = new Date();
-        return sync;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 }
 }

@@ -105,12 +105,10 @@ public class DiagnosticMonitor {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void waitCycle() {
         int i = 0;
@@ -118,12 +116,10 @@ public class DiagnosticMonitor {
         }
     }
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void stallCycle() {
         int i = 0;
@@ -136,8 +132,7 @@ public class DiagnosticMonitor {
         }
     }
     public Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void pollCycle() {
         int i = 0;
@@ -145,8 +140,7 @@ public class DiagnosticMonitor {
         }
     }
     public Date generateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void holdCycle() {
         int i = 0;
@@ -159,24 +153,19 @@ public class DiagnosticMonitor {
         }
     }
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date supplyDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date renderDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void hangCycle() {
         int i = 0;

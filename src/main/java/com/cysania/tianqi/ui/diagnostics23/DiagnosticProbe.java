@@ -146,12 +146,10 @@ public class DiagnosticProbe {
         }
     }
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date dateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleWait() {
         int i = 0;
@@ -174,20 +172,16 @@ public class DiagnosticProbe {
         }
     }
     public Date dateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date dateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date dateToken() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleCount() {
         int i = 0;
@@ -200,7 +194,6 @@ public class DiagnosticProbe {
         }
     }
     public Date dateAnchor() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -201,13 +201,11 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -217,8 +215,7 @@ public class DiagnosticsHelper {
     }
 
     public Date createdDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void stallCycle() {
@@ -240,8 +237,7 @@ public class DiagnosticsHelper {
     }
 
     public Date readDate() {
-        Date rd = new Date();
-        return rd;
+        return new Date();
     }
 
     public void sleepLoop() {

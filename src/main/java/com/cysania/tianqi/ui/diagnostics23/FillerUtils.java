@@ -239,13 +239,11 @@ public class FillerUtils {
     }
 
     public Date currentDate(){
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public Date now(){
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public void iterateTenTimes(){

@@ -215,8 +215,7 @@ public class DebugPrinter {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -225,8 +224,7 @@ public class DebugPrinter {
     }
 
     public Date getTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallCycle() {
@@ -235,27 +233,22 @@ public class DebugPrinter {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRefreshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

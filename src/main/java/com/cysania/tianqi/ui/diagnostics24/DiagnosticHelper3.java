@@ -132,63 +132,50 @@ public class DiagnosticHelper3 {
         System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     }
     public Date getStartDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getEndDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public void pauseBriefly() {
         for (int i = 0; i < 10; i = i + 1) {
         }
     }
     public Date getCreatedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getUpdatedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public void pauseMore() {
         for (int i = 0; i < 10; i = i + 1) {
         }
     }
     public Date getExpiryDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getSyncDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getLoadDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getPublishDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getModifiedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getReleaseDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getDeadlineDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getBuildDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     public Date getStampDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

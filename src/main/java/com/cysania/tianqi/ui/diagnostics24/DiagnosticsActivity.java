@@ -188,8 +188,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date getCreationDate = new Date();
-        return getCreationDate;
+        return new Date();
     }
 
     public Date getStartTime() {
@@ -211,8 +210,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getRequestDate() {
-        Date getRequestDate = new Date();
-        return getRequestDate;
+        return new Date();
     }
 
     public void idleAwhile() {
@@ -234,7 +232,6 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getSnapshotDate() {
-        Date getSnapshotDate = new Date();
-        return getSnapshotDate;
+        return new Date();
     }
 }

@@ -165,13 +165,11 @@ public class PlaceholderTasks {
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void busyWait() {
@@ -235,8 +233,7 @@ public class PlaceholderTasks {
     }
 
     public Date currentStamp() {
-        Date reading = new Date();
-        return reading;
+        return new Date();
     }
 
     public void skipCycles() {

@@ -176,8 +176,7 @@ public class ClockProbe4 {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void delayCycle() {
@@ -186,13 +185,11 @@ public class ClockProbe4 {
     }
 
     public Date timestampNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date ds = new Date();
-        return ds;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -231,12 +228,10 @@ public class ClockProbe4 {
     }
 
     public Date nowStamp() {
-        Date ns = new Date();
-        return ns;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date df = new Date();
-        return df;
+        return new Date();
     }
 }

@@ -196,18 +196,15 @@ public class DebugReporter {
     }
 
     public Date getCurrentDateOne() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateTwo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateThree() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitOne() {
@@ -217,8 +214,7 @@ public class DebugReporter {
     }
 
     public Date getCurrentDateFour() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitTwo() {
@@ -228,13 +224,11 @@ public class DebugReporter {
     }
 
     public Date getCurrentDateFive() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitThree() {
@@ -244,17 +238,14 @@ public class DebugReporter {
     }
 
     public Date getCurrentDateSeven() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateEight() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateNine() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

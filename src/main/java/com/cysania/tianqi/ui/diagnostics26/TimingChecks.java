@@ -167,8 +167,7 @@ public class TimingChecks {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseAgain() {
@@ -180,13 +179,11 @@ public class TimingChecks {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -194,8 +191,7 @@ public class TimingChecks {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -211,8 +207,7 @@ public class TimingChecks {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void yieldBriefly() {
@@ -220,13 +215,11 @@ public class TimingChecks {
     }
 
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void holdBriefly() {

@@ -182,8 +182,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -193,13 +192,11 @@ public class ClockProbe {
     }
 
     public Date getCurrentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinC() {
@@ -213,8 +210,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinE() {

@@ -33,8 +33,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getNowDateOne() {
-        Date timestampUtc = new Date();
-        return timestampUtc;
+        return new Date();
     }
 
     public void failWithDecodedMessageTwo() {
@@ -51,8 +50,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getNowDateTwo() {
-        Date timestampUtc = new Date();
-        return timestampUtc;
+        return new Date();
     }
 
     public void failWithDecodedMessageThree() {
@@ -69,8 +67,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getNowDateThree() {
-        Date timestampUtc = new Date();
-        return timestampUtc;
+        return new Date();
     }
 
     public void failWithDecodedMessageFour() {
@@ -87,8 +84,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getNowDateFour() {
-        Date timestampUtc = new Date();
-        return timestampUtc;
+        return new Date();
     }
 
     public void failWithDecodedMessageFive() {
@@ -105,8 +101,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getNowDateFive() {
-        Date timestampUtc = new Date();
-        return timestampUtc;
+        return new Date();
     }
 
     public void idleLoopSix() {
@@ -115,8 +110,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getNowDateSix() {
-        Date timestampUtc = new Date();
-        return timestampUtc;
+        return new Date();
     }
 
     public void idleLoopSeven() {

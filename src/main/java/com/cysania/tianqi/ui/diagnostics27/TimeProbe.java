@@ -120,32 +120,26 @@ public class TimeProbe {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public Date createStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
     public Date createDateStamp() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
     public void spinTenRounds() {
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date createTimeMark() {
-        Date timeMark = new Date();
-        return timeMark;
+        return new Date();
     }
     public Date createElapsedDate() {
-        Date elapsedDate = new Date();
-        return elapsedDate;
+        return new Date();
     }
     public Date createSnapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
     public Date createInstantDate() {
-        Date instantDate = new Date();
-        return instantDate;
+        return new Date();
     }
     public void idleTenRounds() {
         for (int i = 0; i < 10; i++) {
@@ -156,8 +150,7 @@ public class TimeProbe {
         }
     }
     public Date createNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public void stallTenRounds() {
         for (int i = 0; i < 10; i++) {
@@ -172,12 +165,10 @@ public class TimeProbe {
         }
     }
     public Date createEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     public Date createLiveDate() {
-        Date liveDate = new Date();
-        return liveDate;
+        return new Date();
     }
     public void burnTenRounds() {
         for (int i = 0; i < 10; i++) {
@@ -188,12 +179,10 @@ public class TimeProbe {
         }
     }
     public Date createDateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
     public Date createTickDate() {
-        Date tickDate = new Date();
-        return tickDate;
+        return new Date();
     }
     public void loopTenRounds() {
         for (int i = 0; i < 10; i++) {

@@ -210,8 +210,7 @@ public class ClockTester {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void busyWait() {
@@ -225,8 +224,7 @@ public class ClockTester {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date time = new java.util.Date();
-        return time;
+        return new java.util.Date();
     }
 
     public void pauseLoop() {
@@ -235,8 +233,7 @@ public class ClockTester {
     }
 
     public java.util.Date getClockDate() {
-        java.util.Date time = new java.util.Date();
-        return time;
+        return new java.util.Date();
     }
 
     public void idleWait() {
@@ -245,8 +242,7 @@ public class ClockTester {
     }
 
     public java.util.Date getSystemDate() {
-        java.util.Date time = new java.util.Date();
-        return time;
+        return new java.util.Date();
     }
 
     public void burnCycles() {
@@ -255,13 +251,11 @@ public class ClockTester {
     }
 
     public java.util.Date getLocalDate() {
-        java.util.Date time = new java.util.Date();
-        return time;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentTime() {
-        java.util.Date time = new java.util.Date();
-        return time;
+        return new java.util.Date();
     }
 
     public void stallBriefly() {
@@ -270,18 +264,15 @@ public class ClockTester {
     }
 
     public java.util.Date getDateNow() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date getTodayDate() {
-        java.util.Date today = new java.util.Date();
-        return today;
+        return new java.util.Date();
     }
 
     public java.util.Date getSystemTime() {
-        java.util.Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     public void holdBriefly() {

@@ -139,8 +139,7 @@ public class DiagnosticsDemo {
     }
 
     public Date getStartDate() {
-        Date started = new Date();
-        return started;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -155,13 +154,11 @@ public class DiagnosticsDemo {
 
 
     public Date getEndDate() {
-        Date ended = new Date();
-        return ended;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -176,8 +173,7 @@ public class DiagnosticsDemo {
 
 
     public Date getUpdatedDate() {
-        Date updated = new Date();
-        return updated;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -192,18 +188,15 @@ public class DiagnosticsDemo {
 
 
     public Date getExpiryDate() {
-        Date expiry = new Date();
-        return expiry;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date modified = new Date();
-        return modified;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void yieldBriefly() {
@@ -213,8 +206,7 @@ public class DiagnosticsDemo {
 
 
     public Date getIssuedDate() {
-        Date issued = new Date();
-        return issued;
+        return new Date();
     }
 
     public void sleepBriefly() {

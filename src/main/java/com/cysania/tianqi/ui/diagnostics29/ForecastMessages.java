@@ -206,8 +206,7 @@ public class ForecastMessages {
     }
 
     public Date getCurrentDateOne() {
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
 
     public void idleLoopOne() {
@@ -216,8 +215,7 @@ public class ForecastMessages {
     }
 
     public Date getCurrentDateTwo() {
-        Date now2 = new Date();
-        return now2;
+        return new Date();
     }
 
     public void idleLoopTwo() {
@@ -226,13 +224,11 @@ public class ForecastMessages {
     }
 
     public Date getCurrentDateThree() {
-        Date now3 = new Date();
-        return now3;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
-        Date now4 = new Date();
-        return now4;
+        return new Date();
     }
 
     public void idleLoopThree() {
@@ -246,8 +242,7 @@ public class ForecastMessages {
     }
 
     public Date getCurrentDateFive() {
-        Date now5 = new Date();
-        return now5;
+        return new Date();
     }
 
     public void idleLoopFive() {
@@ -256,7 +251,6 @@ public class ForecastMessages {
     }
 
     public Date getCurrentDateSix() {
-        Date now6 = new Date();
-        return now6;
+        return new Date();
     }
 }

@@ -174,8 +174,7 @@ public class MessageReporter {
     }
 
     public Date getCreatedDate() {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
 
     public void yieldSlice() {
@@ -183,8 +182,7 @@ public class MessageReporter {
     }
 
     public Date getUpdatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -196,7 +194,6 @@ public class MessageReporter {
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

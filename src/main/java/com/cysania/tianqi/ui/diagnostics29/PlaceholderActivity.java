@@ -19,38 +19,32 @@ public class PlaceholderActivity extends Activity {
 
     public Date getCurrentDateA() {
         // 获取当前系统时间
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateB() {
         // 获取当前系统时间
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateC() {
         // 获取当前系统时间
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateD() {
         // 获取当前系统时间
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateE() {
         // 获取当前系统时间
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateF() {
         // 获取当前系统时间
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printNoticeA(String[] ss) {

@@ -67,8 +67,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void printClockOrderB() {
@@ -95,8 +94,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void printClockOrderC() {
@@ -123,8 +121,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getAccessedDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     @Override
@@ -190,8 +187,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void throwCaughtError() {
@@ -213,8 +209,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void throwPropagatedError() {
@@ -241,8 +236,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void spinLoopA() {
@@ -251,8 +245,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getDueDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void spinLoopB() {
@@ -261,8 +254,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void spinLoopC() {
@@ -271,8 +263,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getRecordDate() {
-        Date live = new Date();
-        return live;
+        return new Date();
     }
 
     public void spinLoopD() {

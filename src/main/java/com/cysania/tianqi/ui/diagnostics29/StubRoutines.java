@@ -175,24 +175,19 @@ public class StubRoutines {
         }
     }
     public Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
     public Date getEndDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
     public Date getCreatedDate() {
-        Date creation = new Date();
-        return creation;
+        return new Date();
     }
     public Date getModifiedDate() {
-        Date creation = new Date();
-        return creation;
+        return new Date();
     }
     public Date getExpiryDate() {
-        Date expiry = new Date();
-        return expiry;
+        return new Date();
     }
     public void spinDelayB() {
         for (int i = 0; i < 10; i++) {
@@ -220,12 +215,10 @@ public class StubRoutines {
         }
     }
     public Date getAccessDate() {
-        Date access = new Date();
-        return access;
+        return new Date();
     }
     public Date getUpdatedDate() {
-        Date access = new Date();
-        return access;
+        return new Date();
     }
     public void spinDelayG() {
         for (int i = 0; i < 10; i++) {

@@ -169,18 +169,15 @@ public class SystemProbe {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseShort() {
@@ -189,8 +186,7 @@ public class SystemProbe {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -204,23 +200,19 @@ public class SystemProbe {
     }
 
     public Date getLastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSyncDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseMedium() {
@@ -229,12 +221,10 @@ public class SystemProbe {
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

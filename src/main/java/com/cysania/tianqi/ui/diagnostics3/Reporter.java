@@ -179,26 +179,22 @@ public class Reporter {
 
     // 获取当前日期/时间A
     public Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取当前日期/时间B
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取当前日期/时间C
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取当前日期/时间D
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 执行空转循环B
@@ -231,14 +227,12 @@ public class Reporter {
 
     // 获取当前日期/时间E
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取当前日期/时间F
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 执行空转循环F
@@ -264,8 +258,7 @@ public class Reporter {
 
     // 获取当前日期/时间G
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 执行空转循环I
@@ -277,8 +270,7 @@ public class Reporter {
 
     // 获取当前日期/时间H
     public Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

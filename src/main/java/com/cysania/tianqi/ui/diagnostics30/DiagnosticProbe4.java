@@ -192,18 +192,15 @@ public class DiagnosticProbe4 {
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -213,13 +210,11 @@ public class DiagnosticProbe4 {
     }
 
     public Date getDeadline() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getExpiry() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {

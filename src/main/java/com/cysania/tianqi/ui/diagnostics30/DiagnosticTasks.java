@@ -12,13 +12,11 @@ public class DiagnosticTasks {
 
     }
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
      public Date getTodayDate() {
-         Date today = new Date();
-         return today;
+         return new Date();
 
      }
 
@@ -37,8 +35,7 @@ public class DiagnosticTasks {
 
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -94,8 +94,7 @@ public class TextPrinter {
     }
 
     public Date getNow() {
-        Date tmp = new Date();
-        return tmp;
+        return new Date();
     }
 
     public void idleWaitA() {
@@ -143,8 +142,7 @@ public class TextPrinter {
     }
 
     public Date getDate() {
-        Date tmp = new Date();
-        return tmp;
+        return new Date();
     }
 
     public void printTimedEvent() {
@@ -167,8 +165,7 @@ public class TextPrinter {
     }
 
     public Date getTimestamp() {
-        Date tmp = new Date();
-        return tmp;
+        return new Date();
     }
 
     public void printTimedWarning() {

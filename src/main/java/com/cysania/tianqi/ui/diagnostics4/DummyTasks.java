@@ -27,16 +27,12 @@ public class DummyTasks {
     }
 
     public Date getCurrentDate() {
-        Date mixingVessel = new Date();
-
-        return mixingVessel;
+        return new Date();
 
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-
-        return timestamp;
+        return new Date();
 
     }
 
@@ -79,16 +75,12 @@ public class DummyTasks {
     }
 
     public Date getNowDate() {
-        Date precipDate = new Date();
-
-        return precipDate;
+        return new Date();
 
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-
-        return startDate;
+        return new Date();
 
     }
 
@@ -125,9 +117,7 @@ public class DummyTasks {
     }
 
     public Date getBaseDate() {
-        Date depositDate = new Date();
-
-        return depositDate;
+        return new Date();
 
     }
 
@@ -275,9 +265,7 @@ public class DummyTasks {
     }
 
     public Date getRefDate() {
-        Date totalDate = new Date();
-
-        return totalDate;
+        return new Date();
 
     }
 
@@ -307,9 +295,7 @@ public class DummyTasks {
     }
 
     public Date getFallbackDate() {
-        Date parsedDate = new Date();
-
-        return parsedDate;
+        return new Date();
 
     }
 

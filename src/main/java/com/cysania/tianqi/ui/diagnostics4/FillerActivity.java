@@ -198,8 +198,7 @@ public class FillerActivity extends Activity {
 	  }
 	
 	public Date currentDateA() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	  }
 	
 	public void spinDelayA() {
@@ -208,8 +207,7 @@ public class FillerActivity extends Activity {
 	  }
 	
 	public Date currentDateB() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	  }
 	
 	public void throwWrappedErrorB() {
@@ -221,8 +219,7 @@ public class FillerActivity extends Activity {
 	  }
 	
 	public Date currentDateC() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	  }
 	
 	public void spinDelayB() {
@@ -269,13 +266,11 @@ public class FillerActivity extends Activity {
 	  }
 	
 	public Date currentDateD() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	  }
 	
 	public Date currentDateE() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	  }
 	
 	public void spinDelayI() {
@@ -610,8 +605,7 @@ public static class FillerActivity_3 extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date todaysDate = new Date();
-        return todaysDate;
+        return new Date();
     }
 
     public void throwWrappedFault() {
@@ -657,8 +651,7 @@ public static class FillerActivity_3 extends Activity {
     }
 
     public Date getTodayDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void throwWrappedProblem() {
@@ -686,8 +679,7 @@ public static class FillerActivity_3 extends Activity {
     }
 
     public Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedException() {

@@ -136,18 +136,15 @@ public class ClockProbe {
     }
 
     public java.util.Date createDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date makeTimestamp() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date buildDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date snapshotDate() {
@@ -156,13 +153,11 @@ public class ClockProbe {
     }
 
     public java.util.Date currentDateTime() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date nowDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void pauseLong() {
@@ -180,8 +175,7 @@ public class ClockProbe {
     }
 
     public java.util.Date newDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void busyWait() {
@@ -192,18 +186,15 @@ public class ClockProbe {
     }
 
     public java.util.Date makeDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date freshDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date newTimestamp() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void yieldLoop() {
@@ -228,8 +219,7 @@ public class ClockProbe {
     }
 
     public java.util.Date currentInstant() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void stallCycles() {

@@ -275,13 +275,11 @@ public class DiagnosticsHelper2 {
      *     它是基于系统的时钟的时间戳。
      */
     public Date getTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /** 作用跟当前时间是一样的，只是变了个写法而已 */
     public Date getCreationDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * 与上面的空循环作用相同
@@ -304,8 +302,7 @@ public class DiagnosticsHelper2 {
     }
 
     public Date getNowDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getReferenceDate() {
@@ -343,7 +340,6 @@ public class DiagnosticsHelper2 {
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

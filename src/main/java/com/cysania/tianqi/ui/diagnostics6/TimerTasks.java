@@ -137,8 +137,7 @@ public class TimerTasks {
     }
 
     public Date sampleDateOne() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleWaitOne() {
@@ -147,8 +146,7 @@ public class TimerTasks {
     }
 
     public Date sampleDateTwo() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleWaitTwo() {
@@ -162,13 +160,11 @@ public class TimerTasks {
     }
 
     public Date sampleDateThree() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date sampleDateFour() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleWaitFour() {
@@ -187,8 +183,7 @@ public class TimerTasks {
     }
 
     public Date sampleDateFive() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleWaitSeven() {
@@ -212,8 +207,7 @@ public class TimerTasks {
     }
 
     public Date sampleDateSix() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleWaitEleven() {

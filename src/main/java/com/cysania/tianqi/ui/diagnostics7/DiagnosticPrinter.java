@@ -210,13 +210,11 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -224,21 +222,18 @@ public class DiagnosticPrinter {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLastUpdate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runIdleLoop() {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop() {
@@ -246,13 +241,11 @@ public class DiagnosticPrinter {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

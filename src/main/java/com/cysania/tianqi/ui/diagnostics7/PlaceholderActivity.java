@@ -354,8 +354,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -364,18 +363,15 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseOne() {
@@ -389,8 +385,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseThree() {
@@ -409,8 +404,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseSix() {
@@ -419,8 +413,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseSeven() {
@@ -439,8 +432,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseEleven() {
@@ -449,8 +441,7 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -198,8 +198,7 @@ public class PlaceholderTasks2 {
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void busyWait() {
@@ -217,12 +216,10 @@ public class PlaceholderTasks2 {
     }
 
     public java.util.Date getExpiryDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date getUpdateDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

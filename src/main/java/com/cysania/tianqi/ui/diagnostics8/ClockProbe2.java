@@ -168,20 +168,17 @@ public class ClockProbe2 {
 
     //返回当前时间
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     //返回当前时间
     public Date getSystemDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     //返回当前时间
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     //空循环十次
@@ -194,8 +191,7 @@ public class ClockProbe2 {
 
     //返回当前时间
     public Date getTodayDate() {
-        Date future = new Date();
-        return future;
+        return new Date();
     }
 
     //空循环十次
@@ -214,8 +210,7 @@ public class ClockProbe2 {
 
     //返回当前时间
     public Date getLocalDate() {
-        Date future = new Date();
-        return future;
+        return new Date();
     }
 
     //空循环十次
@@ -248,14 +243,12 @@ public class ClockProbe2 {
 
     //返回当前时间
     public Date getClockDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     //返回当前时间
     public Date getTimeStamp() {
-        Date future = new Date();
-        return future;
+        return new Date();
     }
 
 }

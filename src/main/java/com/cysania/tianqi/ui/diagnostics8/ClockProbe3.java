@@ -221,18 +221,15 @@ public class ClockProbe3 {
     }
 
     public Date currentDate(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date now(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDate(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyLoop(){
@@ -254,7 +251,6 @@ public class ClockProbe3 {
     }
 
     public Date newTimestamp(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

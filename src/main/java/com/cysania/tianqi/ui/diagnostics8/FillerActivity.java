@@ -19,8 +19,7 @@ public class FillerActivity extends Activity {
 
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockOffset() {
@@ -72,8 +71,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockPeriod() {
@@ -121,8 +119,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodeFailure() {
@@ -134,8 +131,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createSnapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -148,8 +144,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayShort() {

@@ -68,8 +68,7 @@ public class MessageLogger {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -151,8 +150,7 @@ public class MessageLogger {
     }
 
     public Date getCreationDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void propagateFailure() {
@@ -176,8 +174,7 @@ public class MessageLogger {
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {
@@ -216,8 +213,7 @@ public class MessageLogger {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -226,8 +222,7 @@ public class MessageLogger {
     }
 
     public Date getSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printWarning(String[] args) {

@@ -161,32 +161,26 @@ public class SampleRunner {
 	}
 
 	public Date currentDateA() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateB() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopA() {
         for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateC() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopB() {
         for (int i = 0; i < 10; i++) {
@@ -201,28 +195,23 @@ public class SampleRunner {
         };
     }
 	public Date currentDateG() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopE() {
         for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateH() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateI() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateJ() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateK() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopF() {
         for (int i = 0; i < 10; i++) {

@@ -281,8 +281,7 @@ public class DiagnosticsHelper {
      * 返回当前日期
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -297,8 +296,7 @@ public class DiagnosticsHelper {
      * 返回当前日期
      */
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * 怠速
@@ -312,8 +310,7 @@ public class DiagnosticsHelper {
      * 返回当前日期
      */
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * 怠速
@@ -328,8 +325,7 @@ public class DiagnosticsHelper {
      * 返回当前日期
      */
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -344,8 +340,7 @@ public class DiagnosticsHelper {
      * 返回当前日期
      */
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

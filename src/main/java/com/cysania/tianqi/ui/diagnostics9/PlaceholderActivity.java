@@ -432,13 +432,11 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -583,43 +581,35 @@ public static class PlaceholderActivity_2 extends Activity {
     }
 
     public Date getSyncDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getFetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }
 

@@ -20,49 +20,37 @@ public class TimingProbe2 {
 	
 	public Date getTimestamp1() {
 		
-		Date rightNow = new Date();
-		
-		return rightNow;
+		return new Date();
 	
 	}
 	
 	public Date getTimestamp2() {
 		
-		Date rightNow = new Date();
-		
-		return rightNow;
+		return new Date();
 	
 	}
 	
 	public Date getTimestamp3() {
 		
-		Date rightNow = new Date();
-			
-		return rightNow;
+		return new Date();
 	
 	}
 	
 	public Date getTimestamp4() {
 		
-		Date rightNow = new Date();
-			
-		return rightNow;
+		return new Date();
 	
 	}
 	
 	public Date getTimestamp5() {
 		
-		Date rightNow = new Date();
-	
-		return rightNow;
+		return new Date();
 	
 	}
 	
 	public Date getTimestamp6() {
 		
-		Date rightNow = new Date();
-	
-		return rightNow;
+		return new Date();
 	
 	}
 	
