@@ -91,7 +91,7 @@ public class ClockNoiseTasks {
     }
 
     /** 抛出包装过的异常信息 */
-    public void reportClockDriftAgain() {
+    public void throwWrappedExceptionAgain() {
         try {
             throw new Exception(StringDecoder.unused(new byte[]{}, new byte[]{}));
         } catch (Exception e) {

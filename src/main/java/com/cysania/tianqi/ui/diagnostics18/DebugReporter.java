@@ -18,7 +18,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwClockFailure() {
+    public void printClockCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -67,7 +67,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwDriftFailure() {
+    public void printDriftCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -80,7 +80,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwJitterFailure() {
+    public void printJitterCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -119,7 +119,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwTickFailure() {
+    public void printTickCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -131,7 +131,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwFlowFailure() {
+    public void printFlowCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -171,7 +171,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwSkewFailure() {
+    public void printSkewCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -184,7 +184,7 @@ public class DebugReporter {
         }
     }
 
-    public void throwLagFailure() {
+    public void printLagCheck() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -197,27 +197,27 @@ public class DebugReporter {
         }
     }
 
-    public static void throwBannerFailure(String[] agrs) {
+    public static void printBanner(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
-    public static void throwFooterFailure(String[] agrs) {
+    public static void printFooter(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
-    public static void throwUsageFailure(String[] agrs) {
+    public static void printUsage(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
-    public static void throwVersionFailure(String[] agrs) {
+    public static void printVersion(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
-    public static void throwHeaderFailure(String[] agrs) {
+    public static void printHeader(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
