@@ -211,22 +211,22 @@ public class FillerActivity extends Activity {
 		return new Date();
 	}
 
-	public void sleepRandom() {
+	public void spinFixed() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	public void sleepRandom2() {
+	public void spinFixed2() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	public void sleepRandom3() {
+	public void spinFixed3() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	public void sleepRandom4() {
+	public void spinFixed4() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
