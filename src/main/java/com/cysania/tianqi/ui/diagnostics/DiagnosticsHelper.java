@@ -373,8 +373,7 @@ public class DiagnosticsHelper {
     }
 
     public java.util.Date currentDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void waitCycles() {
@@ -405,7 +404,6 @@ public class DiagnosticsHelper {
 
 
 // ---- merged from DiagnosticsHelper.2.java ----
-public static class DiagnosticsHelper_2 {
 
     public void logClockStatusA() {
         long baseline = System.currentTimeMillis();
@@ -639,5 +637,4 @@ public static class DiagnosticsHelper_2 {
     public Date currentDateG() {
         return new Date();
     }
-}
 }

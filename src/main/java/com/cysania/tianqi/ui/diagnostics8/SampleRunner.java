@@ -161,71 +161,60 @@ public class SampleRunner {
 	}
 
 	public Date currentDateA() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateB() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopA() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateC() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopB() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public void spinLoopC() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public void spinLoopD() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateG() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopE() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 	public Date currentDateH() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateI() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateJ() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date currentDateK() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopF() {
-        for (int i = (char)0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         };
     }
 }
