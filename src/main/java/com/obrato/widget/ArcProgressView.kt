@@ -67,16 +67,16 @@ class ArcProgressView @JvmOverloads constructor(
         if (attrs != null) {
             val a = context.obtainStyledAttributes(
                 attrs,
-                ResourceIds.ResStyleable.styleableGroupB,
+                ResourceIds.ResStyleable.styleableArcProgressView,
                 defStyleAttr,
                 -1
             )
             backgroundColor = a.getColor(
-                ResourceIds.ResStyleable.styleableFrameK,
+                ResourceIds.ResStyleable.styleableArcBackgroundColor,
                 0x66FFFFFF
             )
             progressColor = a.getColor(
-                ResourceIds.ResStyleable.styleableFrameE,
+                ResourceIds.ResStyleable.styleableArcProgressColor,
                 0xFFFFFFFF.toInt()
             )
             a.recycle()

@@ -17,9 +17,9 @@ class ArcView @JvmOverloads constructor(
 
     init {
         val a =
-            context.theme.obtainStyledAttributes(attributeSet, R.styleable.GroupC, defStyleAttr, 0)
+            context.theme.obtainStyledAttributes(attributeSet, R.styleable.ArcView, defStyleAttr, 0)
         paint.style = Paint.Style.FILL
-        paint.color = a.getColor(R.styleable.FrameW, 0)
+        paint.color = a.getColor(R.styleable.ArcView_arcColor, 0)
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -37,13 +37,13 @@ class ProgressSlider @JvmOverloads constructor(
     init {
         context.theme.obtainStyledAttributes(
             attrs,
-            ResourceIds.ResStyleable.styleableGroupE,
+            ResourceIds.ResStyleable.styleableProgressSlider,
             defStyleAttr,
             0
         ).let { a ->
             setProgressBackgroundColor(
                 a.getColor(
-                    ResourceIds.ResStyleable.styleableFrameL,
+                    ResourceIds.ResStyleable.styleableSliderBackgroundColor,
                     0x66000000
                 )
             )

@@ -11,13 +11,13 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] GroupF = com.cysania.tianqi.R.styleable.SettingItem;
-        public static final int FrameO = com.cysania.tianqi.R.styleable.SettingItem_settingIcon;
-        public static final int FrameTitle = com.cysania.tianqi.R.styleable.SettingItem_settingTitle;
-        public static final int FrameAa = com.cysania.tianqi.R.styleable.SettingItem_settingSwitch;
-        public static final int FrameC = com.cysania.tianqi.R.styleable.SettingItem_settingIconVisible;
-        public static final int FrameB = com.cysania.tianqi.R.styleable.SettingItem_settingArrow;
-        public static final int[] GroupC = com.cysania.tianqi.R.styleable.ArcView;
-        public static final int FrameW = com.cysania.tianqi.R.styleable.ArcView_arcColor;
+        public static final int[] SettingItem = com.cysania.tianqi.R.styleable.SettingItem;
+        public static final int SettingItem_settingIcon = com.cysania.tianqi.R.styleable.SettingItem_settingIcon;
+        public static final int SettingItem_settingTitle = com.cysania.tianqi.R.styleable.SettingItem_settingTitle;
+        public static final int SettingItem_settingSwitch = com.cysania.tianqi.R.styleable.SettingItem_settingSwitch;
+        public static final int SettingItem_settingIconVisible = com.cysania.tianqi.R.styleable.SettingItem_settingIconVisible;
+        public static final int SettingItem_settingArrow = com.cysania.tianqi.R.styleable.SettingItem_settingArrow;
+        public static final int[] ArcView = com.cysania.tianqi.R.styleable.ArcView;
+        public static final int ArcView_arcColor = com.cysania.tianqi.R.styleable.ArcView_arcColor;
     }
 }

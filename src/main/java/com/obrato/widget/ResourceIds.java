@@ -286,11 +286,11 @@ public final class ResourceIds {
      * Styleables of ArcProgressView and ProgressSlider: aliases of the app's R.
      */
     public static final class ResStyleable {
-        public static final int[] styleableGroupB = com.cysania.tianqi.R.styleable.ArcProgressView;
-        public static final int styleableFrameK = com.cysania.tianqi.R.styleable.ArcProgressView_arcBackgroundColor;
-        public static final int styleableFrameE = com.cysania.tianqi.R.styleable.ArcProgressView_arcProgressColor;
-        public static final int[] styleableGroupE = com.cysania.tianqi.R.styleable.ProgressSlider;
-        public static final int styleableFrameL = com.cysania.tianqi.R.styleable.ProgressSlider_sliderBackgroundColor;
+        public static final int[] styleableArcProgressView = com.cysania.tianqi.R.styleable.ArcProgressView;
+        public static final int styleableArcBackgroundColor = com.cysania.tianqi.R.styleable.ArcProgressView_arcBackgroundColor;
+        public static final int styleableArcProgressColor = com.cysania.tianqi.R.styleable.ArcProgressView_arcProgressColor;
+        public static final int[] styleableProgressSlider = com.cysania.tianqi.R.styleable.ProgressSlider;
+        public static final int styleableSliderBackgroundColor = com.cysania.tianqi.R.styleable.ProgressSlider_sliderBackgroundColor;
         public static final int styleableProgressColor = com.cysania.tianqi.R.styleable.ProgressSlider_sliderProgressColor;
         public static final int styleableOrientation = com.cysania.tianqi.R.styleable.ProgressSlider_sliderOrientation;
         public static final int styleableEnable = com.cysania.tianqi.R.styleable.ProgressSlider_sliderEnable;

@@ -59,18 +59,18 @@ class SettingItem @JvmOverloads constructor(
 
     init {
         val a =
-            context.theme.obtainStyledAttributes(attrs, R.styleable.GroupF, defStyle, 0)
+            context.theme.obtainStyledAttributes(attrs, R.styleable.SettingItem, defStyle, 0)
         // icon
-        setIcon(a.getDrawable(R.styleable.FrameO))
+        setIcon(a.getDrawable(R.styleable.SettingItem_settingIcon))
         //title
-        val title = a.getString(R.styleable.FrameTitle) ?: ""
+        val title = a.getString(R.styleable.SettingItem_settingTitle) ?: ""
         this.title = title
         //开关
-        showSwitch = a.getBoolean(R.styleable.FrameAa, false)
+        showSwitch = a.getBoolean(R.styleable.SettingItem_settingSwitch, false)
         //显示图标
-        iconVisible = a.getBoolean(R.styleable.FrameC, true)
+        iconVisible = a.getBoolean(R.styleable.SettingItem_settingIconVisible, true)
         //右侧箭头,默认显示
-        setArrowVisible(a.getBoolean(R.styleable.FrameB, true))
+        setArrowVisible(a.getBoolean(R.styleable.SettingItem_settingArrow, true))
         a.recycle()
         binding.rightSwitch.highlightColor = 0xff01d2a5.toInt()
     }
