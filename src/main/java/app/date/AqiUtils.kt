@@ -246,10 +246,10 @@ object AqiUtils {
                     val subtitle = weatherLifeSuggest.brief.orEmpty()
                     val res = weatherLifeSuggest.details.orEmpty()
                     CityInfo(
-                        cityName = it.title,
-                        provinceName = it.key,
-                        districtName = subtitle,
-                        cityCode = res
+                        title = it.title,
+                        key = it.key,
+                        brief = subtitle,
+                        details = res
                     )
                 }
         }

@@ -10,15 +10,15 @@ import com.obrato.weather.ui.living.LivingWeather
 
 class HomeLive1Binder : BaseBindingPage<CityInfo, WeatherItemLive1Binding>() {
     override fun convert(holder: BinderViewHolder.BindingViewHolder<WeatherItemLive1Binding>, item: CityInfo) {
-        holder.binding.iv.setImageResource(AqiUtils.getLifeSuggestIconRes(item.provinceName))
-        holder.binding.tvName.text = item.cityName
+        holder.binding.iv.setImageResource(AqiUtils.getLifeSuggestIconRes(item.key))
+        holder.binding.tvName.text = item.title
         holder.itemView.setOnClickListener {
             val weather = item.weather
             val todayHigh = weather.getTodayWeather()?.high.orEmpty()
             val todayLow = weather.getTodayWeather()?.lowAlt.orEmpty()
             val aqi = weather.airNow?.aqi?.toDoubleOrNull().orZero()
             LivingActivity.start(context, holder.layoutPosition, ArrayList(adapter.data.filterIsInstance<CityInfo>().map {
-                LivingWeather(it.provinceName, it.cityName, it.districtName, it.cityCode, todayHigh, todayLow, aqi)
+                LivingWeather(it.key, it.title, it.brief, it.details, todayHigh, todayLow, aqi)
             }))
         }
     }

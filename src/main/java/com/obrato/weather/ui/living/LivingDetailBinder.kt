@@ -12,12 +12,12 @@ class LivingDetailBinder : BaseBindingPage<LivingWeather, WeatherItemLivingDetai
         data: LivingWeather
     ) {
         holder.binding.apply {
-            ivIcon.setImageResource(AqiUtils.getLifeSuggestIconRes(data.cityCode))
-            tvLabel.text = data.province
-            tvDetail.text = data.district
-            tvTemperature.text = "${data.icon}~${data.weatherDesc}"
-            ivQuality.setImageResource(AqiUtils.getAqiIconRes(data.temperature))
-            tvQuality.text = AqiUtils.getAqiLabel(data.temperature)
+            ivIcon.setImageResource(AqiUtils.getLifeSuggestIconRes(data.key))
+            tvLabel.text = data.brief
+            tvDetail.text = data.details
+            tvTemperature.text = "${data.todayLow}~${data.todayHigh}"
+            ivQuality.setImageResource(AqiUtils.getAqiIconRes(data.aqi))
+            tvQuality.text = AqiUtils.getAqiLabel(data.aqi)
         }
     }
 }

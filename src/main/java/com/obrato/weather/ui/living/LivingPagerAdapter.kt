@@ -18,6 +18,6 @@ class LivingPagerAdapter(
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        return beans[position].cityName
+        return beans[position].title
     }
 }

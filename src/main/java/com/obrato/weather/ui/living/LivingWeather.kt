@@ -3,11 +3,11 @@ package com.obrato.weather.ui.living
 import java.io.Serializable
 
 data class LivingWeather(
-    val cityCode: String,
-    val cityName: String,
-    val province: String,
-    val district: String,
-    val weatherDesc: String,
-    val icon: String,
-    val temperature: Double
+    val key: String,
+    val title: String,
+    val brief: String,
+    val details: String,
+    val todayHigh: String,
+    val todayLow: String,
+    val aqi: Double
 ): Serializable

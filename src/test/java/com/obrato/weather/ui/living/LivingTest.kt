@@ -62,6 +62,6 @@ class LivingTest {
         assertEquals(suggest.brief, card.tvLabel.text.toString())
         assertEquals(suggest.details, card.tvDetail.text.toString())
         // the AQI the quality row is drawn from
-        assertEquals(weather.aqi, shown.viewModel.bean.temperature, 0.0)
+        assertEquals(weather.aqi, shown.viewModel.bean.aqi, 0.0)
     }
 }
