@@ -3,12 +3,13 @@ package com.obrato.weather.ui.home;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Receives home screen input: query text changes and a selected position.
+ * Receives updates from a weather page for the home screen: the city name to show and the
+ * background image resource.
  */
 public interface HomeActionListener {
     /**
-     * The query is never null; an empty string is still a valid value.
+     * The name is never null; an empty string is still a valid value.
      */
-    void onQueryChanged(@NotNull String query);
-    void onPositionSelected(int position);
+    void onCityNameChanged(@NotNull String cityName);
+    void onBackgroundChanged(int backgroundRes);
 }

@@ -112,15 +112,15 @@ class HomeFragment : ViewBindingBaseFragment<WeatherFragmentVpBinding>(), HomeAc
         )
     }
 
-    override fun onQueryChanged(cityStr: String) {
-        binding.tvCity.text = cityStr
+    override fun onCityNameChanged(cityName: String) {
+        binding.tvCity.text = cityName
     }
 
     fun setCurrentPage(currentPosition: Int) {
          binding.vp.currentItem = currentPosition
     }
 
-    override fun onPositionSelected(bgResId: Int) {
-        binding.ivBg.setImageResource(bgResId)
+    override fun onBackgroundChanged(backgroundRes: Int) {
+        binding.ivBg.setImageResource(backgroundRes)
     }
 }

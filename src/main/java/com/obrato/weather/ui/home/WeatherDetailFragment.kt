@@ -39,20 +39,20 @@ class WeatherDetailFragment : LceRecyclerFragment<WeatherDetailVM, WeatherFragme
         super.onLoadSuccess(resource)
         // only the page on screen sets the pager's background and title: an offscreen page's load must not
         if (isResumed) {
-            bestIndex()
+            updatePageBackground()
             notifyCity()
         }
     }
 
-    fun bestIndex() {
-        val iconRes = (helper.adapter as PageAdapter).data.firstOrNull {
+    fun updatePageBackground() {
+        val backgroundRes = (helper.adapter as PageAdapter).data.firstOrNull {
             it is WeatherSnapshot
         }?.let { it as WeatherSnapshot}?.current?.weatherCode?.toIntOrNull()
             .let {
                 // the page background is the weather scene, not the small icon
                 AqiUtils.getWeatherAnimRes(it)
             }
-        (parentFragment as? HomeActionListener)?.onPositionSelected(iconRes)
+        (parentFragment as? HomeActionListener)?.onBackgroundChanged(backgroundRes)
     }
 
     override fun onResume() {
@@ -63,7 +63,7 @@ class WeatherDetailFragment : LceRecyclerFragment<WeatherDetailVM, WeatherFragme
             val hasPermission = ContextCompat.checkSelfPermission(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf())) == PackageManager.PERMISSION_GRANTED
             binding.layoutPermission.visibility = if (hasPermission) View.GONE else View.VISIBLE
         }
-        bestIndex()
+        updatePageBackground()
         load(UnitsConfigFactory.create(this, false, false, true))
     }
 
@@ -93,7 +93,7 @@ class WeatherDetailFragment : LceRecyclerFragment<WeatherDetailVM, WeatherFragme
 
     fun notifyCity() {
         if(viewModel.city.visible) {
-            (parentFragment as? HomeActionListener)?.onQueryChanged(viewModel.city.url)
+            (parentFragment as? HomeActionListener)?.onCityNameChanged(viewModel.city.url)
         }
     }
 
