@@ -39,7 +39,7 @@ class EditCityActivity : LceRecyclerActivity<EditCityVM, WeatherActivityEditCity
         adapter.addFooterView(footerBinding.root)
     }
 
-    override fun hasLocation(): Boolean = editMode
+    override fun isEditing(): Boolean = editMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

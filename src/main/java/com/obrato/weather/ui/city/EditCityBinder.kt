@@ -31,7 +31,7 @@ internal class EditCityBinder : BaseBindingPage<Item, WeatherItemEditCityBinding
             AqiUtils.getWeatherIconRes(item.rank),
             0
         )
-        val isEditing = (pageInterface as? LocationChecker)?.hasLocation() ?: false
+        val isEditing = (pageInterface as? LocationChecker)?.isEditing() ?: false
         holder.binding.tvQuality.text =
             "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AqiUtils.getAqiLabel(NullDefaults.doubleOrZero(item.weight))}"
         // 编辑态下仅可删除非首位城市。

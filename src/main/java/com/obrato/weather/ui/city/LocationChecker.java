@@ -1,8 +1,8 @@
 package com.obrato.weather.ui.city;
 
 /**
- * Reports whether a location is available; callers can branch on it before asking for one.
+ * Reports whether the city list is in edit mode; rows show their delete button only then.
  */
 public interface LocationChecker {
-    boolean hasLocation();
+    boolean isEditing();
 }
