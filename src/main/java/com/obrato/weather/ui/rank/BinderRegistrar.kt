@@ -5,8 +5,8 @@ import app.schedule.Program
 
 /**
  * 节目 item 绑定器注册器。
- * @param presenter 当前数据展示的适配器
+ * @param adapter 当前数据展示的适配器
  */
-fun registerBinders(presenter: PageAdapter) {
-    presenter.register(Program::class.java, RankBinder(), null)
+fun registerBinders(adapter: PageAdapter) {
+    adapter.register(Program::class.java, RankBinder(), null)
 }

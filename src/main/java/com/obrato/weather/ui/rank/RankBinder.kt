@@ -14,6 +14,6 @@ internal class RankBinder : BaseBindingPage<Program, WeatherItemRankBinding>() {
         binding.tvProvince.text = item.channelName
         binding.tvDesc.text = item.imageUrl
         // The hosting page supplies the row background resource
-        binding.root.setBackgroundResource((pageInterface as RankProvider).getRank())
+        binding.root.setBackgroundResource((pageInterface as RankProvider).getRowBackground())
     }
 }

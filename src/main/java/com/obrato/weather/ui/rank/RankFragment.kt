@@ -21,12 +21,12 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
     /** 当前是否显示高榜单，默认显示 */
     private var showHigh: Boolean = true
 
-    private val rankPresenter by lazy { configure(::registerBinders) }
+    private val rankAdapter by lazy { configure(::registerBinders) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.rvRank.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvRank.adapter = rankPresenter
+        binding.rvRank.adapter = rankAdapter
         binding.rvRank.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -40,13 +40,13 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
         binding.groupRankHigh.setDebouncedClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 showHigh = true
-                rankPresenter.setList(ProgramRepository.getPrograms())
+                rankAdapter.setList(ProgramRepository.getPrograms())
             }
         }
         binding.groupRankLow.setDebouncedClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 showHigh = false
-                rankPresenter.setList(ProgramRepository.getUpcoming())
+                rankAdapter.setList(ProgramRepository.getUpcoming())
             }
         }
 
@@ -54,7 +54,7 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
         binding.groupRankHigh.performClick()
     }
 
-    override fun getRank(): Int =
+    override fun getRowBackground(): Int =
         if (showHigh) {
             ResourceIds.rankHigh
         } else {

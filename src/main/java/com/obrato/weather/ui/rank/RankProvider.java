@@ -1,8 +1,8 @@
 package com.obrato.weather.ui.rank;
 
 /**
- * Exposes a rank as a plain int, with no range fixed by this interface.
+ * Supplies the background resource of the rank rows, which depends on the list shown.
  */
 public interface RankProvider {
-    int getRank();
+    int getRowBackground();
 }
