@@ -25,23 +25,23 @@ class Day15Fragment : LceRecyclerFragment<Day15VM, WeatherFragmentDay15Binding>(
 		adapter.register(TextHolder::class.java, NativeAdBinder(), null)
 	}
 
-	override fun getText(): String? {
+	override fun getSelectedDate(): String? {
 		return viewModel.selectDate
 	}
 
-	override fun setText(text: String?) {
-		viewModel.selectDate = text
+	override fun setSelectedDate(date: String?) {
+		viewModel.selectDate = date
 		val adapter = helper.adapter as PageAdapter
 		adapter.data.forEachIndexed { index, item ->
 			if (item is Day15MainItem) {
-				if (item.dateText != text) {
-					item.dateText = text
+				if (item.selectedDate != date) {
+					item.selectedDate = date
 					adapter.notifyItemChanged(index)
 				}
 			}
 			if (item is Day15OtherItem) {
-				if (item.dateText != text) {
-					item.dateText = text
+				if (item.selectedDate != date) {
+					item.selectedDate = date
 					adapter.notifyItemChanged(index)
 				}
 			}

@@ -16,10 +16,10 @@ internal class Day15Main1Binder : BaseBindingPage<DailyForecast, WeatherItemDay1
             tvWeekday.text = item.formatDate()
             tvDate.text = item.formatDisplayDate()
             root.setBackgroundResource(
-                if ((pageInterface as DayTextHolder).text == item.date) ResourceIds.ViewIds.bg_day_selected else 0,
+                if ((pageInterface as DayTextHolder).selectedDate == item.date) ResourceIds.ViewIds.bg_day_selected else 0,
             )
             holder.itemView.setOnClickListener {
-                (pageInterface as DayTextHolder).text = item.date
+                (pageInterface as DayTextHolder).selectedDate = item.date
             }
         }
     }

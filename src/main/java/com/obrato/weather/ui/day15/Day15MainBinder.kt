@@ -21,15 +21,15 @@ internal class Day15MainBinder : BaseBindingPage<Day15MainItem, WeatherItemDay15
         holder: BinderViewHolder.BindingViewHolder<WeatherItemDay15MainBinding>,
         item: Day15MainItem,
     ) {
-        val isDefault = item.dateText.isNullOrBlank()
-        val cur = if (!isDefault && item.entries.isNotEmpty())
-            item.entries.firstOrNull { it.date == item.dateText }
+        val isDefault = item.selectedDate.isNullOrBlank()
+        val selected = if (!isDefault && item.entries.isNotEmpty())
+            item.entries.firstOrNull { it.date == item.selectedDate }
         else null
         with(holder.binding) {
             mAdapter.setList(item.entries)
-            ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(cur?.codeDay?.toIntOrNull()))
-            tvRange.text = AqiUtils.getTempRangeText(cur)
-            tvWeatherText.text = cur?.textDay
+            ivWeatherIcon.setImageResource(AqiUtils.getWeatherIconRes(selected?.codeDay?.toIntOrNull()))
+            tvRange.text = AqiUtils.getTempRangeText(selected)
+            tvWeatherText.text = selected?.textDay
         }
     }
 

@@ -4,5 +4,5 @@ import air.model.DailyForecast
 
 data class Day15MainItem(
 	val entries: List<DailyForecast>,
-	var dateText: String?
+	var selectedDate: String?
 )

@@ -14,10 +14,10 @@ class Day15OtherBinder : BaseBindingPage<Day15OtherItem, WeatherItemDay15OtherBi
 	) {
 		val binding = holder.binding
 		// Forecast entry for the selected date, if any
-		val targetForecast = if (item.dateText.isNullOrBlank() || item.entries.isEmpty()) {
+		val targetForecast = if (item.selectedDate.isNullOrBlank() || item.entries.isEmpty()) {
 			null
 		} else {
-			item.entries.firstOrNull { it.date == item.dateText }
+			item.entries.firstOrNull { it.date == item.selectedDate }
 		}
 		binding.tvWeekday.text = (targetForecast?.formatDate())
 			.orDefault(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -4,5 +4,5 @@ import air.model.DailyForecast
 
 data class Day15OtherItem(
 	val entries: List<DailyForecast>,
-	var dateText: String?
+	var selectedDate: String?
 )
