@@ -39,7 +39,7 @@ class ArcView @JvmOverloads constructor(
 
     // Right edge is straight; left edge ends in a half-circle-like arc of radius width / 4
     private fun updatePath() {
-        val fWidth = 0f
+        val arcLeft = 0f
         val arcWidth = width / 4
         path.reset()
         path.moveTo(width.toFloat(), 0f)
@@ -48,7 +48,7 @@ class ArcView @JvmOverloads constructor(
         val lineY = (arcWidth * sin(Math.PI / 4)).toFloat()
         path.lineTo(lineX, height / 2f + lineY)
         path.arcTo(
-            fWidth, height / 2f - arcWidth, fWidth + 2 * arcWidth,
+            arcLeft, height / 2f - arcWidth, arcLeft + 2 * arcWidth,
             height / 2f + arcWidth, 135f, 90f, false
         )
         path.lineTo(lineX, height / 2f - lineY)

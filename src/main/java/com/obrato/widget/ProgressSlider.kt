@@ -155,7 +155,7 @@ class ProgressSlider @JvmOverloads constructor(
     }
 
     fun setProgress(progress: Int) {
-        setMProgress(progress)
+        applyProgress(progress)
         progressChangeListener?.invoke(getProgress(), false)
     }
 
@@ -195,29 +195,29 @@ class ProgressSlider @JvmOverloads constructor(
     }
 
     fun adjustProgressBy(moveLength: Float) {
-        val number: Int
+        val step: Int
         if (moveLength in -1f..1f) {
-            number = 0
+            step = 0
         } else if (moveLength in 1f..2f) {
-            number = 1
+            step = 1
         } else if (moveLength > 2f) {
-            number = 2
+            step = 2
         } else if (moveLength in -2f..-1f) {
-            number = -1
+            step = -1
         } else {
-            number = -2
+            step = -2
         }
-        if (number == 0) {
+        if (step == 0) {
             return
         }
-        val newProgress = progress + number
+        val newProgress = progress + step
         if (newProgress in 0..100) {
-            setMProgress(progress + number)
+            applyProgress(progress + step)
             progressChangeListener?.invoke(getProgress(), true)
         }
     }
 
-    private fun setMProgress(progress: Int) {
+    private fun applyProgress(progress: Int) {
         this.progress = progress
         if (orientation == 0) {
             progressLength = (progress / 100f) * width

@@ -88,16 +88,16 @@ class EditCityActivity : LceRecyclerActivity<EditCityVM, WeatherActivityEditCity
         }
         val pairs = arrayOf<Pair<String, Any?>>()
         val intent = IntentHelper.putExtras(Intent(this, AddCityActivity::class.java), *pairs)
-        ActivityResultFragment().also { fm ->
+        ActivityResultFragment().also { fragment ->
             NavigationTarget.requestCode = NavigationTarget.requestCode + 1
-            fm.prepareForSingleResult(NavigationTarget.requestCode, intent) {
+            fragment.prepareForSingleResult(NavigationTarget.requestCode, intent) {
                 load(UnitsConfigFactory.create(this, false, true, true))
-                fragmentManager.beginTransaction().remove(fm).commitAllowingStateLoss()
+                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
             }
             FragmentUtils.addFragment(
                 ActivityResultFragment::class.java,
                 fragmentManager.beginTransaction(),
-                fm
+                fragment
             )
         }
     }

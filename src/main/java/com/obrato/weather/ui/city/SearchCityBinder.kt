@@ -8,9 +8,9 @@ import com.obrato.weather.net.CityBean
 internal class SearchCityBinder : BaseBindingPage<CityBean, WeatherItemSearchCityBinding>() {
 
     override fun convert(holder: BindingViewHolder<WeatherItemSearchCityBinding>, item: CityBean) {
-        val bin = holder.binding
+        val binding = holder.binding
 
-        bin.tvLabel.setText(item.searchDisplayName())
+        binding.tvLabel.setText(item.searchDisplayName())
 
         holder.itemView.setOnClickListener { v ->
             (pageInterface as? OnCityClickListener)?.onCityClick(item)

@@ -8,9 +8,9 @@ import com.obrato.weather.net.CityBean
 internal class StepFindCityBinder : BaseBindingPage<CityBean, WeatherItemStepFindBinding>() {
 
     override fun convert(holder: BindingViewHolder<WeatherItemStepFindBinding>, item: CityBean) {
-        val bin = holder.binding
+        val binding = holder.binding
 
-        bin.tvLabel.setText(item.areaName())
+        binding.tvLabel.setText(item.areaName())
 
         holder.itemView.setOnClickListener { v ->
             // level 4 is picked directly, other levels go to the selection callback

@@ -3,4 +3,4 @@ package com.obrato.weather.ui.home
 import air.model.SunTimes
 import air.model.WeatherData
 
-data class ParamPair(val first: SunTimes, val second: WeatherData)
+data class ParamPair(val sunTimes: SunTimes, val weather: WeatherData)

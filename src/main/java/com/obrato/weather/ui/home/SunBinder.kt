@@ -12,13 +12,13 @@ class SunBinder : BaseBindingPage<ParamPair, WeatherItemSunBinding>() {
         item: ParamPair
     ) {
         val binding = holder.binding
-        binding.tvSunrise.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.getSunriseMillis().formatTo()
-        binding.tvSunset.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.first.getSunsetMillis().formatTo()
-        binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.second.windSpeed)
-        binding.tvWindDirection.text = item.second.windDirection
-        binding.tvTempValue.text = item.second.feelsLike
-        binding.tvHumidityValue.text = item.second.humidity
-        binding.tvVisibilityValue.text = item.second.visibility
+        binding.tvSunrise.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.sunTimes.getSunriseMillis().formatTo()
+        binding.tvSunset.text = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.sunTimes.getSunsetMillis().formatTo()
+        binding.tvWindLevel.text = AqiUtils.getWindLevelText(item.weather.windSpeed)
+        binding.tvWindDirection.text = item.weather.windDirection
+        binding.tvTempValue.text = item.weather.feelsLike
+        binding.tvHumidityValue.text = item.weather.humidity
+        binding.tvVisibilityValue.text = item.weather.visibility
     }
 
     private fun Long.formatTo(): String {

@@ -24,8 +24,8 @@ class LivingDetailFragment : LceRecyclerFragment<LivingDetailVM, WeatherFragment
         }
     }
 
-    override fun bindItem(msg: PageAdapter) {
-        msg.register(
+    override fun bindItem(adapter: PageAdapter) {
+        adapter.register(
             LivingWeather::class.java,
             LivingDetailBinder(),
             null
@@ -34,9 +34,8 @@ class LivingDetailFragment : LceRecyclerFragment<LivingDetailVM, WeatherFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val vm = viewModel
         val bean = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as LivingWeather
-        vm.bean = bean
+        viewModel.bean = bean
         load(UnitsConfigFactory.create(this, false, false, true))
     }
 
