@@ -41,9 +41,8 @@ object AnalyticsManager {
         UMConfigure.setLogEnabled(isDebug)
         UMConfigure.init(appContext, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null)
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        val mIsForbiddenPlean = true
         //百度初始化
-        StatService.setAuthorizedState(appContext, mIsForbiddenPlean)
+        StatService.setAuthorizedState(appContext, true)
         StatService.setAppChannel(appContext, channel, true)
 
         StatService.setDebugOn(isDebug)

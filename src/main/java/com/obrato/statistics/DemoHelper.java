@@ -32,15 +32,15 @@ public class DemoHelper implements IIdentifierListener {
     public final static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final static String ASSET_FILE_NAME_CERT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final OaidCallback appIdsUpdater;
+    private final OaidCallback oaidCallback;
     private boolean isCertInit = false;
 
     public interface OaidCallback {
         void onOaidLoaded(String oaid);
     }
 
-    public DemoHelper(OaidCallback appIdsUpdater) {
-        this.appIdsUpdater = appIdsUpdater;
+    public DemoHelper(OaidCallback oaidCallback) {
+        this.oaidCallback = oaidCallback;
     }
 
     public boolean isSDKLogOn = true; // 日志开关
@@ -67,19 +67,19 @@ public class DemoHelper implements IIdentifierListener {
     }
 
     @Override
-    public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-        if (_supplier == null) {
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (supplier == null) {
             return;
         }
-        if (appIdsUpdater == null) {
+        if (oaidCallback == null) {
             return;
         }
-        String oaid = _supplier.getOAID();
-        appIdsUpdater.onOaidLoaded(oaid);
+        String oaid = supplier.getOAID();
+        oaidCallback.onOaidLoaded(oaid);
     }
 
     // 启动获取
-    public void getDeviceIds(Context cxt) {
+    public void getDeviceIds(Context context) {
 
         if (!isCertInit) {
             // 反射调用
@@ -88,27 +88,27 @@ public class DemoHelper implements IIdentifierListener {
                 Method method = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Context.class, String.class);
                 method.setAccessible(true);
-                isCertInit = (Boolean) method.invoke(null, cxt, loadPemFromAssetFile(cxt, ASSET_FILE_NAME_CERT));
+                isCertInit = (Boolean) method.invoke(null, context, loadPemFromAssetFile(context, ASSET_FILE_NAME_CERT));
             } catch (Throwable e) {
                 isCertInit = true;
             }
         }
 
         try {
-            MdidSdkHelper.InitSdk(cxt, isSDKLogOn, this);
+            MdidSdkHelper.InitSdk(context, isSDKLogOn, this);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
     }
 
-    public void onSupport(IdSupplier _supplier) {
-        if (_supplier == null) {
+    public void onSupport(IdSupplier supplier) {
+        if (supplier == null) {
             return;
         }
-        if (appIdsUpdater == null) {
+        if (oaidCallback == null) {
             return;
         }
-        String oaid = _supplier.getOAID();
-        appIdsUpdater.onOaidLoaded(oaid);
+        String oaid = supplier.getOAID();
+        oaidCallback.onOaidLoaded(oaid);
     }
 }
