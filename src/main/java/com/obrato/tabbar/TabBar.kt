@@ -48,7 +48,7 @@ class TabBar @JvmOverloads constructor(
 
     fun setTabs(
         newTabs: List<TabItem>,
-        destroyRemoved: Boolean,
+        resetKept: Boolean,
         selectedTab: String
     ) {
         if (!initialized) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -56,7 +56,7 @@ class TabBar @JvmOverloads constructor(
         // Tabs that stay are removed only on request; dropped tabs always are
         tabs.forEach {
             if (newTabs.contains(it)) {
-                if (destroyRemoved)
+                if (resetKept)
                     controller.removeFragment(it.getTag())
             } else {
                 controller.removeFragment(it.getTag())

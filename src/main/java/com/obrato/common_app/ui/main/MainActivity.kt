@@ -45,7 +45,7 @@ class MainActivity : ViewBindingLegacyFragment<ActivityMainBinding>() {
         binding.tabBar.onTabChangeListener = {
             if (it.isNotBlank() && it != defaultTab && !tabSwitched) {
                 tabSwitched = true
-                launchHome()
+                loadInterstitial()
             }
         }
 
@@ -99,7 +99,7 @@ class MainActivity : ViewBindingLegacyFragment<ActivityMainBinding>() {
         }
     }
 
-    private fun launchHome() {
+    private fun loadInterstitial() {
         InterstitialLoader.initialize(this, placementId = Placements.interstitial)
     }
 
