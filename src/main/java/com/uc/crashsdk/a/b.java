@@ -10,7 +10,7 @@ import java.util.zip.GZIPOutputStream;
 public final class b {
 
     // XOR keys (placeholders)
-    private static final int[] a = {};
+    private static final int[] FILE_KEY = {};
     private static final int[] b = {};
     private static final int[] c = {};
 
@@ -27,7 +27,7 @@ public final class b {
             in.read(data);
             g.a(in);
             in = null;
-            byte[] decoded = a(data, a);
+            byte[] decoded = xorDecode(data, FILE_KEY);
             if (decoded != null && decoded.length > 0) {
                 // Strip a single trailing LF only (not CRLF).
                 if (decoded[decoded.length - 1] == (byte) '\n') {
@@ -59,7 +59,7 @@ public final class b {
         if (out == null) {
             return false;
         }
-        byte[] encoded = b(text.getBytes(), a);
+        byte[] encoded = xorEncode(text.getBytes(), FILE_KEY);
         if (encoded == null) {
             g.a(out);
             return false;
@@ -153,7 +153,7 @@ public final class b {
      * XOR-encodes data. The output is 2 bytes longer than the input:
      * byte[-2] = checksum XOR key[0], byte[-1] = checksum XOR key[1].
      */
-    private static byte[] b(byte[] data, int[] key) {
+    private static byte[] xorEncode(byte[] data, int[] key) {
         if (data == null || key == null || key.length != 8) {
             return null;
         }
@@ -178,7 +178,7 @@ public final class b {
     }
 
     /** XOR-decodes the payload bytes and validates the 2-byte checksum trailer. */
-    private static byte[] a(byte[] data, int[] key) {
+    private static byte[] xorDecode(byte[] data, int[] key) {
         int offset = 0;
         if (data.length - offset < 2 || key == null || key.length != 8) {
             return null;
