@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.config.PageAdapter
 import app.lce.ui.LceRecyclerActivity
 import app.text.setDebouncedClickListener
@@ -64,8 +65,8 @@ class SearchCityActivity : LceRecyclerActivity<SearchCityVM, WeatherActivitySear
                 val adapter = helper.adapter as PageAdapter
 
                 val viewType = adapter.getItemViewType(position)
-                // this view type takes the whole row
-                return if (viewType == 268436821) spanCount else 1
+                // the empty view takes the whole row
+                return if (viewType == BaseQuickAdapter.EMPTY_VIEW) spanCount else 1
             }
         })
         return layoutManager
