@@ -5,12 +5,12 @@ import com.obrato.weather.net.CityBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Result of a city pick: either exactly one selected city or an empty outcome.
+ * Steps through the area levels of a city pick: down into a selected area, or back up one level.
  */
 public interface CityPickCallback {
     void onCitySelected(@NotNull CityBean cityBean);
     /**
-     * Called instead of onCitySelected when there is no city to report.
+     * Called when the user goes back up one level instead of selecting an area.
      */
-    void onEmpty();
+    void onLevelBack();
 }

@@ -19,7 +19,7 @@ class StepFindFragment :
 
     companion object {
         private fun onBackClicked(fragment: StepFindFragment, view: View) {
-            fragment.onEmpty()
+            fragment.onLevelBack()
         }
     }
 
@@ -45,7 +45,7 @@ class StepFindFragment :
     }
 
     // Goes back one level and restores the previous area code.
-    override fun onEmpty() {
+    override fun onLevelBack() {
         viewModel.displayList.pop()
         binding.tvTitle.text =
             viewModel.displayList.joinToString<CharSequence?>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
