@@ -246,10 +246,10 @@ object AqiUtils {
                     val subtitle = weatherLifeSuggest.brief.orEmpty()
                     val details = weatherLifeSuggest.details.orEmpty()
                     CityInfo(
-                        cityName = it.title,
-                        provinceName = it.key,
-                        districtName = subtitle,
-                        cityCode = details
+                        title = it.title,
+                        key = it.key,
+                        brief = subtitle,
+                        details = details
                     )
                 }
         }
