@@ -6,7 +6,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.security.KeyPairGenerator
 
-/** J29 credentials: the signer hands out a sign handler only for a private key, a verify handler only for a public one. */
+/** The signer hands out a sign handler only for a private key, a verify handler only for a public one. */
 class SignatureProviderTest {
 
     @Test

@@ -24,7 +24,7 @@ import server.ApiServer
 import util.Logger
 
 /**
- * J5 under MyApp, from the launcher: tracking starts on the consent click (or, consent given, with the app) and tracks
+ * Under MyApp, from the launcher: tracking starts on the consent click (or, consent given, with the app) and tracks
  * the app's start at once; then the app's start and stop follow foreground and background, and moves between screens
  * track only the main screen's page shows.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import server.ApiServer
 import java.time.Duration
 
-/** Issue 10: the list screens' loading, empty, refresh and load-more behaviour, on the market screens. */
+/** The list screens' loading, empty, refresh and load-more behaviour, on the market screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LceRecyclerActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 3 (J6): the foreground state reaches the listeners with one meaning of the flag (true = foreground). */
+/** The foreground state reaches the listeners with one meaning of the flag (true = foreground). */
 @RunWith(RobolectricTestRunner::class)
 class AppStateTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the privacy settings screen and the policy web page (J3, J4). */
+/** The privacy settings screen and the policy web page. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 2 item 8: the launcher's consent flow (J1). */
+/** The launcher's consent flow. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weather.tools.ui.WeatherToolsFragment
 
-/** Issue 3: every tab opens its own page; "see 15 days" and the tab broadcast switch tabs (J2). */
+/** Every tab opens its own page; "see 15 days" and the tab broadcast switch tabs. */
 @RunWith(RobolectricTestRunner::class)
 class TabBarTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import server.ApiServer
 import ui.ad.AdPlacement
 
-/** J14: the tools tab shows the current city's weather above the market menu, and reloads when the city changed. */
+/** The tools tab shows the current city's weather above the market menu, and reloads when the city changed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherToolsFragmentTest {

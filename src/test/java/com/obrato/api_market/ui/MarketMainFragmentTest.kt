@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J14: the tools menu is a 3-column grid of the six market tiles; a tap opens the tile's screen. */
+/** The tools menu is a 3-column grid of the six market tiles; a tap opens the tile's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketMainFragmentTest {

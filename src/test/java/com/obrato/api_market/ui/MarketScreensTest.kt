@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
-/** Issue 9: each market screen shows the local server's rows; the detail screens show the tapped row. */
+/** Each market screen shows the local server's rows; the detail screens show the tapped row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketScreensTest {
