@@ -1,6 +1,5 @@
 package com.obrato.weather.ui.living
 
-import androidx.recyclerview.widget.RecyclerView
 import com.obrato.weather.WeatherTestSupport
 import com.obrato.weather.WeatherTestSupport.addCity
 import com.obrato.weather.WeatherTestSupport.settle
@@ -57,7 +56,7 @@ class LivingTest {
         assertEquals(3, living.binding.viewPager.currentItem)
         assertEquals("allergy", living.binding.tab.getTabAt(3)!!.text.toString())
         val shown = living.supportFragmentManager.fragments.filterIsInstance<LivingDetailFragment>().single { it.isResumed }
-        val card = WeatherItemLivingDetailBinding.bind((shown.binding.recyclerView as RecyclerView).getChildAt(0))
+        val card = WeatherItemLivingDetailBinding.bind(shown.binding.recyclerView.getChildAt(0))
         val suggest = weather.lifeSuggest!!.getValue("allergy")
         assertEquals(suggest.brief, card.tvLabel.text.toString())
         assertEquals(suggest.details, card.tvDetail.text.toString())
