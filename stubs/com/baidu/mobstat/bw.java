@@ -67,7 +67,7 @@ public class bw {
         return new a_2(deviceId, newCuid());
     }
 
-    /** Writes the record; with {@code withFlag} its reported flag too. */
+    /** Writes the record when {@code withRecord}, and its reported flag when {@code withFlag}. */
     public void a(a_2 info, boolean withRecord, boolean withFlag) {
         android.content.SharedPreferences.Editor editor = files.prefs.edit();
         if (withRecord) editor.putString(KEY_RECORD, info.i().text());
