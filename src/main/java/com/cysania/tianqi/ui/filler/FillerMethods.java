@@ -216,7 +216,6 @@ public class FillerMethods {
 	  }
 
 // ---- merged from FillerMethods.2.java ----
-public static class FillerMethods_2 {
 
     public void throwDecodedException1() {
         try {
@@ -450,7 +449,6 @@ public static class FillerMethods_2 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 
 // ---- merged from FillerMethods.3.java ----
 public static class FillerMethods_3 {
@@ -669,7 +667,6 @@ public static class FillerMethods_3 {
 }
 
 // ---- merged from FillerMethods.4.java ----
-public static class FillerMethods_4 {
 
     public void failWithMessage() {
         try {
@@ -888,5 +885,4 @@ public static class FillerMethods_4 {
     public Date getDateF() {
         return new Date();
     }
-}
 }

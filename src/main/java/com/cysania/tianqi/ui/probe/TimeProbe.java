@@ -232,7 +232,6 @@ public class TimeProbe {
     }
 
 // ---- merged from TimeProbe.2.java ----
-public static class TimeProbe_2 {
 
     public void throwWrapped1() {
         try {
@@ -459,5 +458,4 @@ public static class TimeProbe_2 {
     public Date newDate6() {
         return new Date();
     }
-}
 }
