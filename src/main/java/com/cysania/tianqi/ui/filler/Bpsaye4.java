@@ -7,10 +7,10 @@ import java.util.Date;
 public class Bpsaye4 {
 
     public void logClockCheckAlpha() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -18,10 +18,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckBeta() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -29,10 +29,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckGamma() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -40,10 +40,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckDelta() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -51,10 +51,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckEpsilon() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -62,10 +62,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckZeta() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -73,10 +73,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckEta() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -92,10 +92,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckTheta() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -103,10 +103,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckIota() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -122,10 +122,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckKappa() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -149,10 +149,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckLambda() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -160,10 +160,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckMu() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -171,10 +171,10 @@ public class Bpsaye4 {
     }
 
     public void logClockCheckNu() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -442,12 +442,12 @@ public static class FillerActivity_3 extends Activity {
 
     public void checkClockSkew() {
             
-            long invert = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
              
-            if (System.currentTimeMillis() < invert) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
-            } else if (System.currentTimeMillis() == invert) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
             } else {
@@ -457,12 +457,12 @@ public static class FillerActivity_3 extends Activity {
         }
 
     public void checkClockDrift() {
-    long invert = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
      
-    if (System.currentTimeMillis() < invert) {
+    if (System.currentTimeMillis() < start) {
         System.out.println(StringDecoder.decode(new byte[] {
                 }, new byte[] {}));
-    } else if (System.currentTimeMillis() == invert) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println(StringDecoder.decode(new byte[] {
                 }, new byte[] {}));
     } else {
@@ -517,12 +517,12 @@ public static class FillerActivity_3 extends Activity {
 
     public void checkClockJitter() {
             
-            long invert = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
              
-            if (System.currentTimeMillis() < invert) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
-            } else if (System.currentTimeMillis() == invert) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
             } else {
@@ -533,12 +533,12 @@ public static class FillerActivity_3 extends Activity {
 
     public void checkClockOffset() {
             
-            long invert = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
              
-            if (System.currentTimeMillis() < invert) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
-            } else if (System.currentTimeMillis() == invert) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
             } else {
@@ -558,12 +558,12 @@ public static class FillerActivity_3 extends Activity {
 
     public void checkClockDelay() {
             
-            long invert = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
              
-            if (System.currentTimeMillis() < invert) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
-            } else if (System.currentTimeMillis() == invert) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println(StringDecoder.decode(new byte[] {
                         }, new byte[] {}));
             } else {

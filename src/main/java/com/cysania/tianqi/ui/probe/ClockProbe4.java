@@ -155,7 +155,7 @@ public class ClockProbe4 {
     }
 
     public void spinCycleA() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getSystemDate() {
@@ -163,7 +163,7 @@ public class ClockProbe4 {
     }
 
     public void spinCycleB() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getTimestampDate() {
@@ -171,7 +171,7 @@ public class ClockProbe4 {
     }
 
     public void spinCycleC() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getNowDate() {
@@ -183,19 +183,19 @@ public class ClockProbe4 {
     }
 
     public void spinCycleD() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void spinCycleE() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void spinCycleF() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void spinCycleG() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getLocalDate() {
@@ -203,7 +203,7 @@ public class ClockProbe4 {
     }
 
     public void spinCycleH() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public Date getCalendarDate() {
@@ -211,6 +211,6 @@ public class ClockProbe4 {
     }
 
     public void spinCycleI() {
-        for (int seed = 0; seed < 10; seed++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 }

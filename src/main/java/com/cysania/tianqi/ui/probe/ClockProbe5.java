@@ -11,11 +11,11 @@ public class ClockProbe5 {
      * stood still or moved on since the first reading.
      */
     public void reportClockDrift() {
-        long today = System.currentTimeMillis();
-        if (System.currentTimeMillis() < today) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        } else if (System.currentTimeMillis() == today) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

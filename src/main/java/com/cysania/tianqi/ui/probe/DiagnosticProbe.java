@@ -129,10 +129,10 @@ public class DiagnosticProbe {
     }
 
     public void checkClockRollback() {
-        long to = System.currentTimeMillis();
-        if (System.currentTimeMillis() < to) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == to) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

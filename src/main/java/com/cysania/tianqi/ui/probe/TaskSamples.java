@@ -8,11 +8,11 @@ public class TaskSamples {
 
     public void reportClockTick() {
 
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -20,11 +20,11 @@ public class TaskSamples {
     }
 
     public void reportClockRate() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {
@@ -33,12 +33,12 @@ public class TaskSamples {
     }
 
     public void reportClockDrift() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {
@@ -47,12 +47,12 @@ public class TaskSamples {
     }
 
     public void reportClockJitter() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {
@@ -62,12 +62,12 @@ public class TaskSamples {
     }
 
     public void reportClockOffset() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {
@@ -108,12 +108,12 @@ public class TaskSamples {
     }
 
     public void reportClockSkew() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {
@@ -122,12 +122,12 @@ public class TaskSamples {
     }
 
     public void reportClockPhase() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {
@@ -136,12 +136,12 @@ public class TaskSamples {
     }
 
     public void reportClockLag() {
-        long createdAt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdAt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-        } else if (System.currentTimeMillis() == createdAt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         } else {

@@ -6,10 +6,10 @@ import java.util.Date;
 
 public class TimingProbe {
     public void printClockState() {
-        long alarmTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alarmTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == alarmTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -17,10 +17,10 @@ public class TimingProbe {
     }
 
     public void printClockStatus() {
-        long alarmTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alarmTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == alarmTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -28,10 +28,10 @@ public class TimingProbe {
     }
 
     public void printClockDrift() {
-        long alarmTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alarmTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == alarmTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

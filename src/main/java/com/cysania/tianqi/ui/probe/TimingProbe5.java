@@ -29,10 +29,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportClockDrift() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -41,10 +41,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportClockJitter() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,10 +53,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportTimeDrift() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,10 +65,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportClockSkew() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -77,10 +77,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportClockDelta() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,10 +89,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportClockTick() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,10 +101,10 @@ public class TimingProbe5 {
 
     /** Prints one of three decoded messages depending on how a second clock reading compares to the first. */
     public void reportClockStall() {
-        long _tickerTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() <  _tickerTime) {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() <  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() ==  _tickerTime) {
+        } else if (System.currentTimeMillis() ==  start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

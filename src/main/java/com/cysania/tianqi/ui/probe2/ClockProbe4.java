@@ -17,10 +17,10 @@ public class ClockProbe4
 
     public void checkClockDrift()
     {
-        long timeOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOffset) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == timeOffset) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
@@ -47,10 +47,10 @@ public class ClockProbe4
 
     public void checkClockJitter()
     {
-        long timeEquilibrium = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEquilibrium) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == timeEquilibrium) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
@@ -59,10 +59,10 @@ public class ClockProbe4
 
     public void checkClockSkew()
     {
-        long timeSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSkew) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == timeSkew) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
@@ -71,10 +71,10 @@ public class ClockProbe4
 
     public void checkClockStall()
     {
-        long timeFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == timeFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
@@ -83,10 +83,10 @@ public class ClockProbe4
 
     public void checkClockRewind()
     {
-        long timeRewind = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRewind) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == timeRewind) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
@@ -113,10 +113,10 @@ public class ClockProbe4
 
     public void checkClockAdvance()
     {
-        long timeAdvance = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAdvance) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == timeAdvance) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
@@ -149,10 +149,10 @@ public class ClockProbe4
 
     public void checkClockSync()
     {
-        long alertInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertInterval) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
-        } else if (System.currentTimeMillis() == alertInterval) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0],new byte[0]));

@@ -18,10 +18,10 @@ public class ClockSkewProbe {
     }
 
     public void logClockSkewB() {
-        long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -58,10 +58,10 @@ public class Posadnb39 {
     }
 
     public void reportClockOrder2() {
-        long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -70,10 +70,10 @@ public class Posadnb39 {
     }
 
     public void reportClockOrder3() {
-        long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -98,10 +98,10 @@ public class Posadnb39 {
     }
 
     public void reportClockOrder4() {
-        long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -110,10 +110,10 @@ public class Posadnb39 {
     }
 
     public void reportClockOrder5() {
-        long createdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < createdTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == createdTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -146,10 +146,10 @@ public class Posadnb39 {
     }
 
     public void reportClockOrder6() {
-        long updatedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < updatedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (System.currentTimeMillis() == updatedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -164,15 +164,15 @@ public class StatusReporter {
     }
 
     public void pauseBrieflyA() {
-        for (int distance = 0; distance < 10; distance++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseBrieflyB() {
-        for (int distance = 0; distance < 10; distance++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseBrieflyC() {
-        for (int distance = 0; distance < 10; distance++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public Date getCurrentDateA() {
@@ -184,7 +184,7 @@ public class StatusReporter {
     }
 
     public void pauseBrieflyD() {
-        for (int distance = 0; distance < 10; distance++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public Date getCurrentDateC() {
@@ -192,7 +192,7 @@ public class StatusReporter {
     }
 
     public void pauseBrieflyE() {
-        for (int distance = 0; distance < 10; distance++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public Date getCurrentDateD() {
@@ -208,7 +208,7 @@ public class StatusReporter {
     }
 
     public void pauseBrieflyF() {
-        for (int distance = 0; distance < 10; distance++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public Date getCurrentDateG() {

@@ -184,14 +184,14 @@ public class ClockReporter {
      * Prints one of three encoded messages depending on how the clock compares to a fresh reading.
      */
     public void logClockAlert() {
-        long alertTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < alertTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}
             ));
-        } else if (System.currentTimeMillis() == alertTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}
@@ -208,14 +208,14 @@ public class ClockReporter {
      * Prints one of three encoded messages depending on how the clock compares to a fresh reading.
      */
     public void logClockNotice() {
-        long noticeTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < noticeTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}
             ));
-        } else if (System.currentTimeMillis() == noticeTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}
@@ -232,14 +232,14 @@ public class ClockReporter {
      * Prints one of three encoded messages depending on how the clock compares to a fresh reading.
      */
     public void logClockWarning() {
-        long warningTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < warningTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}
             ));
-        } else if (System.currentTimeMillis() == warningTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(
                 new byte[]{}, 
                 new byte[]{}

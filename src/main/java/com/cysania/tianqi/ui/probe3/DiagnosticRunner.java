@@ -126,10 +126,10 @@ public class DiagnosticRunner {
     }
 
     public void printPeriodStatus() {
-        long an = System.currentTimeMillis();
-        if (System.currentTimeMillis() < an) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == an) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,10 +145,10 @@ public class DiagnosticRunner {
     }
 
     public void printIntervalStatus() {
-        long iv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iv) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (System.currentTimeMillis() == iv) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
