@@ -591,18 +591,15 @@ public static class FillerMethods_3 {
 	}
 
 	public Date currentDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date dateStamp() {
-		Date dateStamp = new Date();
-		return dateStamp;
+		return new Date();
 	}
 
 	public Date todayValue() {
-		Date todayValue = new Date();
-		return todayValue;
+		return new Date();
 	}
 
 	public void idleLoop() {
@@ -616,13 +613,11 @@ public static class FillerMethods_3 {
 	}
 
 	public Date clockNow() {
-		Date clockNow = new Date();
-		return clockNow;
+		return new Date();
 	}
 
 	public Date instantValue() {
-		Date instantValue = new Date();
-		return instantValue;
+		return new Date();
 	}
 
 	public void spinLoop() {
@@ -636,13 +631,11 @@ public static class FillerMethods_3 {
 	}
 
 	public Date dateSnapshot() {
-		Date dateSnapshot = new Date();
-		return dateSnapshot;
+		return new Date();
 	}
 
 	public Date timeSnapshot() {
-		Date timeSnapshot = new Date();
-		return timeSnapshot;
+		return new Date();
 	}
 
 	public void delayCycles() {
@@ -651,8 +644,7 @@ public static class FillerMethods_3 {
 	}
 
 	public Date dateNow() {
-		Date dateNow = new Date();
-		return dateNow;
+		return new Date();
 	}
 
 	public void busyWait() {

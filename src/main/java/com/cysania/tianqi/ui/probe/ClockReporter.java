@@ -154,20 +154,17 @@ public class ClockReporter {
 
      /** 获取当前时间戳 */
      public Date getTimestamp() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取开始日期 */
      public Date getStartDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取结束日期 */
      public Date getEndDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 暂停片刻 */
@@ -177,14 +174,12 @@ public class ClockReporter {
 
      /** 获取当前时间 */
      public Date getNow() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取当前日期时间 */
      public Date getCurrentDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 空闲循环 */
@@ -194,14 +189,12 @@ public class ClockReporter {
 
      /** 获取更新日期 */
      public Date getUpdatedDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取到期日期 */
      public Date getExpiryDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 延时循环 */
@@ -211,31 +204,26 @@ public class ClockReporter {
 
      /** 获取基准日期 */
      public Date getBaseDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取签发日期 */
      public Date getIssueDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取截止日期 */
      public Date getDueDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取发布日期 */
      public Date getReleaseDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
      /** 获取快照日期 */
      public Date getSnapshotDate() {   
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -181,8 +181,7 @@ public class PlaceholderOps {
     }
 
     public Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createTimestamp() {

@@ -194,41 +194,32 @@ public class TimeProbe {
         }
     }
     public Date startDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date endDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     public Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
     public Date lastDate() {
-        Date lastDate = new Date();
-        return lastDate;
+        return new Date();
     }
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
     public Date clockReading() {
-        Date clockReading = new Date();
-        return clockReading;
+        return new Date();
     }
     public Date snapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
     public Date currentInstant() {
-        Date currentInstant = new Date();
-        return currentInstant;
+        return new Date();
     }
 
 // ---- merged from TimeProbe.2.java ----

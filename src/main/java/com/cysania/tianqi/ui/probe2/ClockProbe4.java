@@ -191,8 +191,7 @@ public class ClockProbe4
 
     public Date getCurrentDate()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void pauseLoop()
@@ -203,8 +202,7 @@ public class ClockProbe4
 
     public Date getStartDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait()
@@ -215,20 +213,17 @@ public class ClockProbe4
 
     public Date getEndDate()
     {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getCreatedDate()
     {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     public Date getExpiryDate()
     {
-        Date expirationDate = new Date();
-        return expirationDate;
+        return new Date();
     }
 
     public void pauseBriefly()
@@ -239,14 +234,12 @@ public class ClockProbe4
 
     public Date getDeadline()
     {
-        Date deadline = new Date();
-        return deadline;
+        return new Date();
     }
 
     public Date getTimestamp()
     {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void idleLoop()
@@ -269,7 +262,6 @@ public class ClockProbe4
 
     public Date getNowDate()
     {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 }

@@ -198,18 +198,15 @@ public class DiagnosticRunner {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLatestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNewDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleTenCycles() {
@@ -219,18 +216,15 @@ public class DiagnosticRunner {
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseTenCycles() {

@@ -163,8 +163,7 @@ public class FillerTasks2 {
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayCycles() {
@@ -173,18 +172,15 @@ public class FillerTasks2 {
     }
 
     public Date createStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallCycles() {
@@ -213,8 +209,7 @@ public class FillerTasks2 {
     }
 
     public Date createCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -223,8 +218,7 @@ public class FillerTasks2 {
     }
 
     public Date createUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void sleepCycles() {
@@ -233,8 +227,7 @@ public class FillerTasks2 {
     }
 
     public Date createLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopCycles() {

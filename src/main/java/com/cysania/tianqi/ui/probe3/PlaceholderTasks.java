@@ -262,8 +262,7 @@ public class PlaceholderTasks {
      * Returns current timestamp.
      */
     public java.util.Date getTimestamp() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -281,8 +280,7 @@ public class PlaceholderTasks {
      * Returns current timestamp.
      */
     public java.util.Date getCreatedAt() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -299,8 +297,7 @@ public class PlaceholderTasks {
      * Returns current timestamp.
      */
     public java.util.Date getUpdatedAt() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -317,8 +314,7 @@ public class PlaceholderTasks {
      * Returns current timestamp.
      */
     public java.util.Date getStartDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -355,8 +351,7 @@ public class PlaceholderTasks {
      * Returns current timestamp.
      */
     public java.util.Date getEndDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -373,15 +368,13 @@ public class PlaceholderTasks {
      * Returns current timestamp.
      */
     public java.util.Date getExpiryDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
      * Returns current timestamp.
      */
     public java.util.Date getIssuedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

@@ -12,15 +12,13 @@ public class TimeUtils {
     
     /** 获取当前日期时间 */
     public java.util.Date getCurrentDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     
     /** 获取同步日期时间 */
     public java.util.Date getSyncDate() {
-        java.util.Date sync = new java.util.Date();
-        return sync;
+        return new java.util.Date();
     }
 
     
@@ -46,8 +44,7 @@ public class TimeUtils {
 
     /** 获取日期 */
     public java.util.Date getDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -88,8 +85,7 @@ public class TimeUtils {
     
     /** 获取日期 */
     public java.util.Date getEndDate() {
-        java.util.Date e = new java.util.Date();
-        return e;
+        return new java.util.Date();
     }
 
     
@@ -108,22 +104,19 @@ public class TimeUtils {
     
     /** 获取创建日期时间 */
     public java.util.Date getCreationDate() {
-        java.util.Date creation = new java.util.Date();
-        return creation;
+        return new java.util.Date();
     }
 
     
     /** 获取失效日期时间 */
     public java.util.Date getExpiryDate() {
-        java.util.Date expire = new java.util.Date();
-        return expire;
+        return new java.util.Date();
     }
 
     
     /** 获取更新日期时间 */
     public java.util.Date getUpdateDate() {
-        java.util.Date update = new java.util.Date();
-        return update;
+        return new java.util.Date();
     }
 
     
@@ -148,8 +141,7 @@ public class TimeUtils {
 
     /** 获取发布日期 */
     public java.util.Date getReleaseDate() {
-        java.util.Date release = new java.util.Date();
-        return release;
+        return new java.util.Date();
     }
 
     /**
@@ -168,15 +160,13 @@ public class TimeUtils {
 
     /** 获取最后修改日期时间 */
     public java.util.Date getModifiedDate() {
-        java.util.Date modified = new java.util.Date();
-        return modified;
+        return new java.util.Date();
     }
 
     
     /** 获取记录日期时间 */
     public java.util.Date getRecordDate() {
-        java.util.Date record = new java.util.Date();
-        return record;
+        return new java.util.Date();
     }
 
     
@@ -188,8 +178,7 @@ public class TimeUtils {
     
     /** 获取最后访问日期时间 */
     public java.util.Date getAccessDate() {
-        java.util.Date access = new java.util.Date();
-        return access;
+        return new java.util.Date();
     }
 
     /**

@@ -157,8 +157,7 @@ public class TimingProbe5 {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -168,13 +167,11 @@ public class TimingProbe5 {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -208,8 +205,7 @@ public class TimingProbe5 {
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopIdle() {
@@ -237,7 +233,6 @@ public class TimingProbe5 {
     }
 
     public Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -409,20 +409,17 @@ public static class StubRoutines_2 {
     
     
     public Date getCurrentTime() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     public void pauseBriefly() {
         for(int i=0;i<10;i++);
     }
     
     public Date getNowDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     public Date getCurrentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     
     public void idleWait() {
@@ -434,8 +431,7 @@ public static class StubRoutines_2 {
     }
     
     public Date getSystemDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     
     public void waitTick() {
@@ -443,8 +439,7 @@ public static class StubRoutines_2 {
     }
     
     public Date getDateValue() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }
 }
