@@ -5,7 +5,7 @@ import codec.StringDecoder;
 import java.util.Date;
 
 public class ClockProbe4 {
-	private static final int HALF_DELAY = 10;
+	private static final int LOOP_COUNT = 10;
 	
 	public void throwDecodedError() {
 		try {
@@ -43,7 +43,7 @@ public class ClockProbe4 {
     }
     
     public void spinDelay() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
     
     public Date getCurrentDate() {
@@ -59,7 +59,7 @@ public class ClockProbe4 {
 	}
     
     public void spinDelay2() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
 
 	public void throwDecodedError5() {
@@ -79,7 +79,7 @@ public class ClockProbe4 {
 	}
     
     public void spinDelay3() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
     
     public Date getCurrentDate2() {
@@ -87,7 +87,7 @@ public class ClockProbe4 {
     }
     
     public void spinDelay4() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
     
     public Date getCurrentDate3() {
@@ -135,7 +135,7 @@ public class ClockProbe4 {
 	}
     
     public void spinDelay5() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
 
 	public void throwDecodedError9() {
@@ -155,7 +155,7 @@ public class ClockProbe4 {
 	}
     
     public void spinDelay6() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
     
     public Date getCurrentDate4() {
@@ -163,7 +163,7 @@ public class ClockProbe4 {
     }
     
     public void spinDelay7() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
     
     public Date getCurrentDate5() {
@@ -211,11 +211,11 @@ public class ClockProbe4 {
     }
     
     public void spinDelay8() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
     
     public void spinDelay9() {
-        for (int i = 0; i < HALF_DELAY; i++);
+        for (int i = 0; i < LOOP_COUNT; i++);
     }
 
 }

@@ -84,7 +84,7 @@ public class TimingDemo {
         }
     }
 
-    public void printThrownMessage() {
+    public void throwWrappedMessage() {
         try {
             throw new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -233,7 +233,7 @@ public class DateTimeTasks {
 
     }
 
-    public void wrapBriefly() {
+    public void waitBriefly() {
         for(int i = 0; i < 10; ++i) {
             ;
         }
