@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The generated helper classes (issue 13): their methods, one Activity with its layout, one Junk binding.
+/** The generated helper classes: their methods, one Activity with its layout, one Junk binding.
  * Nothing of them needs the app's Application class, so the plain one is used. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
