@@ -216,7 +216,6 @@ public class FillerMethods {
 	  }
 
 // ---- merged from FillerMethods.2.java ----
-public static class FillerMethods_2 {
 
     public void throwDecodedException1() {
         try {
@@ -450,7 +449,6 @@ public static class FillerMethods_2 {
         for (int i = 0; i < 10; i++) {
         }
     }
-}
 
 // ---- merged from FillerMethods.3.java ----
 public static class FillerMethods_3 {
@@ -593,18 +591,15 @@ public static class FillerMethods_3 {
 	}
 
 	public Date currentDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date dateStamp() {
-		Date dateStamp = new Date();
-		return dateStamp;
+		return new Date();
 	}
 
 	public Date todayValue() {
-		Date todayValue = new Date();
-		return todayValue;
+		return new Date();
 	}
 
 	public void idleLoop() {
@@ -618,13 +613,11 @@ public static class FillerMethods_3 {
 	}
 
 	public Date clockNow() {
-		Date clockNow = new Date();
-		return clockNow;
+		return new Date();
 	}
 
 	public Date instantValue() {
-		Date instantValue = new Date();
-		return instantValue;
+		return new Date();
 	}
 
 	public void spinLoop() {
@@ -638,13 +631,11 @@ public static class FillerMethods_3 {
 	}
 
 	public Date dateSnapshot() {
-		Date dateSnapshot = new Date();
-		return dateSnapshot;
+		return new Date();
 	}
 
 	public Date timeSnapshot() {
-		Date timeSnapshot = new Date();
-		return timeSnapshot;
+		return new Date();
 	}
 
 	public void delayCycles() {
@@ -653,8 +644,7 @@ public static class FillerMethods_3 {
 	}
 
 	public Date dateNow() {
-		Date dateNow = new Date();
-		return dateNow;
+		return new Date();
 	}
 
 	public void busyWait() {
@@ -669,7 +659,6 @@ public static class FillerMethods_3 {
 }
 
 // ---- merged from FillerMethods.4.java ----
-public static class FillerMethods_4 {
 
     public void failWithMessage() {
         try {
@@ -888,5 +877,4 @@ public static class FillerMethods_4 {
     public Date getDateF() {
         return new Date();
     }
-}
 }
