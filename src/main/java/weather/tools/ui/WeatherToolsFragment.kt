@@ -23,20 +23,20 @@ import kotlinx.coroutines.launch
 
 class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding>() {
 
-    var units: Item = CityStore.currentCity
+    var city: Item = CityStore.currentCity
 
     // Reloads the weather when the current city changed since the last load.
-    fun refreshUnitsIfChanged() {
+    fun reloadIfCityChanged() {
         val current: Item = CityStore.currentCity
-        if (current != units) {
-            units = current
+        if (current != city) {
+            city = current
             loadWeatherData()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        refreshUnitsIfChanged()
+        reloadIfCityChanged()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,9 +52,9 @@ class WeatherToolsFragment : ViewBindingBaseFragment<WeatherFragmentToolsBinding
 
     fun loadWeatherData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val query: AddressInfo = units.toSummary()
+            val query: AddressInfo = city.toSummary()
             val data: WeatherResponse = WeatherRepository.fetchWeather(query)
-            binding.tvCity.text = units.url
+            binding.tvCity.text = city.url
             binding.tvTemp.setText(data.temperatureDisplay)
             binding.tvTempRange.setText(data.weatherSummary)
             binding.tvWind.setText(data.windSpeedDisplay)
