@@ -16,5 +16,5 @@ object HeaderUtil {
     }
 
     /** This install's device id, once the SDKs have handed it over. */
-    fun clientId(): String = NetworkManager.nickname.orEmpty()
+    fun clientId(): String = NetworkManager.deviceId.orEmpty()
 }

@@ -329,8 +329,8 @@ abstract class BaseApplication : Application() {
                 codec.StringDecoder.str(byteArrayOf(), byteArrayOf()) + oaid
             )
             DeviceReporter.reportOaidFetched()
-            NetworkManager.region = oaid
-            NetworkManager.nickname = AnalyticsManager.getDeviceId()
+            NetworkManager.oaid = oaid
+            NetworkManager.deviceId = AnalyticsManager.getDeviceId()
             NetworkManager.setToken(DeviceReporter.getLabel(this@BaseApplication))
             AppTracker.registerCallbacks(mainActivityClass, isPrivacyPending)
             AppConfigManager.requestConfig {

@@ -18,8 +18,8 @@ object NetworkManager {
 
     var encryptEnabled = false
     var phone = ""
-    var region: String? = null
-    var nickname: String? = null
+    var oaid: String? = null
+    var deviceId: String? = null
 
     private val gson = Gson()
 
