@@ -11,7 +11,7 @@ object AppUtils {
     private const val KEY_BUCKET = "bucket"
 
     @Synchronized
-    fun getAccessToken(): String? = runCatching {
+    fun getSamplingBucket(): String? = runCatching {
         val prefs = AppContextHolder.context().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         if (!prefs.contains(KEY_BUCKET)) prefs.edit().putInt(KEY_BUCKET, Random.nextInt(10000)).apply()
         prefs.getInt(KEY_BUCKET, 0).toString()
