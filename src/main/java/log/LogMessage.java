@@ -31,7 +31,7 @@ public class LogMessage {
         return " " + buffer.toString();
     }
 
-    public String getBody() {
+    public String getHeader() {
         StringBuilder sb = new StringBuilder();
         appendHeader(sb);
         return sb.toString();

@@ -14,7 +14,7 @@ public class LogPrinter {
 
     public void printLog(int level, String tag, String content) {
         LogMessage message = createMessage(level, tag, content, null);
-        Log.println(level, tag, sanitize(message.getBody() + message.getText()));
+        Log.println(level, tag, sanitize(message.getHeader() + message.getText()));
     }
 
     public final String sanitize(String input) {
@@ -27,6 +27,6 @@ public class LogPrinter {
 
     public void printLogWithThrowable(int level, String tag, String content, Throwable throwable) {
         LogMessage message = createMessage(level, tag, content, throwable);
-        Log.println(level, tag, sanitize(message.getBody() + message.getText()));
+        Log.println(level, tag, sanitize(message.getHeader() + message.getText()));
     }
 }
