@@ -5,31 +5,31 @@ import codec.StringDecoder
 
 object HeaderBuilder {
 
-    fun joinParts(list: List<String>): String {
-        val s = list.toMutableList()
-        if (!s.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-            s.add(0, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        return HeaderUtil.makeCrc(s)
+    fun partsCrc(list: List<String>): String {
+        val parts = list.toMutableList()
+        if (!parts.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+            parts.add(0, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return HeaderUtil.makeCrc(parts)
     }
 
     /**
-     * Returns the parts as JSON and as joined by [joinParts], each under its own key.
+     * Returns the parts as JSON and as their CRC by [partsCrc], each under its own key.
      */
     fun buildHeaders(): Map<String, String> {
-        val part = createParts()
+        val parts = createParts()
 
-        val one = try {
-            Gson().toJson(part)
+        val json = try {
+            Gson().toJson(parts)
         } catch (e: Throwable) {
             e.printStackTrace()
             ""
         }
 
-        val two = joinParts(part)
+        val crc = partsCrc(parts)
 
         return mapOf(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to one,
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to two
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to json,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to crc
         )
     }
 
