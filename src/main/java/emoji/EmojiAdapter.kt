@@ -14,13 +14,13 @@ class EmojiAdapter(val emojiCodes: List<String>) :
         val textView = EmojiTextView(context)
 
         textView.setOnClickListener {
-            resolveClickListener(textView, it)
+            notifyEmojiSelected(textView, it)
         }
 
         return EmojiViewHolder(textView)
     }
 
-    private fun resolveClickListener(textView: EmojiTextView, view: View) {
+    private fun notifyEmojiSelected(textView: EmojiTextView, view: View) {
         listener?.let {
             it.onEmojiSelected(textView.text.toString())
         }
