@@ -25,7 +25,7 @@ fun setVisible(vararg views: View?) {
 /**
  * 为集合中的每个视图设置点击监听器。
  */
-fun List<View>.forEachView(onClick: (View) -> Unit) {
+fun List<View>.setDebouncedClickListeners(onClick: (View) -> Unit) {
     this.forEach { it.setDebouncedClickListener(onClick) }
 }
 
