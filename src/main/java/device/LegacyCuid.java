@@ -13,8 +13,7 @@ public class LegacyCuid {
     @Deprecated
     public static String getLegacyCuid(Context context) {
         // Forwards to the current manager, which may create the identifier on first use.
-        String cuid = CuidManager.getCuidValue(context);
-        return cuid;
+        return CuidManager.getCuidValue(context);
     }
 
     public LegacyCuid() {

@@ -55,7 +55,6 @@ class CenterAligner(private val context: Context) {
     private fun screenCenterOffset(layout: CenteredLayout, view: View): Float {
         layout.getLocationOnScreen(location)
         val offset = (DimensionHelper.getScreenHeight(context) - view.height) / 2f
-        val translationY = offset - location[1]
-        return translationY
+        return offset - location[1]
     }
 }

@@ -1,7 +1,6 @@
 package toolbar
 
 import android.view.View
-import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import app.fragment.base.BaseActivity
 import com.solroto.base.databinding.BaseToolbarBinding
@@ -12,8 +11,7 @@ import com.solroto.base.databinding.BaseToolbarBinding
 fun BaseActivity.inflateToolbar(configure: BaseToolbarBinding.() -> Unit): View {
     val binding = BaseToolbarBinding.inflate(layoutInflater)
     configure(binding)
-    val root: FrameLayout = binding.root
-    return root
+    return binding.root
 }
 
 /**

@@ -57,8 +57,7 @@ object ApplicationProvider {
             val clazz = Class.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val field = clazz.getDeclaredField(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             field.isAccessible = true
-            val activityThread = field.get(null)
-            activityThread
+            field.get(null)
         } catch (e: Throwable) {
             Log.e(TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
             null

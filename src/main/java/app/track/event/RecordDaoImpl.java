@@ -105,8 +105,7 @@ public final class RecordDaoImpl implements EventDao {
         Cursor cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             if (cursor.moveToFirst()) {
-                int _result = cursor.getInt(0);
-                return _result;
+                return cursor.getInt(0);
             }
             return 0;
         } finally {
