@@ -30,7 +30,7 @@ val NO_PLACEHOLDER: Int? = null
  */
 fun ImageView.loadAnimated(
     resId: Int,
-    loopCount: Int = -1,
+    loopCount: Int = GifDrawable.LOOP_FOREVER,
     onEnd: (() -> Unit)? = null
 ) {
     Glide.with(this)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 @Suppress("unused")
 fun RecyclerView.smoothScrollToPosition(
 	position: Int,
-	snapPreference: Int = -1,
+	snapPreference: Int = LinearSmoothScroller.SNAP_TO_START,
 	onStopCallback: (() -> Unit)? = null
 ) {
 	val scroller = object : LinearSmoothScroller(context) {
