@@ -1,8 +1,8 @@
 package app.schedule
 
 data class Program(
-    val title: String,
-    val channelName: String,
-    val summary: String,
-    val imageUrl: String
+    val rank: String,
+    val province: String,
+    val city: String,
+    val temperature: String
 )

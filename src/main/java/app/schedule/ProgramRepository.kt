@@ -4,8 +4,8 @@ import air.model.WeatherRepositoryHolder
 import codec.StringDecoder
 
 object ProgramRepository {
-    private val programs: MutableList<Program> = mutableListOf()
-    private val upcoming: MutableList<Program> = mutableListOf()
+    private val highs: MutableList<Program> = mutableListOf()
+    private val lows: MutableList<Program> = mutableListOf()
 
     private suspend fun refresh() {
         val extremes = try {
@@ -13,43 +13,43 @@ object ProgramRepository {
         } catch (ex: Throwable) {
             null.also { ex.printStackTrace() }
         }
-        val freshPrograms = extremes?.highs.orEmpty().mapIndexed { index, item ->
+        val freshHighs = extremes?.highs.orEmpty().mapIndexed { index, item ->
             Program(
-                title = formatIndex(index),
-                channelName = item.province.orEmpty(),
-                summary = item.cityName.orEmpty(),
-                imageUrl = "${item.high.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                rank = formatIndex(index),
+                province = item.province.orEmpty(),
+                city = item.cityName.orEmpty(),
+                temperature = "${item.high.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
             )
         }
-        programs.clear()
-        programs += freshPrograms
+        highs.clear()
+        highs += freshHighs
 
-        val freshUpcoming = extremes?.lows.orEmpty().mapIndexed { index, item ->
+        val freshLows = extremes?.lows.orEmpty().mapIndexed { index, item ->
             Program(
-                title = formatIndex(index),
-                channelName = item.province.orEmpty(),
-                summary = item.cityName.orEmpty(),
-                imageUrl = "${item.low.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                rank = formatIndex(index),
+                province = item.province.orEmpty(),
+                city = item.cityName.orEmpty(),
+                temperature = "${item.low.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
             )
         }
-        upcoming.clear()
-        upcoming += freshUpcoming
+        lows.clear()
+        lows += freshLows
     }
 
-    suspend fun getUpcoming(): List<Program> {
-        if (upcoming.isNotEmpty()) {
-            return upcoming
+    suspend fun getLows(): List<Program> {
+        if (lows.isNotEmpty()) {
+            return lows
         }
         refresh()
-        return upcoming
+        return lows
     }
 
-    suspend fun getPrograms(): List<Program> {
-        if (programs.isNotEmpty()) {
-            return programs
+    suspend fun getHighs(): List<Program> {
+        if (highs.isNotEmpty()) {
+            return highs
         }
         refresh()
-        return programs
+        return highs
     }
 
     // Two-digit, one-based position label ("01", "02", ...)

@@ -9,10 +9,10 @@ import app.schedule.Program
 internal class RankBinder : BaseBindingPage<Program, WeatherItemRankBinding>() {
     override fun convert(holder: BindingViewHolder<WeatherItemRankBinding>, item: Program) {
         val binding = holder.binding
-        binding.tvIndex.text = item.title
-        binding.tvCity.text = item.summary
-        binding.tvProvince.text = item.channelName
-        binding.tvDesc.text = item.imageUrl
+        binding.tvIndex.text = item.rank
+        binding.tvCity.text = item.city
+        binding.tvProvince.text = item.province
+        binding.tvDesc.text = item.temperature
         // The hosting page supplies the row background resource
         binding.root.setBackgroundResource((pageInterface as RankProvider).getRowBackground())
     }

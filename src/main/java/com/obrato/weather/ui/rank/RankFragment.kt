@@ -40,13 +40,13 @@ class RankFragment : ViewBindingBaseFragment<WeatherFragmentRankBinding>(), Rank
         binding.groupRankHigh.setDebouncedClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 showHigh = true
-                rankAdapter.setList(ProgramRepository.getPrograms())
+                rankAdapter.setList(ProgramRepository.getHighs())
             }
         }
         binding.groupRankLow.setDebouncedClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 showHigh = false
-                rankAdapter.setList(ProgramRepository.getUpcoming())
+                rankAdapter.setList(ProgramRepository.getLows())
             }
         }
 
