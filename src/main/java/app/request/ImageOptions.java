@@ -215,21 +215,21 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     }
 
     /**
-     * encoder
+     * downsample strategy
      */
     @CheckResult
     @NonNull
-    public static ImageOptions encoder(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy encoder) {
-        return new ImageOptions().setDownsample(encoder);
+    public static ImageOptions downsampleOf(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return new ImageOptions().setDownsample(strategy);
     }
 
     /**
-     * apply
+     * priority
      */
     @CheckResult
     @NonNull
-    public static ImageOptions apply(@NonNull com.bumptech.glide.Priority options) {
-        return new ImageOptions().setPriority(options);
+    public static ImageOptions priorityOf(@NonNull com.bumptech.glide.Priority priority) {
+        return new ImageOptions().setPriority(priority);
     }
 
     /**
@@ -251,12 +251,12 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     }
 
     /**
-     * decoder
+     * decode format
      */
     @CheckResult
     @NonNull
-    public static ImageOptions decoder(@NonNull com.bumptech.glide.load.DecodeFormat decoder) {
-        return new ImageOptions().setFormat(decoder);
+    public static ImageOptions formatOf(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+        return new ImageOptions().setFormat(format);
     }
 
     /**
@@ -287,12 +287,12 @@ public class ImageOptions extends BaseOptions<ImageOptions> {
     }
 
     /**
-     * 使用过渡
+     * 使用签名
      */
     @CheckResult
     @NonNull
-    public static ImageOptions transitionOf(@NonNull com.bumptech.glide.load.Key transition) {
-        return new ImageOptions().setSignature(transition);
+    public static ImageOptions signatureOf(@NonNull com.bumptech.glide.load.Key signature) {
+        return new ImageOptions().setSignature(signature);
     }
 
     /**
