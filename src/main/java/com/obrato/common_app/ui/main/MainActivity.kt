@@ -45,7 +45,7 @@ class MainActivity : ViewBindingLegacyFragment<ActivityMainBinding>() {
         binding.tabBar.onTabChangeListener = {
             if (it.isNotBlank() && it != defaultTab && !tabSwitched) {
                 tabSwitched = true
-                loadInterstitial()
+                initInterstitial()
             }
         }
 
@@ -99,7 +99,7 @@ class MainActivity : ViewBindingLegacyFragment<ActivityMainBinding>() {
         }
     }
 
-    private fun loadInterstitial() {
+    private fun initInterstitial() {
         InterstitialLoader.initialize(this, placementId = Placements.interstitial)
     }
 
