@@ -57,8 +57,8 @@ object TrackEventReporter {
 
         val percent = samplePercent.takeIf { it in 0..100 } ?: 100
         val excludeKey = param.excludeKey()  // 如果 key前缀 命中 excludeKeys 则不会被采样
-        val tokenHash = AppUtils.getSamplingBucket()?.toIntOrNull() ?: 0
-        val hit = isExcluded(excludeKey) || (tokenHash < percent * 100) // 命中采样
+        val samplingBucket = AppUtils.getSamplingBucket()?.toIntOrNull() ?: 0
+        val hit = isExcluded(excludeKey) || (samplingBucket < percent * 100) // 命中采样
 
         if (!hit) return false
 
