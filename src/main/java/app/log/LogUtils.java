@@ -324,12 +324,12 @@ public class LogUtils {
 		Log.e(tag, maskIf(message, false));
 	}
 
-	public static void errorPair(String tag, String content, String message) {
-		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(message)) {
+	public static void errorPair(String tag, String content, String maskedPart) {
+		if (TextUtils.isEmpty(content) && TextUtils.isEmpty(maskedPart)) {
 			return;
 		}
 
-		Log.e(tag, joinMasked(content, message));
+		Log.e(tag, joinMasked(content, maskedPart));
 	}
 
 	public static void errorFlagged(String tag, String message, boolean flag) {
