@@ -13,7 +13,7 @@ abstract class BaseProgressIndicator @JvmOverloads constructor(
 
 
     override fun onPageChanged(count: Int, position: Int) {
-        indicatorProgress.position = count
+        indicatorProgress.position = position
         indicatorProgress.currentPosition = position
         super.onPageChanged(count, position)
         invalidate()

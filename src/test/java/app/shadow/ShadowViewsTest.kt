@@ -1,12 +1,14 @@
 package app.shadow
 
 import android.app.Application
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import app.indicator.IndicatorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -66,5 +68,15 @@ class ShadowViewsTest {
         row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 10f, 0))
         assertEquals(1, clicks)
         assertThrows(IllegalArgumentException::class.java) { SwipeDismissHelper.enableSwipeDismiss(row, -1f, 50f) }
+    }
+
+    @Test
+    fun pageIndicatorDrawsItsSliderOnTheCurrentPageBeforeAnyScroll() {
+        val dots = IndicatorView(context)
+        dots.onPageChanged(3, 0)
+        dots.measure(0, 0)
+        dots.layout(0, 0, dots.measuredWidth, dots.measuredHeight)
+        dots.draw(Canvas())
+        assertEquals(dots.computeStartX().toFloat(), dots.sliderRect.left)
     }
 }
