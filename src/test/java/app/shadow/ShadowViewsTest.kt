@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.indicator.IndicatorView
+import com.obrato.widget.ProgressSlider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -78,5 +79,14 @@ class ShadowViewsTest {
         dots.layout(0, 0, dots.measuredWidth, dots.measuredHeight)
         dots.draw(Canvas())
         assertEquals(dots.computeStartX().toFloat(), dots.sliderRect.left)
+    }
+
+    @Test
+    fun progressSliderReachesItsEndOnAFastDrag() {
+        val slider = ProgressSlider(context).apply { setProgress(99) }
+        val t = SystemClock.uptimeMillis()
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 5f, 0))
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 15f, 5f, 0))
+        assertEquals(100, slider.getProgress())
     }
 }

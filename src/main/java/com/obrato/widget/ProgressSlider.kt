@@ -210,9 +210,9 @@ class ProgressSlider @JvmOverloads constructor(
         if (step == 0) {
             return
         }
-        val newProgress = progress + step
-        if (newProgress in 0..100) {
-            applyProgress(progress + step)
+        val newProgress = (progress + step).coerceIn(0, 100)
+        if (newProgress != progress) {
+            applyProgress(newProgress)
             progressChangeListener?.invoke(getProgress(), true)
         }
     }
