@@ -15,7 +15,7 @@ internal object AppState {
 
     internal fun setForeground(foreground: Boolean) {
         AppState.foreground = foreground
-        listeners.forEach { listener ->
+        listeners.toList().forEach { listener ->
             listener.onStateChanged(foreground)
         }
     }

@@ -74,7 +74,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
      */
     fun notifyStateChanged(isForeground: Boolean) {
         Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isForeground)
-        listeners.forEach { it.onStateChanged(isForeground) }
+        listeners.toList().forEach { it.onStateChanged(isForeground) }
     }
 
     /** 是否在后台 */

@@ -1,8 +1,10 @@
 package com.obrato.shell
 
 import android.os.Looper
+import app.kit.AppState
 import app.kit.AppStateHelper
 import app.lifecycle.ActivityTracker
+import app.lifecycle.AppStateListener
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,5 +46,25 @@ class AppStateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, false, true), flags)
         assertEquals(listOf(false, true), trackerFlags)
+    }
+
+    @Test
+    fun aListenerThatRemovesItselfHearsOnce() {
+        val appFlags = mutableListOf<Boolean>()
+        AppStateHelper.addListener(false, object : AppStateListener {
+            override fun onStateChanged(isForeground: Boolean) { appFlags += isForeground; AppStateHelper.removeListener(this) }
+        })
+        val tracker = ActivityTracker().also { RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(it) }
+        val trackerFlags = mutableListOf<Boolean>()
+        tracker.addListener(object : AppStateListener {
+            override fun onStateChanged(isForeground: Boolean) { trackerFlags += isForeground; tracker.removeListener(this) }
+        })
+
+        Robolectric.buildActivity(PrivacyWebViewActivity::class.java).setup().pause().stop().start().resume()
+        // as UtilsContentProvider's process observer does (ProcessLifecycleOwner is bound to the first test's application)
+        AppState.setForeground(true)
+        AppState.setForeground(false)
+        assertEquals(listOf(true), appFlags)
+        assertEquals(listOf(false), trackerFlags)
     }
 }
