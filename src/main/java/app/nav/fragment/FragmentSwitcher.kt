@@ -55,6 +55,7 @@ class FragmentSwitcher(
                     .remove(fragment)
                     .commitAllowingStateLoss()
         }
+        if (currentTag == tag) currentTag = null
     }
 
     /**

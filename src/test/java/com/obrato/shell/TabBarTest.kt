@@ -88,4 +88,13 @@ class TabBarTest {
         idle()
         assertEquals(TabFragmentFactory.fragmentTypes[0].fragmentClass, tabBar.getCurrentFragment()!!.javaClass)
     }
+
+    @Test
+    fun resettingTheTabsShowsTheSelectedTabAgain() {
+        val tabBar = main.binding.tabBar
+        val types = TabFragmentFactory.fragmentTypes
+        tabBar.setTabs(types, true, tabBar.getSelectedTab()!!)
+        idle()
+        assertEquals(types[0].fragmentClass, tabBar.getCurrentFragment()!!.javaClass)
+    }
 }
