@@ -13,7 +13,7 @@ class FragmentVisibilityTracker(
     fun refreshVisibility() {
         // 如果这是一个子 Fragment，不刷新状态，由它的父类自己推送状态
         if (fragment.parentFragment == null) {
-            setVisible(!fragment.isHidden && fragment.userVisibleHint, true)
+            setVisible(enabled && !fragment.isHidden && fragment.userVisibleHint, true)
         }
     }
 

@@ -3,7 +3,10 @@ package app.util
 import android.app.Application
 import android.os.Looper
 import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import app.visibility.FragmentVisibilityTracker
+import app.visibility.StateListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -39,5 +42,17 @@ class UtilJoinsTest {
         val item = ViewInflater.inflateItemView(parent, android.R.layout.simple_list_item_1)
         assertNull(item.parent)
         assertEquals(0, parent.childCount)
+    }
+
+    @Test
+    fun aDisabledFragmentStaysHiddenWhenItsVisibilityIsRefreshed() {
+        val seen = mutableListOf<Boolean>()
+        val tracker = FragmentVisibilityTracker(Fragment(), object : StateListener {
+            override fun onParentVisibilityChanged(parentVisible: Boolean) {}
+            override fun onVisibilityChanged(visible: Boolean) { seen += visible }
+        })
+        tracker.setEnabled(false)
+        tracker.refreshVisibility()
+        assertEquals(emptyList<Boolean>(), seen)
     }
 }
