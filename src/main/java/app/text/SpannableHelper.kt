@@ -13,12 +13,14 @@ import android.widget.TextView
 
 fun TextView.linkFirstMatch(content: String, link: String, color: Int, underline: Boolean = false, sizeScale: Float = 1F, onClick: () -> Unit) {
     val startIndex = content.indexOf(link) // 这里默认获取第一个匹配的下标
+    if (startIndex < 0) return setLinkText(SpannableString.valueOf(content)) // 没有匹配时只显示文本
     val endIndex = startIndex + link.length
     linkRange(content, startIndex, endIndex, color, underline, sizeScale, onClick)
 }
 
 fun Spannable.linkText(link: String, color: Int, underline: Boolean = false, sizeScale: Float = 1F, onClick: () -> Unit) {
     val startIndex = indexOf(link) // 这里默认获取第一个匹配的下标
+    if (startIndex < 0) return
     val endIndex = startIndex + link.length
     addClickSpan(startIndex, endIndex, color, underline, sizeScale, onClick)
 }

@@ -44,6 +44,13 @@ class TextHelpersTest {
     }
 
     @Test
+    fun linkMissingFromTheContentLeavesThePlainText() {
+        val view = TextView(context).apply { linkFirstMatch("Read the terms now", "policy", color = 0xFF0000FF.toInt()) {} }
+        assertEquals("Read the terms now", view.text.toString())
+        assertEquals(0, (view.text as SpannableString).getSpans(0, view.text.length, ClickableSpan::class.java).size)
+    }
+
+    @Test
     fun roundedBackgroundReservesItsPaddingOnBothSidesOfTheText() {
         val paint = Paint()
         val span = RoundedBgSpan(0, 4, padding = 6)
