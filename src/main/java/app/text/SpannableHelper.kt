@@ -57,13 +57,13 @@ fun Spannable.addClickSpan(start: Int, end: Int, color: Int, underline: Boolean 
 fun Spannable.setColorSpan(text: String, color: Int) = run {
     val startIndex = indexOf(text) // 这里默认获取第一个匹配的下标
     val endIndex = startIndex + text.length
-    setSpan(ForegroundColorSpan(color), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    if (startIndex >= 0) setSpan(ForegroundColorSpan(color), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     this
 }
 
 fun Spannable.setRelativeSize(text: String, proportion: Float) = run {
     val startIndex = indexOf(text) // 这里默认获取第一个匹配的下标
     val endIndex = startIndex + text.length
-    setSpan(RelativeSizeSpan(proportion), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    if (startIndex >= 0) setSpan(RelativeSizeSpan(proportion), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     this
 }

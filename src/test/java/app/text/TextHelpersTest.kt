@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,12 @@ class TextHelpersTest {
         val view = TextView(context).apply { linkFirstMatch("Read the terms now", "policy", color = 0xFF0000FF.toInt()) {} }
         assertEquals("Read the terms now", view.text.toString())
         assertEquals(0, (view.text as SpannableString).getSpans(0, view.text.length, ClickableSpan::class.java).size)
+    }
+
+    @Test
+    fun colouringATextTheContentLacksLeavesItUncoloured() {
+        val content = SpannableString.valueOf("Sunny, 25°C").setColorSpan("Rain", 0xFF0000FF.toInt())
+        assertEquals(0, content.getSpans(0, content.length, ForegroundColorSpan::class.java).size)
     }
 
     @Test
