@@ -64,6 +64,7 @@ open class KeyboardOffsetHelper(val hostView: View) : ViewTreeObserver.OnGlobalL
     }
 
     open fun animateHide() {
+        if (keyboardOffset <= 0) return // show scrolled nothing, so there is nothing to undo
         val anim = ValueAnimator.ofInt(keyboardOffset, 0)
         anim.duration = 200
         anim.addUpdateListener {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
 import android.os.Looper
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,6 +37,26 @@ class KeyboardUtilsTest {
         shadowOf(activity).setCurrentFocus(field) // Robolectric keeps the activity's focus apart from the view tree
         KeyboardUtils.hideKeyboard(activity)
         assertFalse(imm.isSoftInputVisible)
+    }
+
+    @Test
+    fun keyboardOverAVisibleFieldLeavesTheHostUnscrolledWhenItHides() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val scrolls = mutableListOf<Int>()
+        val host = object : FrameLayout(activity) {
+            override fun scrollTo(x: Int, y: Int) { scrolls += y; super.scrollTo(x, y) }
+        }
+        val field = EditText(activity)
+        host.addView(field, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val helper = KeyboardOffsetHelper(host).apply { anchorView = field }
+
+        helper.animateToKeyboardHeight(320) // the field at the top stays above the keyboard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        helper.animateHide()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(emptyList<Int>(), scrolls) // show scrolled nothing, so hide has nothing to undo
     }
 
     @Test
